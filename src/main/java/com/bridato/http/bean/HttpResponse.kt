@@ -1,0 +1,13 @@
+package com.bridato.http.bean
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson bypasses these defaults without a no-arg constructor, so absent fields may be null.
+ */
+data class HttpResponse<T>(
+        @SerializedName(value = "message") var responseMessage: String? = null,
+        @SerializedName("code") var responseCode: Int? = -1,
+        @SerializedName(value = "data") val data: T?,
+        @SerializedName(value = "success") var success: Boolean = false
+)

@@ -1,0 +1,19 @@
+package com.github.drarilio.sketch.transform
+
+import android.graphics.Canvas
+import android.graphics.PostProcessor
+
+/**
+ * The returned int is what the platform PostProcessor reports for the decoded frame, taken from
+ * the transformation's PixelOpacity result.
+ */
+fun AnimatedTransformation.asPostProcessor(): PostProcessor {
+    return PostProcessor { canvas -> this@asPostProcessor.transform(canvas).flag }
+}
+
+val PixelOpacity.flag: Int
+    get() = when (this) {
+        PixelOpacity.UNCHANGED -> 0
+        PixelOpacity.TRANSLUCENT -> -3
+        PixelOpacity.OPAQUE -> -1
+    }

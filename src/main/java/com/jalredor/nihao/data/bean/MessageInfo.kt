@@ -1,0 +1,6 @@
+package com.jalredor.nihao.data.bean
+
+/**
+ * desc: 消息 数据类
+ */
+data class MessageInfo(val htmlContext: String, val orderId: Int, val isRead: Int, val date: String)

@@ -1,0 +1,92 @@
+package com.jalredor.nihao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.jalredor.nihao.R;
+
+/**
+ * Binds an attribute row: a name and a value text view inside a ConstraintLayout root.
+ */
+public final class ItemProductAttrBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout clAttresLayout;
+
+  @NonNull
+  public final AppCompatTextView tvName;
+
+  @NonNull
+  public final AppCompatTextView tvValue;
+
+  private ItemProductAttrBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout clAttresLayout, @NonNull AppCompatTextView tvName,
+      @NonNull AppCompatTextView tvValue) {
+    this.rootView = rootView;
+    this.clAttresLayout = clAttresLayout;
+    this.tvName = tvName;
+    this.tvValue = tvValue;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemProductAttrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemProductAttrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating without attaching keeps the returned view as the layout root. Attaching happens
+    // separately and needs a non-null parent.
+    View root = inflater.inflate(R.layout.item_product_attr, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemProductAttrBinding bind(@NonNull View rootView) {
+    // Tracks the ID being looked up so a missing view can be named in the exception.
+    int id;
+    // A missing name or value view exits the block with id set, so the exception can name it.
+    missingId: {
+      // clAttresLayout and rootView are the same view. The cast throws ClassCastException if the
+      // root is not a ConstraintLayout.
+      ConstraintLayout clAttresLayout = (ConstraintLayout) rootView;
+
+      id = R.id.tv_name;
+      AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_value;
+      AppCompatTextView tvValue = ViewBindings.findChildViewById(rootView, id);
+      if (tvValue == null) {
+        break missingId;
+      }
+
+      return new ItemProductAttrBinding((ConstraintLayout) rootView, clAttresLayout, tvName,
+          tvValue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.jalredor.nihao.ui.adapter.page_adapter
+
+import android.os.Bundle
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import com.blankj.utilcode.util.LogUtils
+import com.bridato.common.utils.checkToString
+import com.jalredor.nihao.data.bean.TopNav
+import com.jalredor.nihao.ui.fragment.HomePageNewFragment
+
+class HomePageAdapter(val fragment: Fragment) : FragmentStateAdapter(fragment) {
+    /**
+     * Assigning a new list rebuilds the pages, with one HomePageNewFragment per TopNav.
+     */
+    var list = listOf<TopNav>()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        LogUtils.d("数据传递" + position + "==" + list[position].link)
+        val fragment = HomePageNewFragment()
+        val bundle = Bundle()
+        val index = list[position].link?.lastIndexOf('/')
+        // When link is null the fragment gets an empty bundle. "/branch/rings" passes "rings". A
+        // branch link with no slash gives index -1, so the whole link is passed.
+        if (index != null) {
+            // branch links pass the last path segment, everything else is the home page
+            val link = if ((list[position].link ?: "").contains("branch")) {
+                list[position].link?.let { it.substring(index + 1, it.length) }
+            } else {
+                "home"
+            }
+            bundle.putString("link", link)
+            bundle.putInt("fragmentIndex", position)
+            bundle.putString("category_id", checkToString(list[position].id))
+        }
+        fragment.arguments = bundle
+        return fragment
+    }
+
+    /**
+     * 刷新此分类页面
+     */
+    fun refreshPage(position: Int) {
+        // The lookup uses the host fragment's childFragmentManager because the adapter was built
+        // from a Fragment.
+        val fragment = fragment.childFragmentManager.findFragmentByTag("f" + position)
+        if (fragment is HomePageNewFragment) fragment.onRefresh()
+    }
+
+    fun refreshHomePage(position: Int) {
+        val fragment = fragment.childFragmentManager.findFragmentByTag("f" + position)
+        if (fragment is HomePageNewFragment) fragment.onRefreshHome()
+    }
+}

@@ -1,0 +1,17 @@
+package com.jalredor.nihao.view_model.activity
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.jalredor.nihao.R
+import com.jalredor.nihao.view_model.AppBaseViewModel
+
+class CheckoutListViewmodel : AppBaseViewModel(){
+    private val titleName = MutableLiveData<Int>(R.string.about_us)
+    /**
+     * Returned as LiveData so observers cannot overwrite the private title resource id.
+     */
+    override fun getTitleName(): LiveData<Int> {
+        return titleName
+    }
+}
