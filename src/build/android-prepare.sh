@@ -153,7 +153,8 @@ apppkg=$(sed -n 's/.*[[:space:]]package="\([^"]*\)".*/\1/p' "$manifest" | head -
 appr=$rdir/${apppkg//.//}/R.java
 sed -i 's/^    public static final class \([a-z_]*\) {/    public static class \1 {/' "$appr"
 types=$(sed -n 's/^    public static class \([a-z_]*\) {/\1/p' "$appr")
-for pkg in $(printf '%s\n' "${packages[@]}" | sort -u); do
+# the app's own modules com.bridato.common and com.bridato.pay have their R over the app's too
+for pkg in $(printf '%s\n' "${packages[@]}" com.bridato.common com.bridato.pay | sort -u); do
   [[ $pkg == "$apppkg" ]] && continue
   f=$rdir/${pkg//.//}/R.java
   mkdir -p "$(dirname "$f")"
