@@ -2,54 +2,53 @@ package com.jalredor.nihao.ui.fragment
 
 import com.bridato.common.ui.dialog.AlertDialog
 import com.jalredor.nihao.buriedPoint.CustomBuriedPoint
+import com.jalredor.nihao.view_model.OrderModel
 import com.jalredor.nihao.view_model.activity.ViewOrderViewModel
 
-/**
- * Tracks every sku, quantity and price across all packages, then reorders the whole order.
- */
-class ReorderConfirmListener(private val fragment: ViewOrderDetailFragment) :
-    AlertDialog.OnConfirmClickListener {
+internal class ReorderConfirmListener(private val owner: ViewOrderDetailFragment): AlertDialog.OnConfirmClickListener {
+
     override fun onConfirmClick() {
-        // Each list skips null values instead of defaulting them, unlike the alert listeners.
-        run {
-            // 列表获取所有商品skuList
-            val skuList = mutableListOf<String>()
-            (fragment.viewModel as ViewOrderViewModel).viewOrderInfo.value?.orderPackageInfoList?.forEach { orderPackageInfo ->
-                orderPackageInfo.packageItems?.forEach { item ->
-                    item.sku?.let { skuList.add(it) }
+        // viewModel is cast to both ViewOrderViewModel and OrderModel, so it must be both or a
+        // ClassCastException is thrown.
+        owner.run {
+            // The three lists are built separately and skip null fields, so their indices line up
+            // only when every item has sku, quantity and discount price.
+            val productNameList = arrayListOf<String>()
+            (viewModel as ViewOrderViewModel).viewOrderInfo.value?.orderPackageInfoList?.forEach {
+                it.packageItems?.forEach {
+                    it.sku?.let {
+                        productNameList.add(it)
+                    }
                 }
             }
 
-            // 列表获取所有商品QTYList
-            val qtyList = mutableListOf<Int>()
-            (fragment.viewModel as ViewOrderViewModel).viewOrderInfo.value?.orderPackageInfoList?.forEach { orderPackageInfo ->
-                orderPackageInfo.packageItems?.forEach { item ->
-                    item.qtyOrdered?.let { qtyList.add(it) }
+            val productQuantityList = arrayListOf<Int>()
+            (viewModel as ViewOrderViewModel).viewOrderInfo.value?.orderPackageInfoList?.forEach {
+                it.packageItems?.forEach {
+                    it.qtyOrdered?.let {
+                        productQuantityList.add(it)
+                    }
                 }
             }
 
-            // 列表获取所有商品discountPriceList
-            val discountPriceList = mutableListOf<Double>()
-            (fragment.viewModel as ViewOrderViewModel).viewOrderInfo.value?.orderPackageInfoList?.forEach { orderPackageInfo ->
-                orderPackageInfo.packageItems?.forEach { item ->
-                    item.discountPrice?.let { discountPriceList.add(it) }
+            val productAmountList = arrayListOf<Double>()
+            (viewModel as ViewOrderViewModel).viewOrderInfo.value?.orderPackageInfoList?.forEach {
+                it.packageItems?.forEach {
+                    it.discountPrice?.let {
+                        productAmountList.add(it)
+                    }
                 }
             }
 
-            // If order info has not loaded, empty lists are still reported and the reorder still
-            // runs.
-            CustomBuriedPoint.getInstance()
-                .pushOrderDetailbtnClick(
-                    skuList,
-                    qtyList,
-                    discountPriceList,
-                    "批量Reorder"
-                )
+            // The batch reorder click is reported before the reorder request is sent.
+            CustomBuriedPoint.getInstance().pushOrderDetailbtnClick(
+                productNameList,
+                productQuantityList,
+                productAmountList,
+                "批量Reorder"
+            )
+            (viewModel as OrderModel).reorder(orderNumber, (viewModel as ViewOrderViewModel).viewOrderInfo.value?.inventoryType)
         }
-        // The fragment's viewModel must be a ViewOrderViewModel, or the cast throws.
-        fragment.viewModel.reorder(
-            fragment.orderNumber,
-            (fragment.viewModel as ViewOrderViewModel).viewOrderInfo.value?.inventoryType
-        )
     }
+
 }
