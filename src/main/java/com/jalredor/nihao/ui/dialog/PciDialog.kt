@@ -20,7 +20,7 @@ class PciDialog : AppMvvmDialogFragment<DialogPciBinding>(), View.OnClickListene
     var advertisementUrl: Any? = null
     var onDismiss: OnDismiss? = null
 
-    override val dialogLayoutId: Int get() = R.layout.dialog_pci
+    override fun getDialogLayoutId(): Int = R.layout.dialog_pci
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setCanceledOnTouchOutside(false)

@@ -16,7 +16,7 @@ import java.util.Locale
 class PendingOrderDialog : AppMvvmDialogFragment<DialogPendingOrderBinding>() {
 
 
-    override val dialogLayoutId: Int get() = R.layout.dialog_pending_order
+    override fun getDialogLayoutId(): Int = R.layout.dialog_pending_order
 
 
     private val adapter by lazy {

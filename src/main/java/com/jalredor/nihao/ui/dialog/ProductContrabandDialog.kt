@@ -34,7 +34,7 @@ import java.util.ArrayList
 class ProductContrabandDialog : AppMvvmDialogFragment<ProductContrabandDialogBinding>(),
     DialogInterface.OnKeyListener {
 
-    override val dialogLayoutId: Int get() = R.layout.product_contraband_dialog
+    override fun getDialogLayoutId(): Int = R.layout.product_contraband_dialog
 
     private val adapter by lazy {
         ContrabandProductAdapter()

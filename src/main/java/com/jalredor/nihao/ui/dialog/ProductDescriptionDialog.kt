@@ -11,7 +11,7 @@ import com.jalredor.nihao.ui.adapter.recycle_adapter.ProductAttrAdapter
 
 class ProductDescriptionDialog : AppMvvmDialogFragment<DialogProductDescriptionBinding>() {
 
-    override val dialogLayoutId: Int get() = R.layout.dialog_product_description
+    override fun getDialogLayoutId(): Int = R.layout.dialog_product_description
     private val productAttrAdapter by lazy { ProductAttrAdapter() }
 
 

@@ -28,8 +28,8 @@ class ShowProductDataDialog : AppMvvmDialogFragment<DialogShowProductDataBinding
         }
     }
 
-    override val dialogLayoutId: Int
-        get() = R.layout.dialog_show_product_data
+    override fun getDialogLayoutId(): Int
+        = R.layout.dialog_show_product_data
 
     override fun initView() {
         super.initView()

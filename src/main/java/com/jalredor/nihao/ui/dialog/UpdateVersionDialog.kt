@@ -28,8 +28,8 @@ class UpdateVersionDialog : AppMvvmDialogFragment<DialogUpdateVersionBinding>(),
     var onUpdateClickListener: OnUpdateClickListener? = null
     var versionInfoResult: VersionInfoResult? = null
 
-    override val dialogLayoutId: Int
-        get() = R.layout.dialog_update_version
+    override fun getDialogLayoutId(): Int
+        = R.layout.dialog_update_version
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {

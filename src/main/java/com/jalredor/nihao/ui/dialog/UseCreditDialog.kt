@@ -25,8 +25,8 @@ class UseCreditDialog : AppMvvmDialogFragment<DialogUseCreditBinding>() {
     var isUsedCredit = "0.0"
     var symbol: String = "US$"
 
-    override val dialogLayoutId: Int
-        get() = R.layout.dialog_use_credit
+    override fun getDialogLayoutId(): Int
+        = R.layout.dialog_use_credit
 
     override fun initData() {
         super.initData()

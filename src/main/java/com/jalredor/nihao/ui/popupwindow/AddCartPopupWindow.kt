@@ -19,8 +19,8 @@ import com.jalredor.nihao.ui.activity.ProductDetailActivity
 
 class AddCartPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowAddCartBinding>(context) {
 
-    override val dialogLayoutId: Int
-        get() = R.layout.window_add_cart
+    override fun getDialogLayoutId(): Int
+        = R.layout.window_add_cart
 
     init {
         // initWindow runs during construction, so it must only touch state the base class has

@@ -94,7 +94,7 @@ class CheckMyReviewProductSkuWindow(context: Context) :
         }
     }
 
-    override val dialogLayoutId: Int
-        get() = R.layout.layout_check_my_review_pop
+    override fun getDialogLayoutId(): Int
+        = R.layout.layout_check_my_review_pop
 
 }

@@ -116,7 +116,7 @@ class CheckoutAlertPopupWindow(context: Context) :
 
   var scope: NetCoroutineScope? = null
 
-  override val dialogLayoutId: Int
-    get() = R.layout.window_checkout_alert
+  override fun getDialogLayoutId(): Int
+    = R.layout.window_checkout_alert
 
 }

@@ -317,6 +317,6 @@ class CheckoutPriceDetailWindow : BaseMvvmPopupWindow<WindowCheckoutPriceDetailB
         }
     }
 
-    override val dialogLayoutId: Int
-        get() = R.layout.window_checkout_price_detail
+    override fun getDialogLayoutId(): Int
+        = R.layout.window_checkout_price_detail
 }

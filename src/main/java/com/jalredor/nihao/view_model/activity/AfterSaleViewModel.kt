@@ -17,11 +17,7 @@ class AfterSaleViewModel : AppBaseViewModel() {
 
     private val orderRepository by lazy { OrderRepository() }
 
-    private val titleName: LiveData<Int> = MutableLiveData(R.string.after_sale)
-
-    override fun getTitleName(): LiveData<Int> {
-        return titleName
-    }
+    override val titleName: LiveData<Int> = MutableLiveData(R.string.after_sale)
 
     private val _orderList by lazy { MutableLiveData<List<AfterSaleOrderInfo>>() }
     val orderList: LiveData<List<AfterSaleOrderInfo>> by lazy { _orderList }

@@ -13,11 +13,7 @@ import com.tendcloud.tenddata.TCAgent
 
 class CartViewModel : AppBaseViewModel() {
 
-    override fun getTitleName(): LiveData<Int> {
-        return titleName
-    }
-
-    private val titleName: LiveData<Int> = MutableLiveData(R.string.cart)
+    override val titleName: LiveData<Int> = MutableLiveData(R.string.cart)
 
     /**
      * Editing mode starts off.

@@ -7,11 +7,8 @@ import com.jalredor.nihao.R
 import com.jalredor.nihao.view_model.AppBaseViewModel
 
 class CheckMyReviewViewModel : AppBaseViewModel(){
-    private val titleName = MutableLiveData<Int>(R.string.Check_my_review)
     /**
      * Exposes the title as read-only LiveData holding a string resource id, never resolved text.
      */
-    override fun getTitleName(): LiveData<Int> {
-        return titleName
-    }
+    override val titleName: LiveData<Int> = MutableLiveData<Int>(R.string.Check_my_review)
 }

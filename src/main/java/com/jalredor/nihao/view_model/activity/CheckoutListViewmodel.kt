@@ -7,11 +7,8 @@ import com.jalredor.nihao.R
 import com.jalredor.nihao.view_model.AppBaseViewModel
 
 class CheckoutListViewmodel : AppBaseViewModel(){
-    private val titleName = MutableLiveData<Int>(R.string.about_us)
     /**
      * Returned as LiveData so observers cannot overwrite the private title resource id.
      */
-    override fun getTitleName(): LiveData<Int> {
-        return titleName
-    }
+    override val titleName: LiveData<Int> = MutableLiveData<Int>(R.string.about_us)
 }

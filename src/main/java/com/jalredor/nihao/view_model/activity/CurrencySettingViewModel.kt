@@ -15,15 +15,11 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 class CurrencySettingViewModel : AppBaseViewModel() {
 
-    private val titleName: LiveData<Int> = MutableLiveData(R.string.currency)
+    override val titleName: LiveData<Int> = MutableLiveData(R.string.currency)
 
     private val appRepository by lazy { AppRepository() }
 
     val currencyList = MutableLiveData<List<CurrencyInfo>>()
-
-    override fun getTitleName(): LiveData<Int> {
-        return this.titleName
-    }
 
     /**
      * Fetches the list when the observing lifecycle reaches ON_CREATE.

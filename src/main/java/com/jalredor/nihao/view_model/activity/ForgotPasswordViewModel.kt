@@ -25,7 +25,7 @@ class ForgotPasswordViewModel : AppBaseViewModel(), View.OnClickListener {
         UserRepository()
     }
 
-    private val titleName: LiveData<Int>
+    override val titleName: LiveData<Int>
     val email: ObservableField<String> = ObservableField()
     val code: ObservableField<String> = ObservableField()
     val sendCodeText: ObservableField<String> = ObservableField(StringUtils.getString(R.string.send_code))
@@ -50,10 +50,6 @@ class ForgotPasswordViewModel : AppBaseViewModel(), View.OnClickListener {
 
     init {
         titleName = MutableLiveData(R.string.forgot_password)
-    }
-
-    override fun getTitleName(): LiveData<Int> {
-        return titleName
     }
 
     override fun onClick(v: View?) {

@@ -6,12 +6,9 @@ import com.jalredor.nihao.R
 import com.jalredor.nihao.view_model.AppBaseViewModel
 
 class LanguageSettingViewModel : AppBaseViewModel() {
-    private val titleName: LiveData<Int>
+    override val titleName: LiveData<Int>
     init {
         // Exposed as read-only LiveData, so the title never changes after construction.
         titleName = MutableLiveData(R.string.language)
-    }
-    override fun getTitleName(): LiveData<Int> {
-        return titleName
     }
 }

@@ -12,11 +12,8 @@ import com.jalredor.nihao.view_model.AppBaseViewModel
 import io.reactivex.rxjava3.disposables.Disposable
 
 class OrderLogisticsNewViewModel :AppBaseViewModel(), View.OnClickListener {
-    private val titleName = MutableLiveData<Int>(R.string.tracking_information)
+    override val titleName: LiveData<Int> = MutableLiveData<Int>(R.string.tracking_information)
     val orderCodeText = MutableLiveData<String>()
-    override fun getTitleName(): LiveData<Int> {
-        return titleName
-    }
 
     private val orderRepository by lazy {
         OrderRepository()

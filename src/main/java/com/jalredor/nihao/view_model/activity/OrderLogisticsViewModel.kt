@@ -15,10 +15,7 @@ import com.jalredor.nihao.view_model.AppBaseViewModel
 import io.reactivex.rxjava3.disposables.Disposable
 
 class OrderLogisticsViewModel : AppBaseViewModel(), View.OnClickListener {
-    private val titleName = MutableLiveData<Int>(R.string.tracking_information)
-    override fun getTitleName(): LiveData<Int> {
-        return titleName
-    }
+    override val titleName: LiveData<Int> = MutableLiveData<Int>(R.string.tracking_information)
 
     val orderCodeText = MutableLiveData<String>()
     val trackNumberText = MutableLiveData<String>()
