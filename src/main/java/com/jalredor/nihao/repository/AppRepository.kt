@@ -1,0 +1,120 @@
+package com.jalredor.nihao.repository
+
+import com.bridato.common.mvvm.BaseRepository
+import com.bridato.http.HttpManager
+import com.bridato.http.UploadFileHttpManager
+import com.bridato.http.bean.HttpResponse
+import com.bridato.http.transformer.HttpError
+import com.bridato.http.transformer.RxSchedulers
+import com.jalredor.nihao.data.bean.CurrencyConvertInfo
+import com.jalredor.nihao.data.bean.CurrencyInfo
+import com.jalredor.nihao.data.bean.ShoppingCartBean
+import com.jalredor.nihao.data.result.UploadPictureResult
+import com.jalredor.nihao.http.api.AppService
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.io.File
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import retrofit2.http.GET
+import retrofit2.http.Url
+
+/**
+ * 首页、商品、货币等通用接口。每个方法都把调用方的 observer 订阅上去，不做缓存。
+ */
+class AppRepository : BaseRepository() {
+    private val appService: AppService = HttpManager.createApi(AppService::class.java)
+    private val uploadFileService: AppService = UploadFileHttpManager.createApi(AppService::class.java)
+    private val currencyConvertService: CurrencyConvertService =
+        HttpManager.createApi(CurrencyConvertService::class.java)
+
+    // 货币列表
+    fun getCurrencyListInfo(observer: Observer<HttpResponse<List<CurrencyInfo>>>) {
+        appService.requestCurrencyListInfo()
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    /**
+     * 货币列表（汇率换算用），整个响应解析成 CurrencyConvertInfo
+     */
+    @JvmName("getCurrencyConvertInfo")
+    fun getCurrencyListInfo(observer: Observer<CurrencyConvertInfo>) {
+        currencyConvertService.requestCurrencyConvertInfo()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
+    }
+
+    // spu 是否在心愿单中
+    fun <T> getWishList(observer: Observer<HttpResponse<T>>, spuList: Array<String>) {
+        appService.getWishList(spuList).subscribeAs(observer)
+    }
+
+    // sku 信息
+    fun <T> getSkuInfo(observer: Observer<HttpResponse<T>>, filter: HashMap<String, Any>) {
+        appService.getSkuInfo(filter).subscribeAs(observer)
+    }
+
+    // sku 在购物车中的数量
+    fun <T> getSkuCount(observer: Observer<HttpResponse<T>>, filter: HashMap<String, Any>) {
+        appService.getSkuCount(filter).subscribeAs(observer)
+    }
+
+    // 分类商品列表（推荐商品）
+    fun <T> getNewCategoryProductList(observer: Observer<HttpResponse<T>>, filter: HashMap<String, Any>) {
+        appService.getNewCategoryProductList(filter).subscribeAs(observer)
+    }
+
+    // 收藏 / 取消收藏推荐商品
+    fun <T> collectedRecommend(observer: Observer<HttpResponse<T>>, filter: HashMap<String, Any>) {
+        appService.collectedRecommend(filter).subscribeAs(observer)
+    }
+
+    // 以图搜图
+    fun <T> pictureSearch(observer: Observer<HttpResponse<T>>, body: HashMap<String, Any>) {
+        appService.pictureSearch(body).subscribeAs(observer)
+    }
+
+    // 上传搜索图片
+    fun uploadSearchPicture(observer: Observer<HttpResponse<UploadPictureResult>>, pictureFile: File) {
+        val filePart = MultipartBody.Part.createFormData("file", pictureFile.name, pictureFile.asRequestBody())
+        uploadFileService.uploadSearchPicture(filePart)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 购物车中各 spu 的数量
+    fun getShoppingCartCount(observer: Observer<HttpResponse<ShoppingCartBean>>, filter: HashMap<String, Any>) {
+        appService.getShoppingCartCount(filter)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    /**
+     * Callers type the data as they read it (Any, a nullable bean); the body is parsed as the
+     * service declares, so the cast only widens the static type.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Observable<out HttpResponse<*>>.subscribeAs(observer: Observer<HttpResponse<T>>) {
+        (this as Observable<HttpResponse<T>>)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+}
+
+/**
+ * 货币列表的原始响应
+ */
+private interface CurrencyConvertService {
+    @GET
+    fun requestCurrencyConvertInfo(
+        @Url url: String = "https://api.shop.example/st-njs/currency/list"
+    ): Observable<CurrencyConvertInfo>
+}
