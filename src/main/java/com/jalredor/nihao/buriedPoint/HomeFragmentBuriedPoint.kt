@@ -139,7 +139,7 @@ class HomeFragmentBuriedPoint {
             }
 
             BuriedPointUtil.getInstance()
-                .addBuriedData(it.spu, data.setCommonData())
+                .addBuriedData(it.spu, setCommonData(data))
         }
     }
 
@@ -164,7 +164,7 @@ class HomeFragmentBuriedPoint {
             }
 
             BuriedPointUtil.getInstance()
-                .addBuriedData(it.product, data.setCommonData())
+                .addBuriedData(it.product, setCommonData(data))
         }
     }
 
@@ -184,7 +184,7 @@ class HomeFragmentBuriedPoint {
             // This changes the stored object itself. The same entry can be sent again later as
             // exposure or click, and it keeps the last type set.
             buriedPointData.queryObj.event_type = if (exposure) "exposure" else "click"
-            BuriedPointUtil.getInstance().addBuriedData(id, buriedPointData.setCommonData())
+            BuriedPointUtil.getInstance().addBuriedData(id, setCommonData(buriedPointData))
         }
     }
 }

@@ -127,7 +127,7 @@ class NewCartBuriedPoint {
         if (buriedPointData != null) {
             // This changes the stored entry, so it keeps whichever type was set last.
             buriedPointData.queryObj.event_type = if (exposure) "exposure" else "click"
-            BuriedPointUtil.getInstance().addBuriedData(sku, buriedPointData.setCommonData())
+            BuriedPointUtil.getInstance().addBuriedData(sku, setCommonData(buriedPointData))
         }
     }
 
@@ -148,6 +148,6 @@ class NewCartBuriedPoint {
             }
         }
         // The current time in milliseconds is the key, so each checkout gets its own key.
-        BuriedPointUtil.getInstance().addBuriedData(System.currentTimeMillis().toString(), data.setCommonData())
+        BuriedPointUtil.getInstance().addBuriedData(System.currentTimeMillis().toString(), setCommonData(data))
     }
 }

@@ -91,7 +91,7 @@ class NewWishOrderBuriedPoint {
         if (buriedPointData != null) {
             // This changes the stored entry, so it keeps whichever type was set last.
             buriedPointData.queryObj.event_type = if (exposure) "exposure" else "click"
-            BuriedPointUtil.getInstance().addBuriedData(id, buriedPointData.setCommonData())
+            BuriedPointUtil.getInstance().addBuriedData(id, setCommonData(buriedPointData))
         }
     }
 }

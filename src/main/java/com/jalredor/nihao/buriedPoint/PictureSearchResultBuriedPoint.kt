@@ -52,7 +52,7 @@ class PictureSearchResultBuriedPoint {
                 }
 
             }
-            BuriedPointUtil.getInstance().addBuriedData(it.spu, data.setCommonData())
+            BuriedPointUtil.getInstance().addBuriedData(it.spu, setCommonData(data))
         }
 
     }

@@ -11,8 +11,8 @@ class ViewOrderBuriedPoint {
         @Volatile
         private var sInstance: ViewOrderBuriedPoint? = null
 
-        val instance: ViewOrderBuriedPoint
-            get() {
+        fun getInstance(): ViewOrderBuriedPoint
+            {
                 if (sInstance == null) {
                     synchronized(this) {
                         if (sInstance == null) {

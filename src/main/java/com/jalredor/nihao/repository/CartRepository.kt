@@ -511,7 +511,7 @@ class CartRepository : BaseRepository() {
             // UTM and public tracking parameters are added to the same map after the body fields
             // are filled in.
             this.addUtmParameter()
-            this.addPublicParameters()
+            addPublicParameters(this)
         })
 
             .compose(HttpError.onError())
@@ -651,7 +651,7 @@ class CartRepository : BaseRepository() {
             // These are the same tracking additions as in addToNewCartCheck2, so both add paths
             // send matching parameters.
             this.addUtmParameter()
-            this.addPublicParameters()
+            addPublicParameters(this)
         })
             .compose(HttpError.onError())
             .compose(RxSchedulers.schedulers())

@@ -142,7 +142,7 @@ class CmpController {
         SensorsDataAPI.startWithConfigOptions(context, saConfigOptions)
         // 开关关闭时不进行身份绑定
         if (UserManager.isLogin() && !disable) {
-            CustomBuriedPoint.instance.sensorsIdBind()
+            CustomBuriedPoint.getInstance().sensorsIdBind()
         }
 
         // 若开关开启时才获取distinctId

@@ -204,7 +204,7 @@ class BillboardActivity :
                         }
                     }
 
-                CustomBuriedPoint.instance.productListBrowse(
+                CustomBuriedPoint.getInstance().productListBrowse(
                     data,
                     bindingAdapterPosition + 1,
                     "",
@@ -222,7 +222,7 @@ class BillboardActivity :
             }
             onClick(R.id.item) {
                 val data: NewProductInfo? = getModelOrNull()
-                CustomBuriedPoint.instance.productClickPre(
+                CustomBuriedPoint.getInstance().productClickPre(
                     data,
                     bindingAdapterPosition + 1, null, null, null, null, "", "", ""
                 )
@@ -268,7 +268,7 @@ class BillboardActivity :
                     val pageNum = it.pageNum
                     // The list page view is recorded once, for the first page only.
                     if (pageNum == 1) {
-                        CustomBuriedPoint.instance.listPageView(
+                        CustomBuriedPoint.getInstance().listPageView(
                             "",
                             "",
                             "",

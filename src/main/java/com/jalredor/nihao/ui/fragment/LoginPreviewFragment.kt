@@ -307,11 +307,11 @@ class LoginPreviewFragment() :
         dataBinding.lyGoogle.clickWithTrigger {
             // The tap is recorded before the login flow starts, so it is counted even if the login
             // fails.
-            CustomBuriedPoint.instance.loginClick(LoginType.google)
+            CustomBuriedPoint.getInstance().loginClick(LoginType.google)
             viewModel.googleLogin()
         }
         dataBinding.lyFacebook.clickWithTrigger {
-            CustomBuriedPoint.instance.loginClick(LoginType.facebook)
+            CustomBuriedPoint.getInstance().loginClick(LoginType.facebook)
             viewModel.facebookLogin()
         }
     }

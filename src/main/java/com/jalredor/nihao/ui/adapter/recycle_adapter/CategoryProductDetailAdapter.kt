@@ -845,7 +845,7 @@ class CategoryProductDetailAdapter :
             }
 
         holder.getView<LinearLayout>(R.id.layout_billoard).setOnClickListener {
-            CustomBuriedPoint.instance.pushlistPagebtnClick("best_sellers")
+            CustomBuriedPoint.getInstance().pushlistPagebtnClick("best_sellers")
 
             ARouter.getInstance().build("/app/billboard")
                 .withString("mainCategoryId", item?.bestSellerResult?.mainCategoryId)
@@ -877,7 +877,7 @@ class CategoryProductDetailAdapter :
 
                         LogUtils.d("列表位置"+holder.bindingAdapterPosition +"====="+item.productName)
 
-                            CustomBuriedPoint.instance.productListBrowse(
+                            CustomBuriedPoint.getInstance().productListBrowse(
                                 item,
                                 holder.bindingAdapterPosition,
                                 parentName,

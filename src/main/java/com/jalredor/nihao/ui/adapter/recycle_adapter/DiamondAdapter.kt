@@ -16,7 +16,7 @@ class DiamondAdapter : BaseQuickAdapter<ItemX?, BaseViewHolder>(R.layout.item_ho
     override fun convert(holder: BaseViewHolder, item: ItemX?) {
         // Browse position is 1-based and offset by 8 per outer row, e.g. linearPosition 1, cell 2
         // gives 1*8+2+1 = 11; the click report uses the same formula.
-        CustomBuriedPoint.instance.pushHomeModule(
+        CustomBuriedPoint.getInstance().pushHomeModule(
             "类目宫格导航",
             holder.itemView,
             HomeEventType.mktBrowse,

@@ -39,7 +39,7 @@ class DiamondLinerAdapter :
                     link = diamondAdapter.data[position]?.link)
                 // Position uses holder.bindingAdapterPosition*8+position+1, matching the browse
                 // report in DiamondAdapter.
-                CustomBuriedPoint.instance.pushHomeModule(
+                CustomBuriedPoint.getInstance().pushHomeModule(
                     "类目宫格导航",
                     holder.itemView,
                     HomeEventType.mktClick,
@@ -52,7 +52,7 @@ class DiamondLinerAdapter :
                     null,
                     belongSecondLevelPage
                 )
-                HomeFragmentBuriedPoint.instance.load_home_buried_point(diamondAdapter.data[position]?.id, false)
+                HomeFragmentBuriedPoint.getInstance().load_home_buried_point(diamondAdapter.data[position]?.id, false)
 
             }
             it.adapter = diamondAdapter

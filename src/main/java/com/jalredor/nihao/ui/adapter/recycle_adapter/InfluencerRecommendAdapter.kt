@@ -18,7 +18,7 @@ class InfluencerRecommendAdapter :BaseQuickAdapter<com.jalredor.nihao.data.bean.
     override fun convert(holder: BaseViewHolder, item: ItemX?) {
         // Sends a browse event on every bind, including rebinds while scrolling. The reported
         // position is 1-based.
-        CustomBuriedPoint.instance.pushHomeModule(
+        CustomBuriedPoint.getInstance().pushHomeModule(
             "Wholesale Designer Recommend", holder.itemView, HomeEventType.mktBrowse, 13, moduleId,
             holder.bindingAdapterPosition + 1, "图片", item?.id, item?.msg
         )
@@ -31,7 +31,7 @@ class InfluencerRecommendAdapter :BaseQuickAdapter<com.jalredor.nihao.data.bean.
         // rebound. A null item or a null flag skips the report.
         if (item?.exposure == false) {
             item.exposure = true
-            HomeFragmentBuriedPoint.instance.load_home_buried_point(item.id, true)
+            HomeFragmentBuriedPoint.getInstance().load_home_buried_point(item.id, true)
         }
 
     }

@@ -27,7 +27,7 @@ class JewerlyCategoryAdapter :
 
         // Runs on every bind. A null module id is passed as the string "null" because toString is
         // called on a nullable value.
-        CustomBuriedPoint.instance.pushHomeModule(
+        CustomBuriedPoint.getInstance().pushHomeModule(
             module?.item?.nhH5C07?.title,
             holder.itemView,
             HomeEventType.mktBrowse,
@@ -44,7 +44,7 @@ class JewerlyCategoryAdapter :
             // Exposure is marked before reporting, so later rebinds of the same item skip the load
             // report.
             item?.exposure = true
-            HomeFragmentBuriedPoint.instance.load_home_buried_point(item.id, true)
+            HomeFragmentBuriedPoint.getInstance().load_home_buried_point(item.id, true)
         }
 
     }

@@ -190,7 +190,7 @@ class OnePackageAdapter : BaseQuickAdapter<OrderItem, BaseViewHolder>(R.layout.i
             // The price is reported without a currency symbol, and a null special price is sent as
             // 0.0.
             val witPrice = CurrencyManager.getPriceWithNoSymbol(item.paymentCurrencySpecialPrice ?: 0.0)
-            CustomBuriedPoint.instance.otherProductBrowse(
+            CustomBuriedPoint.getInstance().otherProductBrowse(
                 holder.itemView,
                 0,
                 holder.absoluteAdapterPosition,

@@ -213,7 +213,7 @@ class ProductDetailRecommendAdapter : BaseRecyclerViewAdapter<RecommendProductLi
         // flag is never reported.
         if (item.exposure == false) {
             item.exposure = true
-            ProductDetailBuriedPoint.getInstance().load_product_recommend_buried_point(item.spu, true)
+            ProductDetailBuriedPoint.instance.load_product_recommend_buried_point(item.spu, true)
         }
 
     }

@@ -17,7 +17,7 @@ class TopNavAdapter : BaseQuickAdapter<ItemX, BaseViewHolder>(R.layout.item_home
     override fun convert(holder: BaseViewHolder, item: ItemX?) {
         // This fires on every bind, including rebinds while scrolling. index is the 1-based
         // adapter position.
-        CustomBuriedPoint.instance.pushHomeModule(
+        CustomBuriedPoint.getInstance().pushHomeModule(
             moduleName="热卖上新包邮导航",
             view=holder.itemView,
             eventType = HomeEventType.mktBrowse,

@@ -19,7 +19,7 @@ class TopNhH5C11Adapter :
         // the same item skip the call; a null flag never reports.
         if (item != null && item.exposure == false) {
             item.exposure = true
-            HomeFragmentBuriedPoint.instance.load_home_buried_point(item.id,true)
+            HomeFragmentBuriedPoint.getInstance().load_home_buried_point(item.id,true)
         }
     }
 }

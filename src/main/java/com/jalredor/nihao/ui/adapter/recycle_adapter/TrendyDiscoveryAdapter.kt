@@ -50,7 +50,7 @@ class TrendyDiscoveryAdapter :
                 iv_two.loadSketchImage(if (StringUtils.isNotEmpty(it[1].img)) it[1].img else it[1].productImg)
                 iv_three.loadSketchImage(if (StringUtils.isNotEmpty(it[2].img)) it[2].img else it[2].productImg)
                 // 预加载埋点
-                CustomBuriedPoint.instance.pushHomeModule(
+                CustomBuriedPoint.getInstance().pushHomeModule(
                     "Wholesale Trendy Discovery",
                     holder.itemView,
                     HomeEventType.mktBrowse,
@@ -64,7 +64,7 @@ class TrendyDiscoveryAdapter :
                     belongSecondLevelPage
                 )
 
-                CustomBuriedPoint.instance.pushHomeModule(
+                CustomBuriedPoint.getInstance().pushHomeModule(
                     "Wholesale Trendy Discovery",
                     holder.itemView,
                     HomeEventType.mktBrowse,
@@ -78,7 +78,7 @@ class TrendyDiscoveryAdapter :
                     belongSecondLevelPage
                 )
 
-                CustomBuriedPoint.instance.pushHomeModule(
+                CustomBuriedPoint.getInstance().pushHomeModule(
                     "Wholesale Trendy Discovery",
                     holder.itemView,
                     HomeEventType.mktBrowse,
@@ -121,7 +121,7 @@ class TrendyDiscoveryAdapter :
             // Click tracking for a slot needs a product at that index. Navigation below runs
             // either way.
             if (CollectionUtils.isNotEmpty(item?.item) && item != null) {
-                CustomBuriedPoint.instance.pushHomeModule(
+                CustomBuriedPoint.getInstance().pushHomeModule(
                     "Wholesale Trendy Discovery",
                     holder.itemView,
                     HomeEventType.mktClick,
@@ -162,7 +162,7 @@ class TrendyDiscoveryAdapter :
 
             // Slot two is tracked only when at least two products exist.
             if ((item?.item?.size ?: 0) > 1 && item != null) {
-                CustomBuriedPoint.instance.pushHomeModule(
+                CustomBuriedPoint.getInstance().pushHomeModule(
                     "Wholesale Trendy Discovery",
                     holder.itemView,
                     HomeEventType.mktClick,
@@ -197,7 +197,7 @@ class TrendyDiscoveryAdapter :
 
             // Slot three is tracked only when at least three products exist.
             if ((item?.item?.size ?: 0) > 2 && item != null) {
-                CustomBuriedPoint.instance.pushHomeModule(
+                CustomBuriedPoint.getInstance().pushHomeModule(
                     "Wholesale Trendy Discovery",
                     holder.itemView,
                     HomeEventType.mktClick,

@@ -185,7 +185,7 @@ class ViewOrderProductAdapter :
             item.exposure = true
             val price =
                 CurrencyManager.getPriceWithNoSymbol(item.paymentCurrencySpecialPrice ?: 0.0)
-            CustomBuriedPoint.instance.otherProductBrowse(
+            CustomBuriedPoint.getInstance().otherProductBrowse(
                 helper.itemView,
                 0,
                 helper.absoluteAdapterPosition,
