@@ -548,7 +548,7 @@ class UserRepository : BaseRepository() {
         observer: Observer<HttpResponse<String>>,
         couponCode: String,
     ) {
-        userService.applyCouponByCode(hashMapOf<String, Any>().apply {
+        userService.applyCouponByCode(hashMapOf<String, Any?>().apply {
             // The coupon code is sent under "id", and the public parameters are added to the same
             // map.
             this["id"] = couponCode

@@ -116,7 +116,7 @@ class BillboardActivity :
                 val data: NewProductInfo? = getModelOrNull()
                 binding.ivProduct.loadSketchImage(
                     data?.img,
-                    productNameEnUrl = data?.productNameEnUrl ?: ""
+                    productName = data?.productNameEnUrl ?: ""
                 )
                 binding.tvProductName.text = data?.productName
 

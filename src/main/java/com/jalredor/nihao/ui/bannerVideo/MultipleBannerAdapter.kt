@@ -102,7 +102,7 @@ class MultipleBannerAdapter(mDatas: List<BannerVideoBean>, val currentPosition: 
                 )
             } else {
                 holder.imageView.loadSketchImage(
-                    url = data?.img, size = SIZE_800_800, fileName = data?.title ?: ""
+                    url = data?.img, size = SIZE_800_800, productName = data?.title ?: ""
                 )
             }
         }

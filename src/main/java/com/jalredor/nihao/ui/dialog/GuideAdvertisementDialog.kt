@@ -48,9 +48,9 @@ class GuideAdvertisementDialog : AppMvvmDialogFragment<DialogGuideBinding>(), Vi
         super.initData()
         // christmasImg, when set, takes precedence over advertisementUrl.
         christmasImg?.let {
-            dataBinding.ivAdvertisement.loadSketchImage(it, radius = 5f)
+            dataBinding.ivAdvertisement.loadSketchImage(it, cornerRadius = 5f)
         } ?: let {
-            dataBinding.ivAdvertisement.loadSketchImage(advertisementUrl, size = SIZE_800_800, radius = 5f)
+            dataBinding.ivAdvertisement.loadSketchImage(advertisementUrl, size = SIZE_800_800, cornerRadius = 5f)
         }
     }
 

@@ -26,7 +26,7 @@ class ShowFreeshippingBgDialog: AppMvvmDialogFragment<DialogShowFreeShippingBgBi
             resp?.let {
                 if (StringUtils.isNotEmpty(resp.image)) {
                     dataBinding.ivMexico.visibility = View.VISIBLE
-                    dataBinding.ivMexico.loadSketchImage(resp.image, default = R.drawable.default_icon2)
+                    dataBinding.ivMexico.loadSketchImage(resp.image, placeholderResId = R.drawable.default_icon2)
                 }else{
                     dataBinding.ivMexico.visibility = View.GONE
                 }

@@ -20,7 +20,7 @@ import com.jalredor.nihao.buriedPoint.CustomBuriedPoint
 import com.jalredor.nihao.buriedPoint.LoginType
 import com.jalredor.nihao.data.result.SizeCoupons
 import com.jalredor.nihao.repository.UserRepository
-import com.jalredor.nihao.utils.CheckUtil
+import com.jalredor.nihao.utils.CheckUtils as CheckUtil
 import com.jalredor.nihao.view_model.AppBaseViewModel
 import java.util.concurrent.Executors
 

@@ -125,8 +125,8 @@ class AccountAdapter : BaseMultiItemQuickAdapter<AccountMultipleItem, BaseViewHo
             vm.getView<AppCompatImageView>(R.id.iv_avatar).loadSketchImage(
                 StringUtil.convertUrl(appUserInfo?.avatar),
                 isCircle = true,
-                placeHolderRes = R.drawable.img_default_avatar,
-                errorHolderRes = R.drawable.img_default_avatar
+                placeholderResId = R.drawable.img_default_avatar,
+                errorResId = R.drawable.img_default_avatar
             )
             vm.setText(R.id.tv_name, appUserInfo?.customerName)
             // Both verify-email layouts are hidden when unsubscribe is 1.
@@ -398,7 +398,7 @@ class AccountAdapter : BaseMultiItemQuickAdapter<AccountMultipleItem, BaseViewHo
             holder.setGone(R.id.iv_video, true)
         }
         holder.getView<ShapeableImageView>(R.id.iv_product).loadSketchImage(
-            source = newProductInfo?.img,
+            url = newProductInfo?.img,
             productName = newProductInfo?.productNameEnUrl ?: ""
         )
         // The discount price is shown only when minDiscountPrice is non-null, at least 0 and
@@ -820,7 +820,7 @@ class AccountAdapter : BaseMultiItemQuickAdapter<AccountMultipleItem, BaseViewHo
                 holder.setVisible(R.id.btn_add_cart, true)
             }
             val tvThanking = holder.getView<ImageView>(R.id.tv_thanking)
-            tvThanking.loadSketchImage(source =it.listStyleConfig?.countDownIcon)
+            tvThanking.loadSketchImage(url =it.listStyleConfig?.countDownIcon)
             tvThanking.visibility = View.GONE
             val relativeLayout = holder.getView<ConstraintLayout>(R.id.ly_countdown)
             if ((it.listStyleConfig?.countDownColor ?: "").contains("#")) {

@@ -30,7 +30,7 @@ class AccountWishOrderAdapter : BaseQuickAdapter<WishDtoSpus, BaseViewHolder>(R.
         } else {
             holder.setVisible(R.id.layout_loading,false)
         }
-        holder.getView<AppCompatImageView>(R.id.iv_product).loadSketchImage(item?.image, roundDp = 4f)
+        holder.getView<AppCompatImageView>(R.id.iv_product).loadSketchImage(item?.image, cornerRadius = 4f)
         // 形成活动商品
         val active = item?.activityPrice?.let { it > 0 && it != item?.spuPrice }
         holder.setText(
@@ -80,11 +80,11 @@ class AccountWishOrderAdapter : BaseQuickAdapter<WishDtoSpus, BaseViewHolder>(R.
         if (item?.exposure == false) {
             item.exposure = true
             CustomBuriedPoint.getInstance().productBrowseBuryingPoint(
-                product = NewProductInfo(spu = item.spu,activityPrice = item.activityPrice,spuPrice = item.spuPrice),
-                position = 0,
-                indexPosition = holder.adapterPosition,
-                easyLlView = holder.itemView,
-                category = CategoryType.accountWishList,
+                newProductInfo = NewProductInfo(spu = item.spu,activityPrice = item.activityPrice,spuPrice = item.spuPrice),
+                rank = 0,
+                product_rank = holder.adapterPosition,
+                view = holder.itemView,
+                categoryType = CategoryType.accountWishList,
                 keyWordType = KeyWordType.personCenter
             )
         }

@@ -165,7 +165,7 @@ class AfterSaleProductAdapter : BaseQuickAdapter<DisputeItems, BaseViewHolder>(R
         iv_dispute_product
             .loadSketchImage(
                 item.img,
-                radii5 = 5f
+                cornerRadius = 5f
             )
         // Opens the picture viewer with this single product image, appending item.img to a fixed
         // host prefix; the shared element name must match the one the viewer uses for the

@@ -161,7 +161,7 @@ class CategoryProductListAdapter :
         }
 
         holder.getView<ShapeableImageView>(R.id.iv_product).let { view ->
-            view.loadSketchImage(url = item.img, urlName = item.productNameEnUrl.orEmpty())
+            view.loadSketchImage(url = item.img, productName = item.productNameEnUrl.orEmpty())
         }
         
         val discountPrice = item.minDiscountPrice

@@ -18,7 +18,7 @@ class ContrabandProductAdapter : BaseRecyclerViewAdapter<ProhibitionListBean>() 
     override fun onBindSimpleViewHolder(holder: BaseViewHolder, item: ProhibitionListBean) {
         super.onBindSimpleViewHolder(holder, item)
         // The corners are rounded to a radius of 4.
-        holder.getView<AppCompatImageView>(R.id.iv_image).loadSketchImage(item.img, radius = 4f)
+        holder.getView<AppCompatImageView>(R.id.iv_image).loadSketchImage(item.img, cornerRadius = 4f)
     }
 
     override fun getItemLayoutId(viewType: Int): Int = R.layout.item_contraband_product

@@ -25,7 +25,7 @@ class EditAfterPictureAdapter(var editable: Boolean = true) :
                 val picture: String = "https://img.shop.example/" + item
                 iv.loadSketchImage(
                     picture,
-                    corner = 3f
+                    cornerRadius = 3f
                 )
             }
             is Int -> {

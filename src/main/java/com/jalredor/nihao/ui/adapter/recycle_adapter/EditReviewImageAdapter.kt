@@ -17,7 +17,7 @@ class EditReviewImageAdapter : BaseQuickAdapter<RevideVideoInfo, BaseViewHolder>
         // video row.
         holder.getView<AppCompatImageView>(R.id.iv_image).loadSketchImage(
             item.picture,
-            corner = 3f
+            cornerRadius = 3f
         )
         LogUtils.d("图片地址" + item.picture)
         // The play overlay is shown only when isVideo is true.

@@ -36,7 +36,7 @@ class FlashBannerImageAdapter(mDatas: List<ItemX>) :
     override fun onBindView(holder: BannerViewHolder, data: ItemX, position: Int, size: Int) {
         holder.imageView.loadSketchImage(
             data.img,
-            borderRadius = 4f,
+            cornerRadius = 4f,
         )
     }
 }

@@ -27,8 +27,8 @@ class FlashDealOldRightAdapter : BaseQuickAdapter<ItemXX, BaseViewHolder>(
             R.anim.anim_scale_recycleview_enter
         )
         holder.getView<AppCompatImageView>(R.id.iv_big_guide).loadSketchImage(
-            path = item?.productImg,
-            borderRadius = 8f
+            url = item?.productImg,
+            cornerRadius = 8f
         )
         // Prices are strings. The min price falls back to the max price, then to "0", so the
         // BigDecimal never gets null and a missing price shows as zero.

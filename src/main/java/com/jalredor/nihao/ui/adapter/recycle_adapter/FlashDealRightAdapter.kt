@@ -41,7 +41,7 @@ class FlashDealRightAdapter : BaseQuickAdapter<NewProductInfo, BaseViewHolder>(
             R.anim.anim_scale_recycleview_enter
         )
         holder.getView<AppCompatImageView>(R.id.iv_big_guide).loadSketchImage(
-            path = item?.img
+            url = item?.img
         )
         // The discount price shows only when it is present, non-negative and differs from the min
         // price. Otherwise the min price shows and the original price is hidden.

@@ -18,9 +18,9 @@ class GoodDetailPictureAdapter : BaseQuickAdapter<String, BaseViewHolder>(
         // Until productDetailResult is set, images bind with an empty description and keep it
         // until rebound.
         holder.getView<AppCompatImageView>(R.id.imgView).loadSketchImage(
-            path = item,
-            requestSize = SIZE_ORIGINAL,
-            imageDescription = productDetailResult?.productNameEnUrl ?: ""
+            url = item,
+            size = SIZE_ORIGINAL,
+            productName = productDetailResult?.productNameEnUrl ?: ""
         )
     }
 }

@@ -25,7 +25,7 @@ class InfluencerRecommendAdapter :BaseQuickAdapter<com.jalredor.nihao.data.bean.
 
         holder. setText(R.id.subTitle, item?.subTitle)
         holder. setText(R.id.tv_title, item?.msg)
-        holder.getView<AppCompatImageView>(R.id.iv_img).loadSketchImage(url = item?.img, shapeCornerSize = 4F)
+        holder.getView<AppCompatImageView>(R.id.iv_img).loadSketchImage(url = item?.img, cornerRadius = 4F)
         holder.getView<AppCompatImageView>(R.id.iv_back).loadSketchImage(url = StringUtil.convertUrl(item?.backImg))
         // The exposure flag keeps the home load report to once per item even when the row is
         // rebound. A null item or a null flag skips the report.

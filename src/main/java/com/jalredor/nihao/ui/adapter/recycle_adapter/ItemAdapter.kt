@@ -41,7 +41,7 @@ class ItemAdapter : BaseQuickAdapter<ItemList, BaseViewHolder>(R.layout.over_vie
             tvStyle.text = SpannedString(specBuilder)
 
             getView<AppCompatImageView>(R.id.img_sku).also { iv ->
-                iv.loadSketchImage(url = item.skuImageUrl, shapeCornerSize = 4F)
+                iv.loadSketchImage(url = item.skuImageUrl, cornerRadius = 4F)
                 iv.setOnClickListener {
                     // Requests the image at SIZE_800_800 converted from dp to px. An empty result
                     // means there is nothing to show, so no viewer opens.

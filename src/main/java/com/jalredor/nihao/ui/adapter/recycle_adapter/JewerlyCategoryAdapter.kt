@@ -20,7 +20,7 @@ class JewerlyCategoryAdapter :
      */
     var modulePostion: Int? = 0
     override fun convert(holder: BaseViewHolder, item: ItemX?) {
-        holder.getView<AppCompatImageView>(R.id.iv_flash_deal).loadSketchImage(url =item?.img, shapeCornerSize = 5F)
+        holder.getView<AppCompatImageView>(R.id.iv_flash_deal).loadSketchImage(url =item?.img, cornerRadius = 5F)
 
         holder.setText(R.id.title, item?.subTitle)
 

@@ -15,7 +15,7 @@ class NHCh016Adapter : BaseQuickAdapter<ItemX, BaseViewHolder>(R.layout.item_hom
     override fun convert(holder: BaseViewHolder, item: ItemX?) {
         holder.setText(R.id.subTitle, item?.subTitle)
         holder.setText(R.id.tv_title, item?.msg)
-        holder.getView<AppCompatImageView>(R.id.iv_img).loadSketchImage(item?.img, round = 4f)
+        holder.getView<AppCompatImageView>(R.id.iv_img).loadSketchImage(item?.img, cornerRadius = 4f)
 
         //模块埋点逻辑
         if (item?.exposure == false) {

@@ -40,7 +40,7 @@ class NewPageRecommandProductAdapter :
         //产品图片
         holder.getView<AppCompatImageView>(R.id.iv_product).loadSketchImage(
             url = item.img,
-            displaySize = SIZE_480_480,
+            size = SIZE_480_480,
             cornerRadius = 4f
         )
         //设置价格

@@ -196,8 +196,8 @@ class OnePackageAdapter : BaseQuickAdapter<OrderItem, BaseViewHolder>(R.layout.i
                 holder.absoluteAdapterPosition,
                 witPrice,
                 item.spu.checkToString(),
-                category = CategoryType.accountOrderView,
-                keyWord = KeyWordType.orderDetail
+                categoryType = CategoryType.accountOrderView,
+                keyWordType = KeyWordType.orderDetail
             )
         }
     }

@@ -26,7 +26,7 @@ class PageKeywordAdapter :
         // The check runs on every bind.
         checkPreload(holder.bindingAdapterPosition)
         holder.getView<AppCompatImageView>(R.id.iv_category).apply {
-            loadSketchImage(this, item.productPictures)
+            loadSketchImage(item.productPictures)
         }
     }
 

@@ -34,7 +34,7 @@ class PageMidInnerNewRecommandAdapter : BaseRecyclerViewAdapter<ItemXX>() {
 
         //图片
         val image = holder.getView<AppCompatImageView>(R.id.iv_product).apply {
-            loadSketchImage(this, item.productImg, isRadius =  8f)
+            loadSketchImage(item.productImg, cornerRadius =  8f)
         }
         // Uses maxDiscountPrice, then minPrice, then "0.0", rounded half up to two places, so
         // "12.345" becomes 12.35. A non-numeric string makes BigDecimal throw.
@@ -68,11 +68,11 @@ class PageMidInnerNewRecommandAdapter : BaseRecyclerViewAdapter<ItemXX>() {
                 // Only indexes 0 and 1 load a tag image.
                 when(list.indexOf(item)){
                     0->{
-                        loadSketchImage(img,R.drawable.ic_new_arrival, null, false, false)
+                        img.loadSketchImage(R.drawable.ic_new_arrival, null, false, false)
 
                     }
                     1->{
-                        loadSketchImage(img,R.drawable.ic_new_arrival, null, false, false)
+                        img.loadSketchImage(R.drawable.ic_new_arrival, null, false, false)
 
                     }
                 }
@@ -87,11 +87,11 @@ class PageMidInnerNewRecommandAdapter : BaseRecyclerViewAdapter<ItemXX>() {
                 img.layoutParams = layoutParams
                 when(list.indexOf(item)){
                     0->{
-                        loadSketchImage(img,R.drawable.ic_gold, null, false, false)
+                        img.loadSketchImage(R.drawable.ic_gold, null, false, false)
 
                     }
                     1->{
-                        loadSketchImage(img,R.drawable.ic_silver, null, false, false)
+                        img.loadSketchImage(R.drawable.ic_silver, null, false, false)
 
                     }
                 }
@@ -107,11 +107,11 @@ class PageMidInnerNewRecommandAdapter : BaseRecyclerViewAdapter<ItemXX>() {
                 img.layoutParams = layoutParams
                 when(list.indexOf(item)){
                     0->{
-                        loadSketchImage(img,R.drawable.ic_orange_lighting, null, false, false)
+                        img.loadSketchImage(R.drawable.ic_orange_lighting, null, false, false)
 
                     }
                     1->{
-                        loadSketchImage(img,R.drawable.ic_orange_lighting, null, false, false)
+                        img.loadSketchImage(R.drawable.ic_orange_lighting, null, false, false)
 
                     }
                 }

@@ -17,6 +17,6 @@ class ProductCategorySkuImageAdapter : BaseRecyclerViewAdapter<String>() {
         super.onBindSimpleViewHolder(holder, item)
         // Loads at the SIZE_60_60 size with a placeholder.
         holder.getView<ShapeableImageView>(R.id.iv_sku_image)
-            .loadSketchImage(url = item, sizeDp = SIZE_60_60, placeHolder = true)
+            .loadSketchImage(url = item, size = SIZE_60_60, placeHolder = true)
     }
 }

@@ -147,7 +147,7 @@ class StockUpMutiplyAdapter () :
                     dynamicsconstraint.applyTo(dynamics)
                 }
 
-                holder.getView<ImageView>(R.id.iv_product).loadSketchImage(item.orderItem?.img, CornerRadius = 5f)
+                holder.getView<ImageView>(R.id.iv_product).loadSketchImage(item.orderItem?.img, cornerRadius = 5f)
 
                 // This joins the non-empty parts with "|". Sku "A1", colour "Red" and spec "M"
                 // give "Sku:A1|Red|M". The size is skipped because it is empty.

@@ -112,7 +112,7 @@ class StockUpProductAdapter : BaseQuickAdapter<OrderItem, BaseViewHolder>(R.layo
       constraintSet.setMargin(R.id.tv_outof_number, ConstraintSet.TOP, DensityUtil.dp2px(5F))
       constraintSet.applyTo(holder.getView<ConstraintLayout>(R.id.constraint_dynamics_root))
     }
-    holder.getView<ImageView>(R.id.iv_product).loadSketchImage(item?.img, radius = 5F)
+    holder.getView<ImageView>(R.id.iv_product).loadSketchImage(item?.img, cornerRadius = 5F)
     holder.setText(
       R.id.tv_product_name,
       item?.productName,

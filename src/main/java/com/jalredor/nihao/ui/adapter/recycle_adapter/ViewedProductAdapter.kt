@@ -19,7 +19,7 @@ class ViewedProductAdapter() : BaseQuickAdapter<ClickRecordBean, BaseViewHolder>
     R.layout.item_viewed_product
 ) {
     override fun convert(holder: BaseViewHolder, item: ClickRecordBean?) {
-        holder.getView<ImageView>(R.id.iv_product).loadSketchImage(url = item?.img, radius = 4f)
+        holder.getView<ImageView>(R.id.iv_product).loadSketchImage(url = item?.img, cornerRadius = 4f)
         // A discount shows only when it is present, not negative and different from minPrice. For
         // example, 8.0 against 10.0 shows 8.0 with 10.0 as the original price, while 10.0 against
         // 10.0 hides the original price.
@@ -37,7 +37,7 @@ class ViewedProductAdapter() : BaseQuickAdapter<ClickRecordBean, BaseViewHolder>
             // however often the row is rebound while scrolling.
             item.exposure = true
             CustomBuriedPoint.getInstance().productBrowseBuryingPoint(NewProductInfo(minDiscountPrice = item.minDiscountPrice, minPrice = item.minPrice, productSpu = item.spu),
-                0, holder.absoluteAdapterPosition, view = holder.itemView, categoryId = CategoryType.accountRecentReviewed, keyWordType = KeyWordType.personRecent)
+                0, holder.absoluteAdapterPosition, view = holder.itemView, categoryType = CategoryType.accountRecentReviewed, keyWordType = KeyWordType.personRecent)
         }
     }
 
