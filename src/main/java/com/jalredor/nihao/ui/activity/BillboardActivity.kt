@@ -120,7 +120,7 @@ class BillboardActivity :
                 )
                 binding.tvProductName.text = data?.productName
 
-                binding.tvSold.text = "${(data?.salesCount ?: 0).upSoldCount()} ${StringUtils.getString(R.string.recently)}"
+                binding.tvSold.text = "${upSoldCount(data?.salesCount ?: 0)} ${StringUtils.getString(R.string.recently)}"
 
                 val discountPrice: Double? = data?.minDiscountPrice
                 // The discount price shows only when it exists, is non-negative and differs from

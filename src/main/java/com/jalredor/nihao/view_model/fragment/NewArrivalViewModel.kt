@@ -44,7 +44,7 @@ class NewArrivalViewModel :  BaseViewModel() , View.OnClickListener {
                 // Tries the network first and falls back to the cached response only if the
                 // request fails.
                 setCacheMode(CacheMode.REQUEST_THEN_READ)
-                gsonMap(this,HashMap())
+                gsonMap(HashMap())
             }.await()
         }.catch {
             // Errors are swallowed here, so a failed request with no cache leaves the previous

@@ -123,7 +123,7 @@ class NewPageRecommandProductAdapter :
         item.salesCount?.let { saleCount ->
             holder.setText(
                 R.id.tv_sold,
-                item.salesCount.upSoldCount() + " " + StringUtils.getString(R.string.sold)
+                upSoldCount(item.salesCount) + " " + StringUtils.getString(R.string.sold)
             )
             // Both branches are needed: a recycled row with no sales would otherwise keep the
             // previous row's visible label.

@@ -108,7 +108,7 @@ class ProductDetailRecommendAdapter : BaseRecyclerViewAdapter<RecommendProductLi
         // Sold counts of 5 or less are not shown. INVISIBLE rather than GONE keeps the row's
         // layout space.
         val sold = if (salesCount != null && salesCount.toInt() > 5) {
-            holder.setText(R.id.tv_sold_count, salesCount.upSoldCount() + " " + StringUtils.getString(R.string.sold))
+            holder.setText(R.id.tv_sold_count, upSoldCount(salesCount) + " " + StringUtils.getString(R.string.sold))
             true
         } else {
             false
