@@ -20,14 +20,14 @@ class JewerlyCategoryAdapter :
      */
     var modulePostion: Int? = 0
     override fun convert(holder: BaseViewHolder, item: ItemX?) {
-        holder.getView<AppCompatImageView>(R.id.iv_flash_deal).loadSketchImage(url =item?.img, shapeCornerSize = 5F)
+        holder.getView<AppCompatImageView>(R.id.iv_flash_deal).loadSketchImage(url =item?.img, cornerRadius = 5F)
 
         holder.setText(R.id.title, item?.subTitle)
 
 
         // Runs on every bind. A null module id is passed as the string "null" because toString is
         // called on a nullable value.
-        CustomBuriedPoint.instance.pushHomeModule(
+        CustomBuriedPoint.getInstance().pushHomeModule(
             module?.item?.nhH5C07?.title,
             holder.itemView,
             HomeEventType.mktBrowse,
@@ -44,7 +44,7 @@ class JewerlyCategoryAdapter :
             // Exposure is marked before reporting, so later rebinds of the same item skip the load
             // report.
             item?.exposure = true
-            HomeFragmentBuriedPoint.instance.load_home_buried_point(item.id, true)
+            HomeFragmentBuriedPoint.getInstance().load_home_buried_point(item.id, true)
         }
 
     }

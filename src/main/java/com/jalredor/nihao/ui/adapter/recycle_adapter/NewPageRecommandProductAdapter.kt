@@ -40,7 +40,7 @@ class NewPageRecommandProductAdapter :
         //产品图片
         holder.getView<AppCompatImageView>(R.id.iv_product).loadSketchImage(
             url = item.img,
-            displaySize = SIZE_480_480,
+            size = SIZE_480_480,
             cornerRadius = 4f
         )
         //设置价格
@@ -123,7 +123,7 @@ class NewPageRecommandProductAdapter :
         item.salesCount?.let { saleCount ->
             holder.setText(
                 R.id.tv_sold,
-                item.salesCount.upSoldCount() + " " + StringUtils.getString(R.string.sold)
+                upSoldCount(item.salesCount) + " " + StringUtils.getString(R.string.sold)
             )
             // Both branches are needed: a recycled row with no sales would otherwise keep the
             // previous row's visible label.
