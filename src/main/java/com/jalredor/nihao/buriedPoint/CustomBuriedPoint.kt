@@ -77,6 +77,7 @@ import com.jalredor.nihao.ui.popupwindow.CategoryProductSkuPopupWindow
 import com.jalredor.nihao.utils.SiteUtil
 import com.jalredor.nihao.view_model.activity.CategoryProductListViewModel
 import com.jalredor.nihao.view_model.activity.MainViewModel
+import com.point.statistics.BuriedPointUtil
 import com.point.statistics.addUtmParameters
 import com.point.statistics.firstStartOneDay
 import com.point.statistics.releaseUtmData
