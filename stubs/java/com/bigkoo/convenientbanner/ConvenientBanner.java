@@ -1,0 +1,22 @@
+// Stand-in for ConvenientBanner (com.bigkoo.convenientbanner), written for this build: the code
+// only names the type, so it is a plain RelativeLayout holding what the layout puts in it.
+package com.bigkoo.convenientbanner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class ConvenientBanner<T> extends RelativeLayout {
+
+  public ConvenientBanner(Context context) {
+    super(context);
+  }
+
+  public ConvenientBanner(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public ConvenientBanner(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+}
