@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.annotaion.DividerOrientation
 import kotlin.math.roundToInt
 
-class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecoration() {
+class DefaultDecoration(context: Context) : RecyclerView.ItemDecoration() {
+
+    private val density = context.resources.displayMetrics.density
 
     private var size = 1
     private var orientation: DividerOrientation? = null
@@ -23,7 +25,7 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
 
     /** Divider thickness, in dp when [dp] is true, else in pixels. */
     fun setDivider(width: Int = 1, dp: Boolean = false) {
-        size = if (dp) (width * context.resources.displayMetrics.density).roundToInt() else width
+        size = if (dp) (width * density).roundToInt() else width
     }
 
     fun setColor(@ColorInt color: Int) {

@@ -1,18 +1,15 @@
 // Stand-in for the Net library (com.drake.net), written for this build: starting request scopes,
-// free or bound to a lifecycle/view model (cancelled with it), and running code on the main thread.
+// free or bound to a lifecycle (cancelled with it), and running code on the main thread.
 package com.drake.net.utils
 
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModel
 import com.drake.net.scope.NetCoroutineScope
-import java.io.Closeable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 
 fun scopeNet(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
@@ -25,16 +22,6 @@ fun LifecycleOwner.scopeNetLife(
     dispatcher: CoroutineDispatcher = Dispatchers.Main,
     block: suspend CoroutineScope.() -> Unit,
 ): NetCoroutineScope = NetCoroutineScope(this, lifeEvent, dispatcher).start(block)
-
-/** Cancelled when the view model is cleared. */
-fun ViewModel.scopeNetLife(
-    dispatcher: CoroutineDispatcher = Dispatchers.Main,
-    block: suspend CoroutineScope.() -> Unit,
-): NetCoroutineScope {
-    val scope = NetCoroutineScope(dispatcher = dispatcher)
-    addCloseable(Closeable { scope.cancel() })
-    return scope.start(block)
-}
 
 fun runMain(block: () -> Unit) {
     if (Looper.myLooper() == Looper.getMainLooper()) block() else Handler(Looper.getMainLooper()).post(block)
