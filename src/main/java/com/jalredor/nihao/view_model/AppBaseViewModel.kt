@@ -32,7 +32,7 @@ open class AppBaseViewModel : BaseViewModel() {
         get() {
             // Logged-in users get no cart key. Guests get a random UUID that is created on first
             // read and persisted, so it stays stable across calls.
-            if (UserManager.isLogin) return null
+            if (UserManager.isLogin()) return null
             var cartKey =
                 (BaseApplication.INSTANCE as JalreDor).configSPUtils.getString("cart_key")
             LogUtils.d("cartkey$cartKey")

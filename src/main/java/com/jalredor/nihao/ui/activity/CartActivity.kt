@@ -252,7 +252,7 @@ class CartActivity :
             R.id.btn_check_out -> {
                 // Checkout needs a logged-in user; otherwise the dialog offers the login screen
                 // and nothing else happens.
-                if (!UserManager.isLogin) {
+                if (!UserManager.isLogin()) {
                     DialogManager.showAlertDialog(
                         this@CartActivity,
                         StringUtils.getString(R.string.require_login),
