@@ -127,7 +127,7 @@ class StockUpMutiplyAdapter () :
                 // same row. In other languages it drops below, aligned with the ordered count.
                 // Both branches rebuild the constraints from the current layout, because a
                 // recycled holder may still hold the other arrangement.
-                if ((LanguageManager.getLanguage().value)?.getLanguageCode() == "en") {
+                if ((LanguageManager.getLanguage().value)?.languageCode == "en") {
                     var dynamicsconstraint = ConstraintSet()
                     var dynamics = holder.getView<ConstraintLayout>(R.id.constraint_dynamics_root)
                     dynamicsconstraint.clear(R.id.constraint_dynamics_root)
