@@ -11,7 +11,6 @@ import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KType
 import kotlin.reflect.javaType
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -77,7 +76,7 @@ abstract class BaseRequest {
 
     /** The OkHttp request: the path resolved against NetConfig.host, with queries, method and body. */
     open fun buildRequest(): Request {
-        val url = (path.toHttpUrlOrNull() ?: NetConfig.host.toHttpUrl().resolve(path)
+        val url = (path.toHttpUrlOrNull() ?: NetConfig.host.toHttpUrlOrNull()?.resolve(path)
             ?: throw IllegalArgumentException("Cannot resolve \"$path\" against \"${NetConfig.host}\""))
             .newBuilder()
         queries.forEach { (name, value) -> url.addQueryParameter(name, value) }
