@@ -1,6 +1,5 @@
-// Stand-in for the BRV library (com.drake.brv), written for this build: a SmartRefreshLayout that
-// pages its list: onRefresh loads page `index` (from 1), addData fills the list's BindingAdapter,
-// and the next page loads on pull-up or once the list is scrolled near its end.
+// Stand-in for the BRV library (com.drake.brv), written for this build: a SmartRefreshLayout paging its
+// list: onRefresh loads page `index` (from 1), addData fills it; the next page loads on pull-up or near the end.
 package com.drake.brv
 
 import android.content.Context

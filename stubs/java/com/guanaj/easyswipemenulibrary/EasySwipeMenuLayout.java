@@ -1,6 +1,5 @@
-// Stand-in for EasySwipeMenuLayout (com.guanaj.easyswipemenulibrary), written for this build: the
-// first child is the content (full width), the second the right menu, laid out past the right edge;
-// dragging left slides the menu in, and it stays open once dragged past half its width.
+// Stand-in for EasySwipeMenuLayout (com.guanaj.easyswipemenulibrary), written for this build: child 1
+// is the content, child 2 a right menu past the edge; dragging left slides it in (open past half).
 package com.guanaj.easyswipemenulibrary;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
 // Stand-in for Luban (top.zibin.luban), written for this build: compresses a picture off the main
-// thread (decoded down-sampled to at most 1280 px a side, saved as JPEG at quality 60 in the
-// cache directory) and reports to the listener on the main thread.
+// thread with Bitmap (down-sampled to at most 1280 px a side, JPEG quality 60, in the cache dir).
 package top.zibin.luban;
 
 import android.content.Context;

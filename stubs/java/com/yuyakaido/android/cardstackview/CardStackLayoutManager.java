@@ -1,6 +1,5 @@
-// Stand-in for CardStackView (com.yuyakaido.android.cardstackview), written for this build:
-// a RecyclerView layout manager that stacks the items as cards; dragging the top card past the
-// swipe threshold (a RecyclerView scroll) swipes it away and brings up the next one.
+// Stand-in for CardStackView (com.yuyakaido.android.cardstackview), written for this build: a layout
+// manager stacking the items as cards; dragging the top card past the threshold swipes it away.
 package com.yuyakaido.android.cardstackview;
 
 import android.content.Context;
