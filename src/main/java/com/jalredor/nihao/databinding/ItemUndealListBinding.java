@@ -1,0 +1,69 @@
+package com.jalredor.nihao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalredor.nihao.R;
+
+/**
+ * Binding base for item_undeal_list: the views its callers use.
+ */
+public abstract class ItemUndealListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvProduct;
+
+  protected ItemUndealListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvProduct) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvProduct = rvProduct;
+  }
+
+  @NonNull
+  public static ItemUndealListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemUndealListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemUndealListBinding>inflateInternal(inflater, R.layout.item_undeal_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemUndealListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemUndealListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemUndealListBinding>inflateInternal(inflater, R.layout.item_undeal_list, null, false, component);
+  }
+
+  public static ItemUndealListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ItemUndealListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemUndealListBinding)bind(component, view, R.layout.item_undeal_list);
+  }
+}

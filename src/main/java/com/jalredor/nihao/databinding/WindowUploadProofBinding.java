@@ -1,0 +1,64 @@
+package com.jalredor.nihao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalredor.nihao.R;
+
+/**
+ * Binding base for window_upload_proof: the views its callers use.
+ */
+public abstract class WindowUploadProofBinding extends ViewDataBinding {
+  protected WindowUploadProofBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static WindowUploadProofBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static WindowUploadProofBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WindowUploadProofBinding>inflateInternal(inflater, R.layout.window_upload_proof, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WindowUploadProofBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static WindowUploadProofBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WindowUploadProofBinding>inflateInternal(inflater, R.layout.window_upload_proof, null, false, component);
+  }
+
+  public static WindowUploadProofBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static WindowUploadProofBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WindowUploadProofBinding)bind(component, view, R.layout.window_upload_proof);
+  }
+}
