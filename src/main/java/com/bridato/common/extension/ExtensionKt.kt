@@ -14,7 +14,7 @@ fun BodyRequest.gson(vararg body: Pair<String, Any?>) {
             .toRequestBody(MediaConst.JSON))
 }
 
-fun BodyRequest.gsonMap(body:HashMap<String,Any?>) {
+fun BodyRequest.gsonMap(body:HashMap<String,out Any?>) {
     tag(GsonBuilder().disableHtmlEscaping().create().toJson(body))
     setBody(
         GsonBuilder().disableHtmlEscaping().create().toJson(body)

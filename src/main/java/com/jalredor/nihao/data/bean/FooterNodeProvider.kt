@@ -23,13 +23,11 @@ class FooterNodeProvider : BaseNodeProvider() {
      * The adapter picks this provider by view type, so 2 must not be reused by another provider in
      * the same adapter.
      */
-    override fun getItemViewType(): Int {
-        return 2
-    }
+    override val itemViewType: Int
+        get() = 2
 
-    override fun getLayoutId(): Int {
-        return R.layout.item_view_order_package_view_more
-    }
+    override val layoutId: Int
+        get() = R.layout.item_view_order_package_view_more
 
     override fun convert(helper: BaseViewHolder, data: BaseNode) {
 

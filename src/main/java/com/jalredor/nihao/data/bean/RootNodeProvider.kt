@@ -44,9 +44,9 @@ class RootNodeProvider : BaseNodeProvider() {
         )
     }
 
-    override fun getItemViewType() = 0
+    override val itemViewType = 0
 
-    override fun getLayoutId() = R.layout.item_view_order_package_head
+    override val layoutId = R.layout.item_view_order_package_head
 
     override fun convert(helper: BaseViewHolder, data: BaseNode) {
         val item = data as? OrderPackageInfoItem
