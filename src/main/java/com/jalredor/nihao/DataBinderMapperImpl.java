@@ -31,6 +31,7 @@ import com.jalredor.nihao.databinding.ActivityForgotPasswordBindingImpl;
 import com.jalredor.nihao.databinding.ActivityImageView2BindingImpl;
 import com.jalredor.nihao.databinding.ActivityLanguageSettingBindingImpl;
 import com.jalredor.nihao.databinding.ActivityLoginBindingImpl;
+import com.jalredor.nihao.databinding.ActivityMainBindingImpl;
 import com.jalredor.nihao.databinding.ActivityManagerCookiesBindingImpl;
 import com.jalredor.nihao.databinding.ActivityNewCategoryProductListBindingImpl;
 import com.jalredor.nihao.databinding.ActivityNewGuideBindingImpl;
@@ -183,6 +184,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYFOLLOWPROVIDERLIST = 37;
 
     private static final int LAYOUT_ACTIVITYIMAGEVIEW2 = 40;
+
+    private static final int LAYOUT_ACTIVITYMAIN = 46;
 
     private static final int LAYOUT_ACTIVITYMANAGERCOOKIES = 47;
 
@@ -447,6 +450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_flash_buy, LAYOUT_ACTIVITYFLASHBUY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_follow_provider_list, LAYOUT_ACTIVITYFOLLOWPROVIDERLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_view2, LAYOUT_ACTIVITYIMAGEVIEW2);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manager_cookies, LAYOUT_ACTIVITYMANAGERCOOKIES);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_category_product_list, LAYOUT_ACTIVITYNEWCATEGORYPRODUCTLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_logistics, LAYOUT_ACTIVITYORDERLOGISTICS);
@@ -679,6 +683,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityImageView2BindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_image_view2 is invalid. Received: " + tag);
+            }
+            case  46: {
+                if ("layout/activity_main_0".equals(tag)) {
+                    return new ActivityMainBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
             }
             // "activity_manager_cookies" comes before "activity_message" because 'a' sorts before
             // 'e' in the second letter of the final word.
@@ -1601,11 +1611,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Only the mappers some module here holds: databinding-adapters ships one. BRVAH 3.0.14 has
-        // none, BRV is a stand-in without data-binding layouts, and no mapper of the common and pay
-        // modules is in the tree (their layouts are merged into this app's R).
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        // BRVAH 3.0.14 ships no data-binding mapper, so com.chad.library's is not listed.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.drake.brv.DataBinderMapperImpl());
+        result.add(new com.bridato.common.DataBinderMapperImpl());
+        result.add(new com.bridato.pay.DataBinderMapperImpl());
         return result;
     }
 
@@ -1696,6 +1707,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_image_view2_0", com.jalredor.nihao.R.layout.activity_image_view2);
             sKeys.put("layout/activity_language_setting_0", com.jalredor.nihao.R.layout.activity_language_setting);
             sKeys.put("layout/activity_login_0", com.jalredor.nihao.R.layout.activity_login);
+            sKeys.put("layout/activity_main_0", com.jalredor.nihao.R.layout.activity_main);
             sKeys.put("layout/activity_manager_cookies_0", com.jalredor.nihao.R.layout.activity_manager_cookies);
             sKeys.put("layout/activity_new_category_product_list_0", com.jalredor.nihao.R.layout.activity_new_category_product_list);
             sKeys.put("layout/activity_new_guide_0", com.jalredor.nihao.R.layout.activity_new_guide);
