@@ -1,0 +1,8 @@
+package com.bridato.pay.bean
+
+/**
+ * 下单（order/createOrder）选 OceanPay 时的返回：网页支付的表单参数
+ */
+data class OceanPayInfo(
+    val oceanPaymentFormParam: OceanPaymentFormParam? = null
+)
