@@ -2,9 +2,11 @@ package com.bridato.pay.constants
 
 object PayConstants {
     enum class PayType(val value: Int) {
+        cardPay(1), // 信用卡网页支付（旧下单接口；编号本树未见，取未占用值）
         paypal(2), // paypal
         bank(3), // 银行转账
         cashOnDelivery(4), // 货到付款
+        union(5), // 银联（旧下单接口；编号本树未见，取未占用值）
 
         oxxo(9), // OXXO
         oceanPay(10), // oceanPay
