@@ -7,8 +7,12 @@ import com.bridato.http.bean.HttpResponse
 import com.bridato.http.transformer.HttpError
 import com.bridato.http.transformer.RxSchedulers
 import com.jalredor.nihao.data.bean.CurrencyConvertInfo
+import com.jalredor.nihao.data.bean.CategoryInfo
 import com.jalredor.nihao.data.bean.CurrencyInfo
+import com.jalredor.nihao.data.bean.ProductInfo
 import com.jalredor.nihao.data.bean.ShoppingCartBean
+import com.jalredor.nihao.data.result.FlashBuyProductListResult
+import com.jalredor.nihao.data.result.HomeDataResult
 import com.jalredor.nihao.data.result.UploadPictureResult
 import com.jalredor.nihao.http.api.AppService
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -91,6 +95,84 @@ class AppRepository : BaseRepository() {
     // 购物车中各 spu 的数量
     fun getShoppingCartCount(observer: Observer<HttpResponse<ShoppingCartBean>>, filter: HashMap<String, Any>) {
         appService.getShoppingCartCount(filter)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    /**
+     * 首页某个 tab 的数据：模块顺序、分类商品、推荐商品第一页和广告图一起请求，
+     * 都成功后合成一个 HomeDataResult（任一失败则整体失败）
+     */
+    fun getHomePageData(observer: Observer<HttpResponse<HomeDataResult>>, tabIndex: Int) {
+        Observable.zip(
+            appService.requestHomePageDataDictionaryModularPro().compose(HttpError.onError()),
+            appService.requestHomePageCategoryProducts(tabIndex).compose(HttpError.onError()),
+            appService.requestHomePageRecommendProducts(tabIndex, 1).compose(HttpError.onError()),
+            appService.requestHomePageAds(tabIndex).compose(HttpError.onError())
+        ) { modular, categoryProducts, recommendProducts, ads ->
+            val modules = modular.data
+            HttpResponse(
+                data = HomeDataResult(
+                    homeDataResultVo = null,
+                    tabIndex = tabIndex,
+                    topNoticeList = modules?.topNotices,
+                    topRotationChartList = modules?.topRotationCharts,
+                    pageDiamondList = modules?.diamonds,
+                    pageProductMatrixList = modules?.productMatrixs,
+                    pageNewProductsBannerList = modules?.newProductsBanners,
+                    pageCategoryProductList = categoryProducts.data,
+                    pageFlashDealProductList = null,
+                    pageShopByCollectionList = modules?.shopByCollections,
+                    pageDiscoverSomethingNewList = modules?.discoverSomethingNews,
+                    // 加载更多时往这个列表里追加
+                    pageRecommendProductList = ArrayList(recommendProducts.data ?: listOf()),
+                    pageMoreLinkList = modules?.moreLinks,
+                    pageAdImageList = ads.data,
+                    currentTime = null,
+                    endTime = null
+                ),
+                success = true
+            )
+        }.compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 首页某个 tab 的推荐商品，按页加载
+    fun getHomePageRecommendProducts(
+        observer: Observer<HttpResponse<List<ProductInfo>>>,
+        tabIndex: Int,
+        currentPage: Int
+    ) {
+        appService.requestHomePageRecommendProducts(tabIndex, currentPage)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 分类页的分类树
+    fun getCategoryList(observer: Observer<HttpResponse<List<CategoryInfo>>>) {
+        appService.requestCategoryTree()
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 闪购的分类
+    fun getFlashBuyCategoryList(observer: Observer<HttpResponse<List<CategoryInfo>>>) {
+        appService.requestFlashBuyCategoryList()
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 闪购某个分类的商品，按页加载
+    fun getFlashBuyProductList(
+        observer: Observer<HttpResponse<FlashBuyProductListResult>>,
+        categoryId: Int,
+        pageIndex: Int
+    ) {
+        appService.requestFlashBuyProductList(categoryId, pageIndex)
             .compose(HttpError.onError())
             .compose(RxSchedulers.schedulers())
             .subscribe(observer)

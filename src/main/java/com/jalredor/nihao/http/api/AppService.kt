@@ -173,6 +173,9 @@ interface AppService {
         @Query("pageIndex") pageIndex: Int
     ): Observable<HttpResponse<FlashBuyProductListResult>>
 
+    @GET("category/categoryTree")
+    fun requestCategoryTree(): Observable<HttpResponse<List<CategoryInfo>>>
+
     @GET("index/getFlashBuyCategory")
     fun requestFlashBuyCategoryList(): Observable<HttpResponse<List<CategoryInfo>>>
 
