@@ -8,6 +8,5 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.jalredor.nihao.DataBinderMapperImpl());
-        addMapper(new com.bridato.pay.DataBinderMapperImpl());
     }
 }

@@ -1,0 +1,130 @@
+package com.jalredor.nihao.repository
+
+import com.bridato.common.mvvm.BaseRepository
+import com.bridato.http.HttpManager
+import com.bridato.http.UploadFileHttpManager
+import com.bridato.http.bean.HttpResponse
+import com.bridato.http.transformer.HttpError
+import com.bridato.http.transformer.RxSchedulers
+import com.jalredor.nihao.UserManager
+import com.jalredor.nihao.data.bean.AfterSaleSubmitInfo
+import com.jalredor.nihao.data.bean.OrderCreditInfo
+import com.jalredor.nihao.data.bean.OrderLogisticsInfo
+import com.jalredor.nihao.data.result.AfterSaleListResult
+import com.jalredor.nihao.data.result.AfterSaleResult
+import com.jalredor.nihao.data.result.OrderLogisticsNewInfo
+import com.jalredor.nihao.data.result.UploadPictureResult
+import com.jalredor.nihao.http.AppHttpUrlConstants
+import com.jalredor.nihao.http.api.OrderService
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Observer
+import java.io.File
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+
+/**
+ * 订单、售后、物流相关接口。每个方法都把调用方的 observer 订阅上去，不做缓存。
+ * (The file OrderRepository.kt holds the freight-parameter helper of this package.)
+ */
+class OrderRepository : BaseRepository() {
+    private val orderService: OrderService = HttpManager.createApi(OrderService::class.java)
+    private val uploadFileService: AfterSalePictureService =
+        UploadFileHttpManager.createApi(AfterSalePictureService::class.java)
+
+    // 登录用户的 id，未登录为 0
+    private fun userId(): Int = UserManager.userInfo.value?.customerId ?: 0
+
+    // 售后列表，每页 20 条
+    fun getAfterSaleOrderList(observer: Observer<HttpResponse<AfterSaleListResult>>, pageNum: Int) {
+        orderService.requestAfterSaleOrderList(hashMapOf("pageNum" to pageNum, "pageSize" to 20))
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 订单的售后信息
+    fun getOrderAfterSaleInfo(observer: Observer<HttpResponse<AfterSaleResult>>, orderId: Int) {
+        orderService.requestOrderAfterSaleInfo(orderId, userId())
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 提交售后
+    fun submitAfterSale(observer: Observer<HttpResponse<Boolean>>, afterSaleSubmitInfo: AfterSaleSubmitInfo) {
+        orderService.submitAfterSale(userId(), afterSaleSubmitInfo)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 上传售后图片，返回图片 id 与地址
+    fun uploadAfterSalePicture(
+        observer: Observer<HttpResponse<UploadPictureResult>>,
+        pictureFile: File,
+        skuId: Int
+    ) {
+        val filePart = MultipartBody.Part.createFormData("file", pictureFile.name, pictureFile.asRequestBody())
+        uploadFileService.uploadAfterSalePicture(filePart, skuId.toString().toRequestBody())
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 物流信息
+    fun getOrderLogisticsInfo(observer: Observer<HttpResponse<List<OrderLogisticsInfo>>>, orderCode: String) {
+        orderService.requestOrderLogisticsInfo(orderCode)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 物流轨迹，未指定运单号时查全部
+    fun getProcess(observer: Observer<HttpResponse<OrderLogisticsNewInfo>>, orderId: Int, trackNumber: String?) {
+        orderService.getProcess(orderId, trackNumber ?: "")
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 是否集包
+    fun packageCheck(observer: Observer<HttpResponse<Boolean>>, orderId: Int) {
+        orderService.packageCheck(orderId)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 订单的运单号
+    fun getTrackNumbers(observer: Observer<HttpResponse<List<String>>>, orderId: Int) {
+        orderService.getTrackNumbers(orderId)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 订单退款余额明细
+    fun getCreditInfo(observer: Observer<HttpResponse<OrderCreditInfo>>, params: HashMap<String, String>) {
+        orderService.getCreditInfo(HashMap<String, Any>(params))
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+}
+
+/**
+ * 售后图片上传：回的是 imageId 与 imageUrl
+ */
+private interface AfterSalePictureService {
+    @Multipart
+    @POST(AppHttpUrlConstants.uploadAfterSalePicture)
+    fun uploadAfterSalePicture(
+        @Part file: MultipartBody.Part,
+        @Part("skuId") skuId: RequestBody
+    ): Observable<HttpResponse<UploadPictureResult>>
+}
