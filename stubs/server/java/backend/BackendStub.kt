@@ -1,0 +1,111 @@
+// Backend stand-in (tests only): a small HTTP server on a free loopback port that answers the paths the app
+// calls on its backend hosts, from the in-memory Store. BackendHost sends every *.example host here
+// (system property backend.url), with the original host in X-Forwarded-Host.
+package backend
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.Executors
+
+object BackendStub {
+
+    /** The app's setting (com.bridato.http.BackendHost.PROPERTY). */
+    const val BACKEND_URL = "backend.url"
+
+    /** Set while a stand-in runs in this JVM; BackendHost reads backend.url once, so one stand-in serves them all. */
+    private const val RUNNING = "backend.stub.url"
+
+    private val gson: Gson = GsonBuilder().serializeNulls().create()
+    private var server: HttpServer? = null
+
+    /** Starts the stand-in on 127.0.0.1 and a free port (once per JVM) and returns its base URL. */
+    @JvmStatic
+    @Synchronized
+    fun start(): String {
+        System.getProperty(RUNNING)?.let { return it }
+        val seed = BackendStub::class.java.getResourceAsStream("/backend/data.json")!!.reader().use { it.readText() }
+        val store = Store(seed)
+        val loopback = InetAddress.getLoopbackAddress()
+        val server = HttpServer.create(InetSocketAddress(loopback, 0), 0)
+        server.createContext("/") { exchange ->
+            try {
+                handle(store, exchange)
+            } catch (e: Exception) {
+                fail(exchange, 500, e.toString())
+            } finally {
+                exchange.close()
+            }
+        }
+        server.executor = Executors.newCachedThreadPool { Thread(it, "backend-stub").apply { isDaemon = true } }
+        server.start()
+        this.server = server
+        return "http://${loopback.hostAddress}:${server.address.port}".also { System.setProperty(RUNNING, it) }
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
+        System.clearProperty(RUNNING)
+    }
+
+    private fun handle(store: Store, exchange: HttpExchange) {
+        val host = exchange.requestHeaders.getFirst("X-Forwarded-Host") ?: exchange.requestHeaders.getFirst("Host") ?: ""
+        val path = exchange.requestURI.path
+        if (host.startsWith("img.")) {
+            // one solid colour per image path, so different images tell apart
+            return send(exchange, 200, "image/png", Png.solid(90, 160, path.hashCode() and 0xFFFFFF))
+        }
+        val route = "${exchange.requestMethod} $path"
+        val params = params(exchange)
+        when (route) {
+            "GET /v3/splashAd/getOne" -> ok(exchange, store.splashAdvert(System.currentTimeMillis()))
+            "POST /nh-collect/msg/getUidNew" -> ok(exchange, store.visitorId(params))
+            // the app reads the bare id (Post<String>): the body is the id itself
+            "POST /nh-collect/msg/getUvId" -> send(exchange, 200, "text/plain", store.uvId(params).toByteArray())
+            else -> fail(exchange, 404, "No endpoint for $route on $host")
+        }
+    }
+
+    /** The query parameters and the body (a JSON object or form fields) as one object. */
+    private fun params(exchange: HttpExchange): JsonObject {
+        val params = JsonObject()
+        val body = exchange.requestBody.reader().readText()
+        val json = runCatching { JsonParser.parseString(body) }.getOrNull()
+        if (json != null && json.isJsonObject) json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
+        else form(body, params)
+        form(exchange.requestURI.rawQuery, params)
+        return params
+    }
+
+    private fun form(text: String?, into: JsonObject) {
+        text?.split('&')?.filter { it.isNotEmpty() }?.forEach { pair ->
+            val (name, value) = pair.split('=', limit = 2).map { URLDecoder.decode(it, "UTF-8") } + ""
+            if (!into.has(name)) into.addProperty(name, value)
+        }
+    }
+
+    /** The app's envelope (HttpResponse / the Net converter): success, code, message, data. */
+    private fun ok(exchange: HttpExchange, data: Any?) = envelope(exchange, 200, true, "", data)
+
+    private fun fail(exchange: HttpExchange, code: Int, message: String) = envelope(exchange, code, false, message, null)
+
+    private fun envelope(exchange: HttpExchange, code: Int, success: Boolean, message: String, data: Any?) {
+        val body = gson.toJson(mapOf("success" to success, "code" to code, "message" to message, "data" to data))
+        send(exchange, code, "application/json; charset=utf-8", body.toByteArray())
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, type: String, body: ByteArray) {
+        exchange.responseHeaders.set("Content-Type", type)
+        exchange.sendResponseHeaders(status, body.size.toLong())
+        exchange.responseBody.use { it.write(body) }
+    }
+}

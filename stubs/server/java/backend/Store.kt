@@ -1,0 +1,74 @@
+// Backend stand-in (tests only): the in-memory state, seeded from data.json, and the work behind the endpoints.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.UUID
+
+class Store(seed: String) {
+
+    private val data: JsonObject = JsonParser.parseString(seed).asJsonObject
+
+    val adverts: JsonArray = data.getAsJsonArray("adverts")
+    val visitors: JsonArray = data.getAsJsonArray("visitors")
+    val users: JsonArray = data.getAsJsonArray("users")
+    val categories: JsonArray = data.getAsJsonArray("categories")
+    val products: JsonArray = data.getAsJsonArray("products")
+    val carts: JsonObject = data.getAsJsonObject("carts")
+    val wishlists: JsonObject = data.getAsJsonObject("wishlists")
+    val orders: JsonArray = data.getAsJsonArray("orders")
+
+    /** The splash advert: the enabled, undeleted one (lowest id) whose time window holds [now]; null when none does. */
+    @Synchronized
+    fun splashAdvert(now: Long): JsonObject? = adverts.map { it.asJsonObject }
+        .filter { it.int("isEnabled") == 1 && it.int("isDeleted") != 1 }
+        .filter { (it.long("startTime") ?: Long.MIN_VALUE) <= now && now <= (it.long("endTime") ?: Long.MAX_VALUE) }
+        .minByOrNull { it.int("id") ?: Int.MAX_VALUE }
+
+    /**
+     * The visitor id for the caller: the one it sent (userId) or the one first given to its anonymousId;
+     * otherwise a new id, stored. isNew is 1 only for an id handed out by this call. A login id is recorded.
+     */
+    @Synchronized
+    fun visitorId(params: JsonObject): JsonObject {
+        var visitor = findVisitor(params)
+        val isNew = visitor == null
+        if (visitor == null) visitor = newVisitor(params.str("userId"), params.str("anonymousId"))
+        params.long("loginId")?.takeIf { it != 0L }?.let { visitor.addProperty("loginId", it) }
+        return JsonObject().apply {
+            addProperty("userId", visitor.str("userId"))
+            addProperty("isNew", if (isNew) 1 else 0)
+        }
+    }
+
+    /** The uv id of the visitor named in eventBaseParam, handed out once and then returned each time. */
+    @Synchronized
+    fun uvId(params: JsonObject): String {
+        val base = params.getAsJsonObject("eventBaseParam") ?: JsonObject()
+        val visitor = findVisitor(base) ?: newVisitor(base.str("userId"), base.str("anonymousId"))
+        return visitor.str("uvId") ?: ("uv-" + UUID.randomUUID()).also { visitor.addProperty("uvId", it) }
+    }
+
+    private fun findVisitor(params: JsonObject): JsonObject? {
+        val userId = params.str("userId")
+        val anonymousId = params.str("anonymousId")
+        return visitors.map { it.asJsonObject }.firstOrNull { userId != null && it.str("userId") == userId }
+            ?: visitors.map { it.asJsonObject }.firstOrNull { anonymousId != null && it.str("anonymousId") == anonymousId }
+    }
+
+    private fun newVisitor(userId: String?, anonymousId: String?): JsonObject = JsonObject().apply {
+        addProperty("userId", userId ?: ("v-" + UUID.randomUUID()))
+        addProperty("anonymousId", anonymousId)
+        addProperty("created", System.currentTimeMillis())
+        visitors.add(this)
+    }
+}
+
+private fun JsonObject.value(name: String): JsonElement? = get(name)?.takeUnless { it is JsonNull }
+
+internal fun JsonObject.str(name: String): String? = value(name)?.asString?.takeIf { it.isNotBlank() }
+internal fun JsonObject.int(name: String): Int? = value(name)?.asString?.toDoubleOrNull()?.toInt()
+internal fun JsonObject.long(name: String): Long? = value(name)?.asString?.toDoubleOrNull()?.toLong()
