@@ -1,9 +1,11 @@
 // Stand-in for the Net library (com.drake.net), written for this build: its global settings.
 // Requests go out through OkHttp; host, converter and interceptor are set by the app at start.
+// The default client sends the backend hosts through com.bridato.http.BackendHost (the backend.url setting).
 package com.drake.net
 
 import android.app.Application
 import android.content.Context
+import com.bridato.http.BackendHost
 import com.drake.net.convert.NetConverter
 import com.drake.net.interceptor.RequestInterceptor
 import okhttp3.OkHttpClient
@@ -23,7 +25,7 @@ object NetConfig {
     /** Base address that relative request paths are resolved against. */
     var host: String = ""
 
-    var okHttpClient: OkHttpClient = OkHttpClient()
+    var okHttpClient: OkHttpClient = OkHttpClient.Builder().addInterceptor(BackendHost.interceptor).build()
 
     /** Converter used by every request that sets none of its own. */
     var converter: NetConverter = NetConverter
