@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import backend.BackendStub
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,9 +19,20 @@ import org.robolectric.Shadows.shadowOf
  * The README's start command (`mvn -B -q test -Dtest=AppStart`; left out of the plain test run):
  * the app in its host, Robolectric. It creates the Application from the manifest, launches the launcher
  * activity, idles the main looper, follows each activity it opens, and prints each one with its visible texts.
+ * The backend stand-in (stubs/server) starts first and the app's backend.url points at it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
+
+    companion object {
+        // before Robolectric creates the Application: BackendHost reads backend.url once
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            System.setProperty(BackendStub.BACKEND_URL, BackendStub.start())
+            println("Backend stand-in: ${System.getProperty(BackendStub.BACKEND_URL)}")
+        }
+    }
 
     @Test
     fun start() {
