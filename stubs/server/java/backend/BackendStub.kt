@@ -22,7 +22,7 @@ object BackendStub {
     /** Set while a stand-in runs in this JVM; BackendHost reads backend.url once, so one stand-in serves them all. */
     private const val RUNNING = "backend.stub.url"
 
-    private val gson: Gson = GsonBuilder().serializeNulls().create()
+    private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private var server: HttpServer? = null
 
     /** Starts the stand-in on 127.0.0.1 and a free port (once per JVM) and returns its base URL. */
