@@ -94,7 +94,7 @@ class FlashBuyPageFragment :
 
         viewModel.loadMoreList.observe(this) {
             swipeCardAdapter.setLoadMoreEnable(it.size == 20)
-            swipeCardAdapter.addData(element = it)
+            swipeCardAdapter.addData(list = it)
         }
     }
 

@@ -17,7 +17,7 @@ import com.jalredor.nihao.utils.GlideConfig
 
 class AfterSaleAdapter :
     BaseRecyclerViewAdapter<AfterSaleOrderInfo>(
-        emptyViewLayoutId = R.layout.item_empty_result,
+        emptyLayoutId = R.layout.item_empty_result,
     ) {
     var loadMoreEnable = true
 

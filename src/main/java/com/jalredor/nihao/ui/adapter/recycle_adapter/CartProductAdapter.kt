@@ -16,7 +16,7 @@ import com.jalredor.nihao.data.bean.CartProductInfo
 import com.jalredor.nihao.utils.GlideConfig
 
 class CartProductAdapter :
-    BaseRecyclerViewAdapter<CartProductInfo>(emptyViewLayoutId = R.layout.item_empty_result) {
+    BaseRecyclerViewAdapter<CartProductInfo>(emptyLayoutId = R.layout.item_empty_result) {
     override fun onBindSimpleViewHolder(holder: BaseViewHolder, item: CartProductInfo) {
         super.onBindSimpleViewHolder(holder, item)
 

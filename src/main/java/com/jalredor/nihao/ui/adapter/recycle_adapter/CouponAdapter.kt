@@ -23,7 +23,7 @@ import com.jalredor.nihao.data.bean.CouponInfo
  * minimum order, scope, validity and an availability state.
  */
 class CouponAdapter :
-    BaseRecyclerViewAdapter<CouponInfo>(emptyViewLayoutId = R.layout.item_empty_result, loadMoreLayoutId = R.layout.item_auto_load_more_footer) {
+    BaseRecyclerViewAdapter<CouponInfo>(emptyLayoutId = R.layout.item_empty_result, footerLayoutId = R.layout.item_auto_load_more_footer) {
 
     /**
      * Caps the row count reported to the base adapter; with 10 coupons and maxSize 3, only 3 are

@@ -11,7 +11,7 @@ import com.jalredor.nihao.data.bean.CustomerShowInfo
 import com.jalredor.nihao.utils.GlideConfig
 
 class CustomerShowAdapter :
-    BaseRecyclerViewAdapter<CustomerShowInfo>(footerViewLayoutId = R.layout.item_auto_load_more_footer) {
+    BaseRecyclerViewAdapter<CustomerShowInfo>(footerLayoutId = R.layout.item_auto_load_more_footer) {
     /**
      * Drives the footer: true shows the progress bar, false shows the no-more text. Changing it
      * refreshes nothing until the footer is bound again.

@@ -14,7 +14,7 @@ import com.jalredor.nihao.utils.GlideConfig
 import com.jalredor.nihao.utils.ThumbImageUtils
 
 class OrderDetailProductAdapter :
-    BaseRecyclerViewAdapter<ProductInfo>(emptyResultLayoutId = R.layout.item_empty_result) {
+    BaseRecyclerViewAdapter<ProductInfo>(emptyLayoutId = R.layout.item_empty_result) {
 
     override fun onBindSimpleViewHolder(holder: BaseViewHolder, item: ProductInfo) {
         super.onBindSimpleViewHolder(holder, item)

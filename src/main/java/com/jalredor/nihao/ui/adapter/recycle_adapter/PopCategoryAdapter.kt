@@ -8,7 +8,7 @@ import com.bridato.widget.adapter.BaseViewHolder
 import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.CategoryInfo
 
-class PopCategoryAdapter : BaseRecyclerViewAdapter<CategoryInfo>(layoutId = R.layout.item_empty_pop_category) {
+class PopCategoryAdapter : BaseRecyclerViewAdapter<CategoryInfo>(emptyLayoutId = R.layout.item_empty_pop_category) {
 
     /**
      * -1 means no row is selected. Every assignment redraws the whole list, because both the old

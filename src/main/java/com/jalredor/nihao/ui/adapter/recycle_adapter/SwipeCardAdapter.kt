@@ -15,7 +15,7 @@ import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.ProductInfo
 import com.jalredor.nihao.data.bean.ProductSkuInfo
 
-class SwipeCardAdapter : BaseRecyclerViewAdapter<ProductInfo>(emptyViewLayout = R.layout.item_empty_result) {
+class SwipeCardAdapter : BaseRecyclerViewAdapter<ProductInfo>(emptyLayoutId = R.layout.item_empty_result) {
 
     override fun getItemLayoutId(viewType: Int): Int{
         return R.layout.item_swipe_card
