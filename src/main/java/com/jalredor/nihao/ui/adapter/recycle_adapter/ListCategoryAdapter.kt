@@ -46,7 +46,7 @@ class ListCategoryAdapter :
                 // Holders are rebound many times, and this check stops the grid gaps from stacking
                 // up.
                 if (itemDecorationCount == 0) {
-                    addItemDecoration(GridLineItemDecoration(size = 8f))
+                    addItemDecoration(GridLineItemDecoration(space = 8f))
                 }
             }
 
@@ -82,7 +82,7 @@ class ListCategoryAdapter :
                 visibility = VISIBLE
                 layoutManager = GridLayoutManager(holder.context, 3)
                 if (itemDecorationCount == 0) {
-                    addItemDecoration(GridLineItemDecoration(size = 8f))
+                    addItemDecoration(GridLineItemDecoration(space = 8f))
                 }
             }
 
