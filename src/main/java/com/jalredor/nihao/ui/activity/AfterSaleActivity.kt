@@ -35,12 +35,12 @@ class AfterSaleActivity :
         // A first page replaces the whole list. Load more stays on only when a full page of 20
         // arrives, since a shorter page means nothing follows.
         viewModel.orderList.observe(this) { orderList ->
-            afterSaleAdapter.setLoadMoreEnable(orderList.size == 20)
+            afterSaleAdapter.loadMoreEnable = orderList.size == 20
             afterSaleAdapter.setList(orderList)
         }
         // Later pages are appended, and the same page size of 20 decides whether to keep loading.
         viewModel.loadMoreList.observe(this){ loadList ->
-            afterSaleAdapter.setLoadMoreEnable(loadList.size == 20)
+            afterSaleAdapter.loadMoreEnable = loadList.size == 20
             afterSaleAdapter.addData(loadList)
         }
     }

@@ -23,7 +23,7 @@ class CurrencySettingActivity :
      */
     private val currencyAdapter by lazy<CurrencyAdapter> {
         CurrencyAdapter().apply {
-            setItemType(1)
+            itemType = 1
             setItemClickListener(this@CurrencySettingActivity)
         }
     }

@@ -56,7 +56,7 @@ class CustomerShowActivity : AppMvvmActivity<ActivityCustomerShowBinding, Custom
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    if (mCustomerShowAdapter.getLoadMoreEnable()) {
+                    if (mCustomerShowAdapter.loadMoreEnable) {
                         val layoutManager = recyclerView.layoutManager
                         // GridLayoutManager extends LinearLayoutManager, so this check passes for
                         // the grid set above.
@@ -82,7 +82,7 @@ class CustomerShowActivity : AppMvvmActivity<ActivityCustomerShowBinding, Custom
             mCustomerShowAdapter.addData(list = it)
         })
         viewModel.loadMoreEnable.observe(this, {
-            mCustomerShowAdapter.setLoadMoreEnable(it)
+            mCustomerShowAdapter.loadMoreEnable = it
         })
         viewModel.showProductData.observe(this, {
             // Only a true value opens the dialog, and false is ignored.

@@ -20,7 +20,7 @@ class LanguageSettingActivity : AppMvvmActivity<ActivityLanguageSettingBinding, 
      */
     private val languageAdapter: LanguageAdapter by lazy {
         LanguageAdapter().apply {
-            setItemType(1)
+            itemType = 1
             setList(LanguageManager.supportLanguage)
             setItemClickListener(this@LanguageSettingActivity)
         }

@@ -63,7 +63,7 @@ class InvoiceMethodDialog : AppMvvmDialogFragment<DialogCheckOutBinding>(),
 
         dataBinding.tvTitle.text = StringUtils.getString(R.string.shipping_method)
 
-        checkOutSelectAdapter.setSelectIndex(selectPosition)
+        checkOutSelectAdapter.selectIndex = selectPosition
     }
 
     override fun onStart() {

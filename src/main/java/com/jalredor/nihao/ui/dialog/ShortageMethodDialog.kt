@@ -64,7 +64,7 @@ class ShortageMethodDialog : AppMvvmDialogFragment<DialogCheckOutBinding>(), Bas
     override fun initData() {
         super.initData()
         dataBinding.tvTitle.text = StringUtils.getString(R.string.shipping_method)
-        checkOutSelectAdapter.setSelectIndex(selectPosition)
+        checkOutSelectAdapter.selectIndex = selectPosition
     }
 
     override fun onStart() {

@@ -88,12 +88,12 @@ class FlashBuyPageFragment :
         viewModel.productList.observe(this) {
             // Pages hold 20 items. A full page means more may exist, and a shorter page turns
             // loading more off.
-            swipeCardAdapter.setLoadMoreEnable(it.size == 20)
+            swipeCardAdapter.loadMoreEnable = it.size == 20
             swipeCardAdapter.setList(it)
         }
 
         viewModel.loadMoreList.observe(this) {
-            swipeCardAdapter.setLoadMoreEnable(it.size == 20)
+            swipeCardAdapter.loadMoreEnable = it.size == 20
             swipeCardAdapter.addData(list = it)
         }
     }

@@ -24,13 +24,13 @@ class HomePageFragment : AppMvvmFragment<FramgentHomePageBinding, HomePageViewMo
     private var index = 0
     private val homePageContentAdapter by lazy {
         HomePageContentAdapter(this, lifecycle).apply {
-            setFooterClickListener(object : BaseRecyclerViewAdapter.OnFooterClickListener {
+            footerClickListener = object : BaseRecyclerViewAdapter.OnFooterClickListener {
                 override fun onClick(v: View?) {
                     // The footer loads more recommended products for this fragment's tab.
                     viewModel.loadMoreRecommendProducts(index)
                 }
 
-            })
+            }
         }
     }
 

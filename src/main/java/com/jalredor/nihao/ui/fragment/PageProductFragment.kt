@@ -96,11 +96,11 @@ class PageProductFragment :
                                     else -> R.layout.item_window_category_footer
                                 }
                             )
-                            adapter.setMaxSize(3)
+                            adapter.maxSize = 3
                         }
                         pageCategory -> {
                             adapter.setFooterLayoutId(R.layout.item_page_category_footer)
-                            adapter.setMaxSize(10)
+                            adapter.maxSize = 10
                         }
                     }
                 }
