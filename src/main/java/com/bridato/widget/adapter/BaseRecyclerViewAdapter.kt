@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * RecyclerView adapter over a list of rows of type T, with an optional header row (first), an
- * empty row (shown instead of the rows while the list is empty) and a footer row (last, after the
- * rows). A layout id of 0 means no such row. Subclasses give the row layout per view type and bind
+ * empty row (shown instead of the rows and the footer while the list is empty) and a footer row
+ * (last, after the rows). A layout id of 0 means no such row. Subclasses give the row layout per view type and bind
  * each row; a click on a row reaches itemClickListener with the row's index in list.
  */
 abstract class BaseRecyclerViewAdapter<T>(
@@ -48,7 +48,7 @@ abstract class BaseRecyclerViewAdapter<T>(
         val start = headerCount() + data.size
         val wasEmpty = data.isEmpty()
         data.addAll(list)
-        // the empty row or a missing footer change with the first rows
+        // the empty row gives way to the first rows
         if (wasEmpty) notifyDataSetChanged() else notifyItemRangeInserted(start, list.size)
     }
 
@@ -95,7 +95,7 @@ abstract class BaseRecyclerViewAdapter<T>(
 
     private fun showEmpty() = data.isEmpty() && emptyLayoutId != 0
 
-    private fun footerCount() = if (footerLayoutId != 0 && data.isNotEmpty()) 1 else 0
+    private fun footerCount() = if (footerLayoutId != 0 && !showEmpty()) 1 else 0
 
     override fun getItemCount(): Int =
         headerCount() + (if (showEmpty()) 1 else data.size) + footerCount()
