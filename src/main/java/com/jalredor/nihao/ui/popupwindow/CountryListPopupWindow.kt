@@ -47,7 +47,7 @@ class CountryListPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowListC
     }
 
     val countryAdapter = CountryPopAdapter().apply {
-        setShowCountry(true)
+        showCountry = true
         setItemClickListener(this@CountryListPopupWindow)
     }
 
