@@ -51,7 +51,7 @@ import com.jalredor.nihao.ui.activity.EditAfterSaleActivity
 import com.jalredor.nihao.ui.activity.EditReviewActivity
 import com.jalredor.nihao.ui.activity.FollowProviderDetailActivity
 import com.jalredor.nihao.ui.activity.FollowProviderListActivity
-import com.jalredor.nihao.ui.activity.ForgetPasswordActivity
+import com.jalredor.nihao.ui.activity.ForgotPasswordActivity
 import com.jalredor.nihao.ui.activity.HelpCenterActivity
 import com.jalredor.nihao.ui.activity.InformationActivity
 import com.jalredor.nihao.ui.activity.KeywordListActivity
@@ -2078,7 +2078,7 @@ class CustomBuriedPoint {
 
     fun sensorsIdBind() {
         try {
-            val user = UserManager.getUserInfo().value
+            val user = UserManager.userInfo.value
             val userId = user?.customerId?.toString()
             if (checkNotNullOrEmpty(userId)) {
                 // Binds the Sensors login only for a non-empty customerId. Any exception is
@@ -2372,7 +2372,7 @@ fun getPageTitleOrUrl(activity: Activity?,fragmentName:String?=null): String? {
         is LoginWithRegisterActivity -> "login_page"
         is InformationActivity -> "customer_settings_profile"
         is MessageActivity -> "customer_message"
-        is ForgetPasswordActivity -> "forget_pwd"
+        is ForgotPasswordActivity -> "forget_pwd"
         is HelpCenterActivity -> "customer_help"
         is AboutUsActivity -> "policy_page_about_us"
         is ScanQRcodeActivity -> "scan_qr_code_page"

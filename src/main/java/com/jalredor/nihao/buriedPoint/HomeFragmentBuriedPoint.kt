@@ -53,7 +53,7 @@ class HomeFragmentBuriedPoint {
             for (datum in it) {
                 datum.modules?.let {
                     for (module in it) {
-                        module.item?.flashDeal?.let {
+                        module?.item?.flashDeal?.let {
                             val data = BuriedPointData().apply {
                                 eventPage = "home" //事件发生的页面
                                 queryObj = BuriedPointBean().apply {

@@ -6,6 +6,7 @@ import com.bridato.http.UploadFileHttpManager
 import com.bridato.http.bean.HttpResponse
 import com.bridato.http.transformer.HttpError
 import com.bridato.http.transformer.RxSchedulers
+import com.jalredor.nihao.data.bean.AdvertisementBean
 import com.jalredor.nihao.data.bean.CurrencyConvertInfo
 import com.jalredor.nihao.data.bean.CurrencyInfo
 import com.jalredor.nihao.data.bean.ShoppingCartBean
@@ -29,6 +30,14 @@ class AppRepository : BaseRepository() {
     private val uploadFileService: AppService = UploadFileHttpManager.createApi(AppService::class.java)
     private val currencyConvertService: CurrencyConvertService =
         HttpManager.createApi(CurrencyConvertService::class.java)
+
+    // 启动页广告
+    fun getAdvertisementPic(observer: Observer<HttpResponse<AdvertisementBean>>) {
+        appService.splashAd()
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
 
     // 货币列表
     fun getCurrencyListInfo(observer: Observer<HttpResponse<List<CurrencyInfo>>>) {
