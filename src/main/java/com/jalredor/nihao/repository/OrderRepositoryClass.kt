@@ -7,13 +7,18 @@ import com.bridato.http.bean.HttpResponse
 import com.bridato.http.transformer.HttpError
 import com.bridato.http.transformer.RxSchedulers
 import com.jalredor.nihao.UserManager
+import com.blankj.utilcode.util.AppUtils
 import com.jalredor.nihao.data.bean.AfterSaleSubmitInfo
+import com.jalredor.nihao.data.bean.CustomerServiceData
+import com.jalredor.nihao.data.bean.DisputeDetail
 import com.jalredor.nihao.data.bean.OrderCreditInfo
+import com.jalredor.nihao.data.bean.OrderLogisticInfo
 import com.jalredor.nihao.data.bean.OrderLogisticsInfo
 import com.jalredor.nihao.data.result.AfterSaleListResult
 import com.jalredor.nihao.data.result.AfterSaleResult
 import com.jalredor.nihao.data.result.OrderLogisticsNewInfo
 import com.jalredor.nihao.data.result.UploadPictureResult
+import com.jalredor.nihao.data.result.ViewOrderResult
 import com.jalredor.nihao.http.AppHttpUrlConstants
 import com.jalredor.nihao.http.api.OrderService
 import io.reactivex.rxjava3.core.Observable
@@ -103,6 +108,45 @@ class OrderRepository : BaseRepository() {
     // 订单的运单号
     fun getTrackNumbers(observer: Observer<HttpResponse<List<String>>>, orderId: Int) {
         orderService.getTrackNumbers(orderId)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 已提交售后单详情（按包裹）
+    fun getDisputeDetail(
+        observer: Observer<HttpResponse<List<DisputeDetail>>>,
+        orderNumber: String?,
+        packageCode: String?
+    ) {
+        orderService.requestDisputeDetail(hashMapOf<String, Any>().apply {
+            this["orderNumber"] = orderNumber ?: ""
+            packageCode?.let { this["packageCode"] = it }
+        })
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 售后客服消息状态
+    fun getCustomerService(observer: Observer<HttpResponse<CustomerServiceData>>, orderNumber: String?) {
+        orderService.getCustomerService(hashMapOf("orderNumber" to (orderNumber ?: "")))
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 订单的物流包裹
+    fun getLogisticsInfo(observer: Observer<HttpResponse<OrderLogisticInfo>>, orderNumber: String) {
+        orderService.getLogisticsInfo(hashMapOf("orderNumber" to orderNumber))
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 订单总览（含收货地址）；v 为应用版本
+    fun getViewOrderResult(observer: Observer<HttpResponse<ViewOrderResult>>, orderId: String) {
+        orderService.requestViewOrderInfo(orderId, AppUtils.getAppVersionName())
             .compose(HttpError.onError())
             .compose(RxSchedulers.schedulers())
             .subscribe(observer)
