@@ -10,6 +10,8 @@ import com.jalredor.nihao.data.bean.AdvertisementBean
 import com.jalredor.nihao.data.bean.CurrencyConvertInfo
 import com.jalredor.nihao.data.bean.CategoryInfo
 import com.jalredor.nihao.data.bean.CurrencyInfo
+import com.jalredor.nihao.data.bean.NewCurrencyInfo
+import com.jalredor.nihao.data.bean.NewLanguageInfo
 import com.jalredor.nihao.data.bean.ProductInfo
 import com.jalredor.nihao.data.bean.ShoppingCartBean
 import com.jalredor.nihao.data.result.FlashBuyProductListResult
@@ -60,6 +62,21 @@ class AppRepository : BaseRepository() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer)
+    }
+
+    // 收货国家可选的语言
+    fun getStcLanguage(observer: Observer<HttpResponse<List<NewLanguageInfo>>>, countryCode: String) {
+        appService.getStcLanguange(hashMapOf("countryCode" to countryCode)).subscribeAs(observer)
+    }
+
+    // 收货国家可选的货币
+    fun getStcCurrency(observer: Observer<HttpResponse<List<NewCurrencyInfo>>>, countryCode: String) {
+        appService.getStcCurrency(hashMapOf("countryCode" to countryCode)).subscribeAs(observer)
+    }
+
+    // 保存登录用户的收货国家
+    fun setShippingCountry(observer: Observer<HttpResponse<Any>>, countryCode: String) {
+        appService.setShippingCountry(filter = hashMapOf("countryCode" to countryCode)).subscribeAs(observer)
     }
 
     // spu 是否在心愿单中

@@ -7,6 +7,12 @@ import com.bridato.http.bean.HttpResponse
 import com.bridato.http.transformer.HttpError
 import com.bridato.http.transformer.RxSchedulers
 import com.jalredor.nihao.UserManager
+import com.bridato.pay.bean.CreateOrderResultData
+import com.bridato.pay.bean.DirectPayInfo
+import com.jalredor.nihao.data.bean.NewViewOrderInfo
+import com.jalredor.nihao.data.bean.OrderInfoResult
+import com.jalredor.nihao.data.bean.PayMethodInfo2
+import com.jalredor.nihao.data.bean.PendingOrderInfo
 import com.blankj.utilcode.util.AppUtils
 import com.jalredor.nihao.data.bean.AfterSaleSubmitInfo
 import com.jalredor.nihao.data.bean.CustomerServiceData
@@ -147,6 +153,97 @@ class OrderRepository : BaseRepository() {
     // 订单总览（含收货地址）；v 为应用版本
     fun getViewOrderResult(observer: Observer<HttpResponse<ViewOrderResult>>, orderId: String) {
         orderService.requestViewOrderInfo(orderId, AppUtils.getAppVersionName())
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 订单详情（已取消、已完成、售后中等）
+    fun getNewViewOrderInfo(observer: Observer<HttpResponse<NewViewOrderInfo>>, params: HashMap<String, Any>) {
+        orderService.getNewViewOrderInfo(params)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 订单列表，分页
+    fun getOrderList(observer: Observer<HttpResponse<OrderInfoResult>>, params: HashMap<String, Any>) {
+        orderService.requestOrderList(params)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 待支付订单详情
+    fun getPendingOrderInfo(observer: Observer<HttpResponse<PendingOrderInfo>>, params: HashMap<String, Any>) {
+        orderService.requestPendingOrderInfo(params)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 重新下单，商品回到购物车
+    fun reorder(observer: Observer<HttpResponse<String>>, params: HashMap<String, Any>) {
+        orderService.reorderNew(params)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 取消订单
+    fun cancelOrder(observer: Observer<HttpResponse<Any>>, orderNumber: String) {
+        orderService.cancelOrder(hashMapOf("orderNumber" to orderNumber))
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 确认收货
+    fun confirmedDelivery(observer: Observer<HttpResponse<Any>>, orderNumber: String) {
+        orderService.confirmedDelivery(hashMapOf("orderNumber" to orderNumber))
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 继续支付前校验订单
+    fun continueToPay(observer: Observer<HttpResponse<Any>>, orderNumber: String) {
+        orderService.continueToPay(hashMapOf("orderNumber" to orderNumber))
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 订单可用的支付方式
+    fun getPayMethodList(observer: Observer<HttpResponse<List<PayMethodInfo2>>>, params: HashMap<String, Any>) {
+        orderService.requestPayMethod(params)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 再次支付
+    fun payAgain(observer: Observer<HttpResponse<CreateOrderResultData>>, params: HashMap<String, Any>) {
+        orderService.payAgain(params)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // Stripe 支付结果校验
+    fun checkStripePayResult(observer: Observer<HttpResponse<DirectPayInfo>>, params: HashMap<String, Any>) {
+        orderService.checkStripePayResult(params)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 上传支付凭证，返回图片地址
+    fun uploadProofsPicture(observer: Observer<HttpResponse<String>>, pictureFile: File, orderNumber: String) {
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", pictureFile.name, pictureFile.asRequestBody())
+            .build()
+        orderService.uploadProofsPicture(body, orderIncrement = orderNumber)
             .compose(HttpError.onError())
             .compose(RxSchedulers.schedulers())
             .subscribe(observer)
