@@ -88,6 +88,8 @@ for scope in main test; do
     fi
   done
 done
+# libraries built before AndroidX name support-library classes: rewrite those names as Jetifier does
+(cd "$classes" && grep -rlZ --include='*.class' 'android/support/' com | xargs -0 -r python3 "$basedir/src/build/jetify.py")
 # jar metadata must not sit in a class directory
 for out in "$classes" "$testclasses"; do
   rm -rf "$out/META-INF/MANIFEST.MF" "$out"/META-INF/*.SF "$out"/META-INF/*.RSA "$out"/META-INF/*.DSA \

@@ -1,6 +1,9 @@
 package com.jalredor.nihao
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$app`
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$need_login`
 import com.blankj.utilcode.util.SPUtils
 import com.bridato.common.base.BaseApplication
 
@@ -12,5 +15,12 @@ class JalreDor : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         ARouter.init(this)
+        // the route table: ARouter finds no generated routes on the JVM, its own included
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$app`())
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$need_login`())
+        // init looked up the interceptor service before any route was known: look it up again now
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+            .apply { isAccessible = true }.invoke(null)
     }
 }

@@ -1,0 +1,13 @@
+package com.alibaba.android.arouter.routes
+
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.jalredor.nihao.ui.activity.NewPictureSearchActivity
+
+// 路由表 app 组：ARouter 在 JVM 上扫描不到路由，JalreDor 启动时登记
+class `ARouter$$Group$$app` : IRouteGroup {
+  override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
+    atlas["/app/picture_search"] = RouteMeta.build(RouteType.ACTIVITY, NewPictureSearchActivity::class.java, "/app/picture_search", "app", null, -1, Int.MIN_VALUE)
+  }
+}
