@@ -120,6 +120,13 @@ class CategoriesFragment : AppMvvmFragment<FragmentCategoriesBinding, Categories
         }
     }
 
+    /**
+     * 主页签整页刷新：重新拉取分类列表
+     */
+    fun onAllRefresh() {
+        viewModel.getCategoryList_2()
+    }
+
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         // The category list is fetched again each time this fragment is shown after being hidden.

@@ -53,7 +53,7 @@ class HomePageFragment : AppMvvmFragment<FramgentHomePageBinding, HomePageViewMo
         super.initData(view, savedInstanceState)
         // With no arguments, nothing is loaded here and the index stays 0.
         arguments?.let {
-            index = it.getInt("tab_index")
+            index = it.getInt("fragmentIndex")
             viewModel.getHomePageData(index)
         }
     }
@@ -81,6 +81,13 @@ class HomePageFragment : AppMvvmFragment<FramgentHomePageBinding, HomePageViewMo
 
     override fun onRefresh() {
         viewModel.getHomePageData(index)
+    }
+
+    /**
+     * 刷新首页页签，与下拉刷新相同
+     */
+    fun onRefreshHome() {
+        onRefresh()
     }
 
     /**

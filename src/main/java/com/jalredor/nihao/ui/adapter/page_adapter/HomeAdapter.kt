@@ -5,19 +5,19 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.jalredor.nihao.ui.fragment.BlankFragment
-import com.jalredor.nihao.ui.fragment.HomeCategoriesFragment
+import com.jalredor.nihao.ui.fragment.CategoriesFragment
 import com.jalredor.nihao.ui.fragment.HomeFragment
-import com.jalredor.nihao.ui.fragment.NewAccountFragment
+import com.jalredor.nihao.ui.fragment.AccountFragment
 import com.jalredor.nihao.ui.fragment.NewArrivalFragment
 
 class HomeAdapter(val activity: FragmentActivity) : FragmentStateAdapter(activity) {
 
     val list = listOf<Fragment>(
         HomeFragment(),
-        HomeCategoriesFragment(),
+        CategoriesFragment(),
         NewArrivalFragment(),
         BlankFragment(),
-        NewAccountFragment()
+        AccountFragment()
     )
 
     override fun getItemCount(): Int {
@@ -39,7 +39,7 @@ class HomeAdapter(val activity: FragmentActivity) : FragmentStateAdapter(activit
             // HomeFragment also reloads its top menu after the full refresh.
             fragment.viewModel.getHomeTopMenu()
         }
-        if(fragment is HomeCategoriesFragment){
+        if(fragment is CategoriesFragment){
             fragment.onAllRefresh()
         }
 

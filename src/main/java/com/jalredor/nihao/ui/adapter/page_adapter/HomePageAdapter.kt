@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.LogUtils
 import com.bridato.common.utils.checkToString
 import com.jalredor.nihao.data.bean.TopNav
-import com.jalredor.nihao.ui.fragment.HomePageNewFragment
+import com.jalredor.nihao.ui.fragment.HomePageFragment
 
 class HomePageAdapter(val fragment: Fragment) : FragmentStateAdapter(fragment) {
     /**
@@ -26,7 +26,7 @@ class HomePageAdapter(val fragment: Fragment) : FragmentStateAdapter(fragment) {
 
     override fun createFragment(position: Int): Fragment {
         LogUtils.d("数据传递" + position + "==" + list[position].link)
-        val fragment = HomePageNewFragment()
+        val fragment = HomePageFragment()
         val bundle = Bundle()
         val index = list[position].link?.lastIndexOf('/')
         // When link is null the fragment gets an empty bundle. "/branch/rings" passes "rings". A
@@ -53,11 +53,11 @@ class HomePageAdapter(val fragment: Fragment) : FragmentStateAdapter(fragment) {
         // The lookup uses the host fragment's childFragmentManager because the adapter was built
         // from a Fragment.
         val fragment = fragment.childFragmentManager.findFragmentByTag("f" + position)
-        if (fragment is HomePageNewFragment) fragment.onRefresh()
+        if (fragment is HomePageFragment) fragment.onRefresh()
     }
 
     fun refreshHomePage(position: Int) {
         val fragment = fragment.childFragmentManager.findFragmentByTag("f" + position)
-        if (fragment is HomePageNewFragment) fragment.onRefreshHome()
+        if (fragment is HomePageFragment) fragment.onRefreshHome()
     }
 }

@@ -1,0 +1,50 @@
+package com.jalredor.nihao.ui.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.jalredor.nihao.ui.adapter.recycle_adapter.NewArrivalAdapter
+import com.jalredor.nihao.view_model.fragment.NewArrivalViewModel
+
+/**
+ * 新品页签：NewArrivalViewModel 拉取的新品分组，逐组列出
+ */
+class NewArrivalFragment : Fragment() {
+
+    lateinit var viewModel: NewArrivalViewModel
+
+    private val newArrivalAdapter by lazy {
+        NewArrivalAdapter(this).apply { onAdapterViewListener = NewArrivalAdapter.OnAdapterViewListener { _, _ -> onAllRefresh() } }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this)[NewArrivalViewModel::class.java]
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        RecyclerView(inflater.context).apply {
+            layoutManager = LinearLayoutManager(inflater.context)
+            adapter = newArrivalAdapter
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.newArrivalDate.observe(viewLifecycleOwner) { info ->
+            newArrivalAdapter.setList(info.flatMap { it.reletedList.orEmpty() })
+        }
+        onAllRefresh()
+    }
+
+    /**
+     * 重新拉取新品列表
+     */
+    fun onAllRefresh() {
+        viewModel.getTitleList()
+    }
+}

@@ -1,0 +1,50 @@
+package com.jalredor.nihao.view_model.fragment
+
+import android.view.View
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.scopeNetLife
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ActivityUtils
+import com.bridato.common.extension.gson
+import com.drake.net.Post
+import com.jalredor.nihao.R
+import com.jalredor.nihao.data.bean.Data
+import com.jalredor.nihao.data.bean.TemplateInfo
+import com.jalredor.nihao.data.bean.TopNav
+import com.jalredor.nihao.view_model.AppBaseViewModel
+
+/**
+ * 首页页签：顶部频道菜单（header 模板里的 topNav）
+ */
+class HomeViewModel : AppBaseViewModel(), View.OnClickListener {
+
+    val showCustomerChat = ObservableBoolean(false)
+
+    private val _topMenu = MutableLiveData<List<TopNav>>()
+    val topMenu: LiveData<List<TopNav>> = _topMenu
+
+    /**
+     * 加载顶部频道菜单
+     */
+    fun getHomeTopMenu() {
+        scopeNetLife {
+            val list = Post<List<Data>?>("st-cms/stc/template-list") {
+                gson("templateList" to arrayOf(TemplateInfo("NhHeader", "header")))
+            }.await()
+            _topMenu.value = list.orEmpty().flatMap { it.modules.orEmpty() }
+                .firstNotNullOfOrNull { it?.item?.topNav } ?: listOf()
+        }.catch {
+            showLoading.value = false
+        }
+    }
+
+    override fun onClick(view: View) {
+        when (view.id) {
+            R.id.iv_cart -> {
+                ARouter.getInstance().build("/app/cart").withTransition(0, 0).navigation(ActivityUtils.getTopActivity())
+            }
+        }
+    }
+}
