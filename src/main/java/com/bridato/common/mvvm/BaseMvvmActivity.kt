@@ -54,6 +54,9 @@ abstract class BaseMvvmActivity<B : ViewDataBinding, VM : ViewModel>(@LayoutRes 
         baseViewModel.toastMsg.observe(this) {
             if (!it.isNullOrBlank()) ToastUtils.showShort(it)
         }
+        baseViewModel.backPressed.observe(this) {
+            if (it == true) onBackPressed()
+        }
     }
 
     /** 状态栏、窗口设置，在 setContentView 之前调用 */

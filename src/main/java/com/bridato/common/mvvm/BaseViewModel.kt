@@ -29,7 +29,15 @@ open class BaseViewModel : ViewModel() {
     // 标题栏文字的资源 id，由有标题栏的页面覆盖
     open val titleName: LiveData<out Int?> = MutableLiveData<Int>()
 
+    // 请求返回上一页：页面观察到 true 时执行自己的返回
+    val backPressed = MutableLiveData<Boolean>()
+
     private val disposables = CompositeDisposable()
+
+    /** 由 ViewModel 关闭所在页面 */
+    open fun onBackPressed() {
+        backPressed.value = true
+    }
 
     /**
      * 请求的订阅随 ViewModel 一起释放

@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class HttpResponse<T>(
         @SerializedName(value = "message") var responseMessage: String? = null,
         @SerializedName("code") var responseCode: Int? = -1,
-        @SerializedName(value = "data") val data: T?,
+        @SerializedName(value = "data") var data: T? = null,
         @SerializedName(value = "success") var success: Boolean = false
 )

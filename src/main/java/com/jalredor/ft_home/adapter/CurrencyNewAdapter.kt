@@ -12,7 +12,7 @@ import com.jalredor.nihao.data.bean.NewCurrencyInfo
 
 class CurrencyNewAdapter :
     BaseQuickAdapter<NewCurrencyInfo, BaseViewHolder>(R.layout.item_language_setting) {
-    override fun convert(helper: BaseViewHolder, item: NewCurrencyInfo?) {
+    override fun convert(helper: BaseViewHolder, item: NewCurrencyInfo) {
         // A null item leaves the holder untouched, so it still shows whatever row it last bound.
         item?.run {
             val tvName = helper.getView<TextView>(R.id.tv_name)
@@ -30,7 +30,7 @@ class CurrencyNewAdapter :
             )
             // Selection comes from the item's own flag, so changing it requires a rebind of that
             // row.
-            tvName.isSelected = selected
+            tvName.isSelected = isSelected
 
             ivLanguage.loadSketchImage(logo)
 

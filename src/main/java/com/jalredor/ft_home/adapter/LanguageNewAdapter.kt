@@ -12,7 +12,7 @@ import com.jalredor.nihao.data.bean.NewLanguageInfo
 
 class LanguageNewAdapter :
     BaseQuickAdapter<NewLanguageInfo, BaseViewHolder>(R.layout.item_language_setting) {
-    override fun convert(helper: BaseViewHolder, item: NewLanguageInfo?) {
+    override fun convert(helper: BaseViewHolder, item: NewLanguageInfo) {
         // A null item leaves the holder showing its previous row.
         item?.run {
             val tvName = helper.getView<TextView>(R.id.tv_name)
@@ -33,7 +33,7 @@ class LanguageNewAdapter :
             ivFlag.visibility = View.GONE
 
             // Checked state comes from the item's own flag.
-            tvName.isSelected = selected
+            tvName.isSelected = isSelected
         }
     }
 }

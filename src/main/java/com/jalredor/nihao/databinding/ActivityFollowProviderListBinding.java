@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.tabs.TabLayout;
+import com.androidkun.xtablayout.XTabLayout;
 import com.jalredor.nihao.R;
 import com.jalredor.nihao.view_model.activity.ActivityFollowProviderListModel;
 
@@ -21,7 +21,7 @@ import com.jalredor.nihao.view_model.activity.ActivityFollowProviderListModel;
  */
 public abstract class ActivityFollowProviderListBinding extends ViewDataBinding {
   @NonNull
-  public final TabLayout tabLayout;
+  public final XTabLayout tabLayout;
 
   @NonNull
   public final ViewPager2 vpFollowProvider;
@@ -29,7 +29,7 @@ public abstract class ActivityFollowProviderListBinding extends ViewDataBinding 
   @Bindable
   protected ActivityFollowProviderListModel mViewModel;
 
-  protected ActivityFollowProviderListBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tabLayout, ViewPager2 vpFollowProvider) {
+  protected ActivityFollowProviderListBinding(Object _bindingComponent, View _root, int _localFieldCount, XTabLayout tabLayout, ViewPager2 vpFollowProvider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.vpFollowProvider = vpFollowProvider;

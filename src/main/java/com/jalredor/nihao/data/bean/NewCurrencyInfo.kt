@@ -11,5 +11,5 @@ data class NewCurrencyInfo(
     val id: Int? = null,
     val isBase: Int? = null,
     val logo: String? = null,
-    var selected:Boolean = false,
+    var isSelected:Boolean = false,
 )

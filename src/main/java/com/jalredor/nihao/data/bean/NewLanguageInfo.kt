@@ -35,6 +35,6 @@ data class NewLanguageInfo(
      * 站点
      */
     val site: String? = "",
-    var selected :Boolean=false
+    var isSelected :Boolean=false
 
 )

@@ -39,7 +39,7 @@ interface UserService {
      */
     @POST("auth/login")
     fun login(
-        @Body params: HashMap<String, Any>,
+        @Body params: HashMap<String, Any?>,
         @Query("cartKey") cartKey: String? = null
     ): Observable<HttpResponse<AppLoginResult>>
 
@@ -49,7 +49,7 @@ interface UserService {
      */
     @POST("auth/register")
     fun register(
-        @Body params: HashMap<String, Any>
+        @Body params: HashMap<String, Any?>
     ): Observable<HttpResponse<AppLoginResult>>
 
 
@@ -166,7 +166,7 @@ interface UserService {
      */
     @POST
     fun applyCouponByCode(
-        @Body params: HashMap<String, Any>,
+        @Body params: HashMap<String, Any?>,
         @Url url: String = "https://app.shop.example/st-prt/coupons/receive-coupons"
     ): Observable<HttpResponse<String>>
 
@@ -248,7 +248,7 @@ interface UserService {
     fun getOrderNumber(
         @Body params: HashMap<String, Any>,
         @Url url: String = "https://app.shop.example/st-order/query/order-overview"
-    ): Observable<HttpResponse<OrderNumberBean?>>
+    ): Observable<HttpResponse<OrderNumberBean>>
 
     /**
      * 获取会员信息
@@ -318,7 +318,7 @@ interface UserService {
     @GET("pay/dlocal/methods")
     fun getDlocalsMethods(
         @Query("ios2") ios2: String, @Query("addressId") addressId: String
-    ): Observable<HttpResponse<List<DlocalInfo>>>
+    ): Observable<HttpResponse<MutableList<DlocalInfo>>>
 
     /**
      * 税费信息

@@ -122,10 +122,10 @@ class CountryRegionActivity :
 
             if (null == countryListPopupWindow) {
                 countryListPopupWindow = CountryListPopupWindow(this)
-                countryListPopupWindow?.setOnSelectListener(this)
+                countryListPopupWindow?.onSelectListener = this
                 // Dismissing the popup always restores full opacity, whichever way it is closed.
                 countryListPopupWindow?.setOnDismissListener { setBackgroundAlpha(1.0f) }
-                countryListPopupWindow?.countryList = viewModel.countryList.value ?: emptyList()
+                countryListPopupWindow?.setCountryList(viewModel.countryList.value ?: emptyList())
                 countryListPopupWindow?.showAtLocation(
                     dataBinding.rootLayout,
                     Gravity.BOTTOM,
@@ -136,7 +136,7 @@ class CountryRegionActivity :
             } else {
                 // The list is reassigned on every open, so countries loaded after the first open
                 // still show.
-                countryListPopupWindow?.countryList = viewModel.countryList.value ?: emptyList()
+                countryListPopupWindow?.setCountryList(viewModel.countryList.value ?: emptyList())
                 countryListPopupWindow?.showAtLocation(
                     dataBinding.rootLayout,
                     Gravity.BOTTOM,

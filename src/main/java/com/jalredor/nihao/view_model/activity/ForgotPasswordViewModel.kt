@@ -66,7 +66,7 @@ class ForgotPasswordViewModel : AppBaseViewModel(), View.OnClickListener {
             toastMsg.value = StringUtils.getString(R.string.error_email_address_format)
             return
         }
-        userRepository.sendRestCode(object : AppHttpObserver<Boolean?>(this) {
+        userRepository.sendRestCode(object : AppHttpObserver<Boolean>(this) {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
                 showLoading.value = true
@@ -75,7 +75,7 @@ class ForgotPasswordViewModel : AppBaseViewModel(), View.OnClickListener {
                 sendCodeEnable.set(false)
             }
 
-            override fun onNext(value: HttpResponse<Boolean?>) {
+            override fun onNext(value: HttpResponse<Boolean>) {
                 super.onNext(value)
                 if (value.data == true) {
                     startCount()
@@ -103,8 +103,8 @@ class ForgotPasswordViewModel : AppBaseViewModel(), View.OnClickListener {
         subscribe = Observable.interval(0, 1, TimeUnit.SECONDS)
             .take(countTime + 1)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : Consumer<Long?> {
-                override fun accept(value: Long?) {
+            .subscribe(object : Consumer<Long> {
+                override fun accept(value: Long) {
                     val time: Long = countTime - value!!
                     // Only the final tick, where value equals countTime, reaches this branch.
                     if (time <= 0) {
@@ -121,13 +121,13 @@ class ForgotPasswordViewModel : AppBaseViewModel(), View.OnClickListener {
     }
 
     private fun submit() {
-        userRepository.verifyCode(object : AppHttpObserver<Boolean?>(this) {
+        userRepository.verifyCode(object : AppHttpObserver<Boolean>(this) {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
                 showLoading.value = true
             }
 
-            override fun onNext(value: HttpResponse<Boolean?>) {
+            override fun onNext(value: HttpResponse<Boolean>) {
                 super.onNext(value)
                 if (value.data == true) {
                     ARouter.getInstance().build("/app/reset_password")

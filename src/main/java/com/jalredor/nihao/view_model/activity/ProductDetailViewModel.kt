@@ -26,7 +26,7 @@ class ProductDetailViewModel : AppBaseViewModel() {
     var onBack: (() -> Unit)? = null
     var onViewClick: ((View) -> Unit)? = null
 
-    fun onBackPressed() {
+    override fun onBackPressed() {
         onBack?.invoke()
     }
 
