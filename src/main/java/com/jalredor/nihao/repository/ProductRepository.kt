@@ -335,7 +335,7 @@ class ProductRepository : BaseRepository() {
     /**
      * 获取sku是否被收藏（root）
      */
-    fun getWishListIsExist(observer: Observer<HttpResponse<MutableList<String>>>, array: Array<String>) {
+    fun getWishListIsExist(observer: Observer<HttpResponse<List<String>>>, array: Array<String>) {
         // The reply lists those of the given entries that are in the wish list. getSkuInfo reads
         // it by membership.
         productService.getWishListIsExist2(array)

@@ -61,13 +61,13 @@ interface ProductService {
     fun requestNewCountryList(
         @Body filter: HashMap<String, Any>,
         @Url url: String = "https://app.shop.example/st-njs/country/list-default"
-    ): Observable<HttpResponse<List<CountryInfo>>>
+    ): Observable<HttpResponse<MutableList<CountryInfo>>>
     
     @POST
     fun getNewHomeMenu(
-        @Body data: HashMap<String, Any>,
+        @Body data: HashMap<String, Any?>,
         @Url url: String = "https://app.shop.example/st-cms/stc/template-list"
-    ): Observable<HttpResponse<List<Data>>>
+    ): Observable<HttpResponse<MutableList<Data>>>
 
     /**
      * 获取关键词
@@ -76,7 +76,7 @@ interface ProductService {
     fun getProductDetailKeyWord(
         @Body params: HashMap<String, String>,
         @Url url: String = "https://app.shop.example/st-pse/info/keyword"
-    ): Observable<HttpResponse<List<Keyword>>>
+    ): Observable<HttpResponse<MutableList<Keyword>>>
 
     /**
      * 商品id 转 spu
@@ -204,7 +204,7 @@ interface ProductService {
     
     @POST
     fun requestProductActivity(
-        @Body params: HashMap<String, Any>,
+        @Body params: HashMap<String, Any?>,
         @Url url: String = "https://cdn.marketing.example/other-marketing/mall/detail"
     ): Observable<HttpResponse<ProductActivityResult>>
 }
