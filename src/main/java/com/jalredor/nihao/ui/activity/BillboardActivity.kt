@@ -59,7 +59,7 @@ class BillboardActivity :
         put(
             "data", CategoryProductParameter(
                 "", null, "", listOf(), "", listOf(), "", "",
-                listOf(), SortParam(null, null), listOf(), "", "", end = null
+                listOf(), SortParam(null, null), listOf(), "", "", endDate = null
             )
         )
         put("area", "")
