@@ -1,0 +1,24 @@
+package com.jalredor.nihao.generated.callback;
+
+/**
+ * The data-binding compiler's click callback: hands a view's click on to the binding that made it,
+ * with the source id the binding gave, so one binding method serves all its lambda click handlers.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}
