@@ -10,6 +10,7 @@ import com.jalredor.nihao.data.bean.AdvertisementBean
 import com.jalredor.nihao.data.bean.CurrencyConvertInfo
 import com.jalredor.nihao.data.bean.CategoryInfo
 import com.jalredor.nihao.data.bean.CurrencyInfo
+import com.jalredor.nihao.data.bean.CustomerShowInfo
 import com.jalredor.nihao.data.bean.NewCurrencyInfo
 import com.jalredor.nihao.data.bean.NewLanguageInfo
 import com.jalredor.nihao.data.bean.ProductInfo
@@ -199,6 +200,22 @@ class AppRepository : BaseRepository() {
         pageIndex: Int
     ) {
         appService.requestFlashBuyProductList(categoryId, pageIndex)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 买家秀列表，按页加载
+    fun getCustomerShowList(observer: Observer<HttpResponse<List<CustomerShowInfo>>>, pageIndex: Int) {
+        appService.requestCustomerShowList(pageIndex)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 一条买家秀里的商品
+    fun getShowProductData(observer: Observer<HttpResponse<List<ProductInfo>>>, reviewId: Int) {
+        appService.requestShowProductData(reviewId)
             .compose(HttpError.onError())
             .compose(RxSchedulers.schedulers())
             .subscribe(observer)
