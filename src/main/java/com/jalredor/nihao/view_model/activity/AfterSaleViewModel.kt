@@ -44,13 +44,14 @@ class AfterSaleViewModel : AppBaseViewModel() {
             override fun onNext(response: HttpResponse<AfterSaleListResult>) {
                 super.onNext(response)
                 response.data?.let {
-                    it.records.forEach {item ->
-                        item.selected = item.disputeType == 0 || item.disputeType == 1
+                    val records = it.list.flatMap { dispute -> dispute.orderDisputeListVOList.orEmpty() }
+                    records.forEach {item ->
+                        item.selected = item.disputeStatus == 0 || item.disputeStatus == 1
                     }
-                    _orderList.value = it.records
+                    _orderList.value = records
                     // A full page of 20 moves currentPage to the next page. A shorter page leaves
                     // currentPage unchanged.
-                    if (it.records.size == 20) {
+                    if (it.list.size == 20) {
                         currentPage++
                     }
                 }
