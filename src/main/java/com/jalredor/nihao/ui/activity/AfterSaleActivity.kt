@@ -52,7 +52,7 @@ class AfterSaleActivity :
 
     override fun onRefresh() {
         // Reset to page 1 first so the reload starts from the beginning.
-        viewModel.setCurrentPage(1)
+        viewModel.currentPage = 1
         viewModel.getAfterSaleOrderList()
     }
 }
