@@ -11,6 +11,7 @@ import com.bridato.pay.bean.CreateOrderResultData
 import com.bridato.pay.bean.DirectPayInfo
 import com.jalredor.nihao.data.bean.NewViewOrderInfo
 import com.jalredor.nihao.data.bean.OrderInfoResult
+import com.jalredor.nihao.data.bean.PayMethodInfo
 import com.jalredor.nihao.data.bean.PayMethodInfo2
 import com.jalredor.nihao.data.bean.PendingOrderInfo
 import com.blankj.utilcode.util.AppUtils
@@ -37,6 +38,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * 订单、售后、物流相关接口。每个方法都把调用方的 observer 订阅上去，不做缓存。
@@ -46,6 +49,7 @@ class OrderRepository : BaseRepository() {
     private val orderService: OrderService = HttpManager.createApi(OrderService::class.java)
     private val uploadFileService: AfterSalePictureService =
         UploadFileHttpManager.createApi(AfterSalePictureService::class.java)
+    private val checkoutService: CheckoutPayMethodService = HttpManager.createApi(CheckoutPayMethodService::class.java)
 
     // 登录用户的 id，未登录为 0
     private fun userId(): Int = UserManager.userInfo.value?.customerId ?: 0
@@ -230,6 +234,14 @@ class OrderRepository : BaseRepository() {
             .subscribe(observer)
     }
 
+    // 结账时该收货地址可用的支付方式
+    fun getPayMethod(observer: Observer<HttpResponse<List<PayMethodInfo>>>, addressId: String) {
+        checkoutService.getPayMethod(addressId)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
     // Stripe 支付结果校验
     fun checkStripePayResult(observer: Observer<HttpResponse<DirectPayInfo>>, params: HashMap<String, Any>) {
         orderService.checkStripePayResult(params)
@@ -268,4 +280,12 @@ private interface AfterSalePictureService {
         @Part file: MultipartBody.Part,
         @Part("skuId") skuId: RequestBody
     ): Observable<HttpResponse<UploadPictureResult>>
+}
+
+/**
+ * 结账页按收货地址取支付方式
+ */
+private interface CheckoutPayMethodService {
+    @GET(AppHttpUrlConstants.getPayMethod)
+    fun getPayMethod(@Query("addressId") addressId: String): Observable<HttpResponse<List<PayMethodInfo>>>
 }

@@ -1,7 +1,7 @@
 package com.jalredor.nihao.data.bean
 
 /**
- * Only city, freeShipWeight, specialLogisticsTag and labelCombinationList lack defaults, so every
+ * Only receiptCityId, freightAmount, specialLogisticsTag and labelCombinationList lack defaults, so every
  * construction must pass them, even as null.
  */
 data class FreigtInfo(
@@ -11,19 +11,19 @@ data class FreigtInfo(
     val shippingAreaCode: String? = "",
     val site: String? = "",
     val size: Size? = Size(),
-    val weight: String? = "",
+    val totalWeight: String? = "",
     val zipCode: String? = "",
 
-    val province: String? = "",
+    val receiptProvinceId: String? = "",
 
-    val productPrice: String? = "",
+    val money: String? = "",
 
-    val inventoryType:Int = 0,
-    val shippingStartTime: String? = "",
-    val shippingEndTime: String? = "",
+    val goodsKindsCount:Int = 0,
+    val freShipmentsTime: String? = "",
+    val freReceiptTime: String? = "",
 
-    val city: String?,
-        val freeShipWeight: String?,
+    val receiptCityId: String?,
+        val freightAmount: String?,
     val specialLogisticsTag: Int?,
     var labelCombinationList:List<LabelCombinationBean>?
 )

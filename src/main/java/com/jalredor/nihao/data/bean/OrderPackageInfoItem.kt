@@ -12,7 +12,7 @@ class OrderPackageInfoItem constructor(
     val packageItems: List<OrderItem>? = emptyList(),
     val trackNumber: String? = "",
     val viewDisputeBtn: Boolean? = false,
-    override val childNode: List<BaseNode>?,
+    override val childNode: MutableList<BaseNode>?,
     var packageCheckFlag: Boolean? = false,
     var selected: Boolean? = false,
     val logisticsStatus: String?,
