@@ -219,7 +219,7 @@ class RootNodeProvider : BaseNodeProvider() {
         // Stores the state the row will have after the toggle: a row that is expanded now is
         // recorded as closed.
         itemExpandMap[key] = if (item?.isExpanded == true) type_closed else type_expand
-        adapter?.expandOrCollapse(position)
+        getAdapter()?.expandOrCollapse(position)
     }
 
     override fun onChildClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
