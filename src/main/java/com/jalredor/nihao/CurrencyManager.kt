@@ -40,9 +40,9 @@ object CurrencyManager {
     /** 价格加货币符号（默认当前货币的符号；传 "" 只得数字） */
     fun getPrice(
         price: Double,
-        symbol: String = currentSymbol(),
+        symbol: String? = currentSymbol(),
         roundingMode: RoundingMode = RoundingMode.HALF_UP
-    ): String = symbol + format(BigDecimal.valueOf(price), roundingMode)
+    ): String = (symbol ?: currentSymbol()) + format(BigDecimal.valueOf(price), roundingMode)
 
     /** 文本金额（不是数字时按 0） */
     fun getPrice(price: String?): String = getPrice(price?.toDoubleOrNull() ?: 0.0)

@@ -54,7 +54,7 @@ class OrderLogisticsActivity : AppMvvmActivity<ActivityOrderLogisticsBinding, Or
             logisticsDetailAdapter.setList(it)
         })
         viewModel.addressInfo.observe(this, {
-            logisticsDetailAdapter.setAddressInfo(it)
+            logisticsDetailAdapter.addressInfo = it
             // Redraws every row once the address has been set.
             logisticsDetailAdapter.notifyDataSetChanged()
         })

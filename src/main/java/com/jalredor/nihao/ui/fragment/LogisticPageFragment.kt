@@ -56,7 +56,7 @@ class LogisticPageFragment :
             logisticsDetailAdapter.setList(list)
         }
         viewModel.addressInfo.observe(this) {info->
-            logisticsDetailAdapter.setAddressInfo(info)
+            logisticsDetailAdapter.addressInfo = info
             // Redraws every row so the new address info shows in the already-bound list.
             logisticsDetailAdapter.notifyDataSetChanged()
         }

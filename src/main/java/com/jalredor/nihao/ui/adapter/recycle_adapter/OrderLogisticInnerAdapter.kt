@@ -15,7 +15,7 @@ class OrderLogisticInnerAdapter :
      * A null item or message shows the literal text "null", because Kotlin's toString on a null
      * reference returns that string.
      */
-    override fun convert(holder: BaseViewHolder, item: TrackVoListItem?) {
+    override fun convert(holder: BaseViewHolder, item: TrackVoListItem) {
 
         holder.setText(
             R.id.tv_content,

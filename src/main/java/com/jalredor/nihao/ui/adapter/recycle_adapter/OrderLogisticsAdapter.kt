@@ -48,7 +48,7 @@ class OrderLogisticsAdapter : BaseQuickAdapter<Logistics, BaseViewHolder>(R.layo
      * The status block must stay after the expand step, because an unknown status hides
      * layout_content even when the row is expanded.
      */
-    override fun convert(holder: BaseViewHolder, item: Logistics?) {
+    override fun convert(holder: BaseViewHolder, item: Logistics) {
 
         // A new layout manager and adapter are set on every bind, so a recycled row never keeps
         // the previous package's tracks. The animator cast requires a DefaultItemAnimator; change

@@ -17,7 +17,7 @@ class OrderLogisticsDetailAdapter : BaseQuickAdapter<Track, BaseViewHolder>(R.la
     /**
      * One row per Track date, with that date's statuses in a nested list.
      */
-    override fun convert(holder: BaseViewHolder, item: Track?) {
+    override fun convert(holder: BaseViewHolder, item: Track) {
 
         holder.setText(R.id.tv_date,TimeUtil.getUTCSimpleDataFormat(item?.date))
 

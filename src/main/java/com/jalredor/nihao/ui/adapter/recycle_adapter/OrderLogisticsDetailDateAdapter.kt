@@ -15,7 +15,7 @@ import com.jalredor.nihao.data.bean.LogisticsStatus
  */
 class OrderLogisticsDetailDateAdapter : BaseQuickAdapter<LogisticsStatus, BaseViewHolder>(R.layout.item_order_logistics_detail) {
 
-    override fun convert(holder: BaseViewHolder, item: LogisticsStatus?) {
+    override fun convert(holder: BaseViewHolder, item: LogisticsStatus) {
 
         val rlvLogisticsStatus = holder.getView<RecyclerView>(R.id.rv_logistics_status)
         rlvLogisticsStatus.layoutManager = LinearLayoutManager(context)

@@ -18,7 +18,7 @@ class OrderLogisticsDetailStatusAdapter : BaseQuickAdapter<LogisticsTime, BaseVi
      * For null, -1 or any unlisted code, tv_status is not written and keeps whatever text it
      * already has.
      */
-    override fun convert(holder: BaseViewHolder, item: LogisticsTime?) {
+    override fun convert(holder: BaseViewHolder, item: LogisticsTime) {
 
         // Status label for known status codes only
         when (logisticsStatus) {

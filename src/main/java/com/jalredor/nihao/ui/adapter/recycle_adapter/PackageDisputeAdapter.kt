@@ -31,7 +31,7 @@ import androidx.core.app.ActivityOptionsCompat
 class PackageDisputeAdapter :
     BaseQuickAdapter<AfterSaleOrderInfo, BaseViewHolder>(R.layout.item_package_dispute) {
 
-    override fun convert(holder: BaseViewHolder, item: AfterSaleOrderInfo?) {
+    override fun convert(holder: BaseViewHolder, item: AfterSaleOrderInfo) {
         // A null item leaves the row unbound.
         item ?: return
         //包裹码
