@@ -24,7 +24,7 @@ class OrderLogisticsPopupWindow(context: Context, isSetPackage: Boolean) : BaseM
 
     internal val logisticsFilterAdapter: LogisticsFilterAdapter by lazy {
         LogisticsFilterAdapter(isSetPackage).apply {
-            onItemClickListener = BaseQuickAdapter.OnItemClickListener { _, itemView, position ->
+            setOnItemClickListener { _, itemView, position ->
                 this.selectIndex = position
                 onSortFilterSelectListener?.onSortFilterSelect(position)
                 dismiss()
