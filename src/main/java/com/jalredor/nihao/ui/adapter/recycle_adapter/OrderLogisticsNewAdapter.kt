@@ -88,7 +88,7 @@ class OrderLogisticsNewAdapter :
                                     //根据按钮文字设定箭头图标
                                     val view: View = LayoutInflater.from(context).inflate(R.layout.item_order_logistic_footer, null)
                                     flowAdapter.addFooterView(view)
-                                    val tv: TextView = view.findViewById(R.id.btn_show_more)
+                                    val tv: TextView = view.findViewById(R.id.btn_show_more)!!
                                     // The arrow follows the footer's current text: down when it
                                     // reads "more", otherwise up.
                                     if (tv.text == ResStringUtils.getString(R.string.more)) {
