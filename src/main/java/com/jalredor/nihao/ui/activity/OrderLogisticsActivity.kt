@@ -61,7 +61,7 @@ class OrderLogisticsActivity : AppMvvmActivity<ActivityOrderLogisticsBinding, Or
         viewModel.showLogisticsListDialog.observe(this, {
             if (it) {
                 // If no logistics list is available, no dialog is shown.
-                viewModel.orderLogisticsList?.let { list ->
+                viewModel.orderLogisticsList.value?.let { list ->
                     DialogManager.showLogisticsListDialog(this, list, orderCode
                             ?: "", object : OnListSelectListener {
                         override fun onListSelect(position: Int) {

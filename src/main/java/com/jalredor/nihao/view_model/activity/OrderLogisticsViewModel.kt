@@ -3,11 +3,13 @@ package com.jalredor.nihao.view_model.activity
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.StringUtils
 import com.bridato.http.bean.HttpResponse
 import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.AddressInfo
 import com.jalredor.nihao.data.bean.LogisticsTrackInfo
 import com.jalredor.nihao.data.bean.OrderLogisticsInfo
+import com.jalredor.nihao.data.result.ViewOrderResult
 import com.jalredor.nihao.http.AppHttpObserver
 import com.jalredor.nihao.repository.OrderRepository
 import com.jalredor.nihao.utils.ClickUtil
@@ -24,11 +26,50 @@ class OrderLogisticsViewModel : AppBaseViewModel(), View.OnClickListener {
     private val _logisticsDetailList = MutableLiveData<List<LogisticsTrackInfo>>()
     val logisticsDetailList: LiveData<List<LogisticsTrackInfo>> = _logisticsDetailList
     private val _showLogisticsListDialog = MutableLiveData<Boolean>()
+    val showLogisticsListDialog: LiveData<Boolean> = _showLogisticsListDialog
     private val _addressInfo = MutableLiveData<AddressInfo>()
     val addressInfo: LiveData<AddressInfo> = _addressInfo
 
     private val orderRepository by lazy {
         OrderRepository()
+    }
+
+    // 当前显示的包裹：选中它，显示它的运单号和物流轨迹
+    var currentLogistics: OrderLogisticsInfo? = null
+        set(value) {
+            field = value
+            value ?: return
+            value.selected = true
+            trackNumberText.value = StringUtils.getString(R.string.tracking_number) + " : " + value.trackNumber
+            _logisticsDetailList.value = value.logisticResultList
+                ?.flatMap { it.originInfo?.trackInfo ?: emptyList() } ?: emptyList()
+        }
+
+    // 订单收货地址，显示在物流轨迹的头部
+    fun getOrderAddressInfo(orderId: Int) {
+        orderRepository.getViewOrderResult(
+            object : AppHttpObserver<ViewOrderResult>(this@OrderLogisticsViewModel) {
+                override fun onSubscribe(d: Disposable) {
+                    super.onSubscribe(d)
+                    showLoading.value = true
+                }
+
+                override fun onNext(response: HttpResponse<ViewOrderResult>) {
+                    super.onNext(response)
+                    response.data?.address?.let { _addressInfo.value = it }
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    showLoading.value = false
+                }
+
+                override fun onComplete() {
+                    super.onComplete()
+                    showLoading.value = false
+                }
+            }, orderId.toString()
+        )
     }
 
     fun getOrderLogisticsInfo(orderCode: String) {
