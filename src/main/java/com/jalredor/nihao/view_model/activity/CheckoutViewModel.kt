@@ -125,13 +125,13 @@ class CheckoutViewModel : OrderModel(), View.OnClickListener {
             InvoiceMethodInfo(
                 StringUtils.getString(R.string.invoice_name_full_order),
                 "A",
-                valueResult = StringUtils.getString(R.string.invoice_name_full_order)
+                invoiceResult = StringUtils.getString(R.string.invoice_name_full_order)
             ),
             InvoiceMethodInfo(StringUtils.getString(R.string.invoice_name_custom_value), "B"),
             InvoiceMethodInfo(
                 StringUtils.getString(R.string.invoice_name_percent),
                 "C",
-                valueResult = StringUtils.getString(R.string.invoice_result_percent)
+                invoiceResult = StringUtils.getString(R.string.invoice_result_percent)
             )
         )
     }
