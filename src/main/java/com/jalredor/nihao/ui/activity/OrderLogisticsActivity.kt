@@ -54,14 +54,14 @@ class OrderLogisticsActivity : AppMvvmActivity<ActivityOrderLogisticsBinding, Or
             logisticsDetailAdapter.setList(it)
         })
         viewModel.addressInfo.observe(this, {
-            logisticsDetailAdapter.setAddressInfo(it)
+            logisticsDetailAdapter.addressInfo = it
             // Redraws every row once the address has been set.
             logisticsDetailAdapter.notifyDataSetChanged()
         })
         viewModel.showLogisticsListDialog.observe(this, {
             if (it) {
                 // If no logistics list is available, no dialog is shown.
-                viewModel.orderLogisticsList?.let { list ->
+                viewModel.orderLogisticsList.value?.let { list ->
                     DialogManager.showLogisticsListDialog(this, list, orderCode
                             ?: "", object : OnListSelectListener {
                         override fun onListSelect(position: Int) {
