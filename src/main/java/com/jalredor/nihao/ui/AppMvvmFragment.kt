@@ -15,8 +15,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ToastUtils
 import com.bridato.common.mvvm.BaseMvvmActivity
 import com.bridato.common.mvvm.BaseViewModel
+import com.bridato.common.ui.dialog.AlertDialog
 import com.bridato.common.ui.popupwindow.LoadingWindow
 import com.bridato.common.utils.ClassUtils
+import com.jalredor.nihao.R
 
 /**
  * 项目中的 MVVM Fragment 基类（懒加载）：视图创建后依次调用 initView → initViewEvent → subscribeUI，
@@ -30,6 +32,12 @@ abstract class AppMvvmFragment<B : ViewDataBinding, VM : ViewModel>(@LayoutRes p
 
     lateinit var viewModel: VM
         private set
+
+    /** 登录失效提示框是否带取消按钮 */
+    open var showCancel = false
+
+    /** 登录失效提示框的确认回调，为 null 时确认只关闭提示框 */
+    open var confirmClickListener: AlertDialog.OnConfirmClickListener? = null
 
     /** 是否等到可见才加载数据 */
     internal open val lazyLoad: Boolean get() = true
@@ -57,6 +65,7 @@ abstract class AppMvvmFragment<B : ViewDataBinding, VM : ViewModel>(@LayoutRes p
         (viewModel as? BaseViewModel)?.let { vm ->
             vm.showLoading.observe(viewLifecycleOwner) { if (it == true) startLoading() else stopLoading() }
             vm.toastMsg.observe(viewLifecycleOwner) { if (!it.isNullOrBlank()) ToastUtils.showShort(it) }
+            vm.tokenExpired.observe(viewLifecycleOwner) { if (it == true) showLoginAlert() }
         }
         initView(view, savedInstanceState)
         initViewEvent()
@@ -109,6 +118,19 @@ abstract class AppMvvmFragment<B : ViewDataBinding, VM : ViewModel>(@LayoutRes p
     open fun stopLoading() {
         (activity as? BaseMvvmActivity<*, *>)?.stopLoading()
         loadingWindow?.takeIf { it.isShowing }?.dismiss()
+    }
+
+    /**
+     * 登录失效（或未登录）时的提示框，按钮与回调由子类的 showCancel、confirmClickListener 决定
+     */
+    private fun showLoginAlert() {
+        if (!isAdded || childFragmentManager.isStateSaved) return
+        val message = getString(R.string.require_login)
+        AlertDialog().apply {
+            arguments = Bundle().apply { putString("alert_message", message) }
+            showCancel = this@AppMvvmFragment.showCancel
+            onConfirmClickListener = confirmClickListener
+        }.show(childFragmentManager, "AlertDialog")
     }
 
     override fun onDestroyView() {

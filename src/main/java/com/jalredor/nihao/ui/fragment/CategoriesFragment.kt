@@ -11,6 +11,7 @@ import com.bridato.widget.adapter.BaseRecyclerViewAdapter
 import com.bridato.widget.itemdecoration.SimpleLineItemDecoration
 import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.CategoryInfo
+import com.jalredor.nihao.data.bean.HomeCategoryChild
 import com.jalredor.nihao.databinding.FragmentCategoriesBinding
 import com.jalredor.nihao.ui.AppMvvmFragment
 import com.jalredor.nihao.ui.adapter.recycle_adapter.CategoryNameAdapter
@@ -25,17 +26,14 @@ class CategoriesFragment : AppMvvmFragment<FragmentCategoriesBinding, Categories
         setItemClickListener(this@CategoriesFragment)
     } }
     private val dateCategoryAdapter by lazy { DateCategoryAdapter().apply {
-        setItemClickListener(object : BaseRecyclerViewAdapter.OnItemClickListener {
-            override fun onItemClick(view: View, position: Int) {
+        setOnItemClickListener { _, _, position ->
                 // The click listener receives a position, so the item is read back from this
                 // adapter's current list.
-                val item = list[position]
+                val item = data[position]
                 // Date-style children open under an "index/" route built from their link, whereas
                 // leaf top-level categories use "category/" plus their id.
-                ClickUtils.onCategoryClick(CategoryInfo.create("index/" +item.link, item.name))
-            }
-
-        })
+                ClickUtils.onCategoryClick(CategoryInfo.create("index/" +item.appLink, item.name.orEmpty()))
+        }
     } }
     private val listCategoryAdapter by lazy { ListCategoryAdapter() }
     private val gridLayoutManager by lazy { GridLayoutManager(context, 3) }
@@ -109,13 +107,15 @@ class CategoriesFragment : AppMvvmFragment<FragmentCategoriesBinding, Categories
             // adapter is swapped.
             gridLayoutManager.spanCount = 3
             dataBinding.rvCategoryTree.adapter = dateCategoryAdapter
-            dateCategoryAdapter.setList(categoryInfo.child)
+            dateCategoryAdapter.setList(categoryInfo.child.map {
+                HomeCategoryChild(it.link, null, null, it.id.toString(), it.name, 0, null, null, it.imageSrc, 0)
+            })
         } else {
             gridLayoutManager.spanCount = 1
             dataBinding.rvCategoryTree.adapter = listCategoryAdapter
             // When haveChild is null, the list adapter keeps its previous items.
             categoryInfo.haveChild?.let { listCategoryAdapter.setList(it) }
-            listCategoryAdapter.setCategoryInfo(categoryInfo)
+            listCategoryAdapter.categoryInfo = categoryInfo
 
         }
     }

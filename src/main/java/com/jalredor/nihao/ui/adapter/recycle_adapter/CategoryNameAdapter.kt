@@ -13,10 +13,10 @@ import com.bridato.common.utils.capitalizeFirstCharacter
 import com.bridato.widget.adapter.BaseRecyclerViewAdapter
 import com.bridato.widget.adapter.BaseViewHolder
 import com.jalredor.nihao.R
-import com.jalredor.nihao.data.bean.HomeCategoryChild
+import com.jalredor.nihao.data.bean.CategoryInfo
 
 class CategoryNameAdapter :
-    BaseRecyclerViewAdapter<HomeCategoryChild>(emptyLayoutId = R.layout.item_empty_result) {
+    BaseRecyclerViewAdapter<CategoryInfo>(emptyLayoutId = R.layout.item_empty_result) {
 
     /**
      * Setting redraws all rows so the old and new selected rows both update; 0 selects the first
@@ -28,7 +28,7 @@ class CategoryNameAdapter :
             notifyDataSetChanged()
         }
 
-    override fun onBindSimpleViewHolder(holder: BaseViewHolder, item: HomeCategoryChild) {
+    override fun onBindSimpleViewHolder(holder: BaseViewHolder, item: CategoryInfo) {
         super.onBindSimpleViewHolder(holder, item)
         // Selection is matched against the holder's adapter position.
         val selected = selectPosition == holder.adapterPosition
