@@ -3,6 +3,7 @@ package com.jalredor.nihao.data.result
 import com.jalredor.nihao.data.bean.BannerInfo
 import com.jalredor.nihao.data.bean.CategoryInfo
 import com.jalredor.nihao.data.bean.HPDictionary
+import com.jalredor.nihao.data.bean.KeyWordsProductInfo
 import com.jalredor.nihao.data.bean.ProductInfo
 
 /**
@@ -22,10 +23,15 @@ data class HomeDataResult (
     val pageFlashDealProductList: List<ProductInfo>?,
     val pageShopByCollectionList: List<HPDictionary>?,
     val pageDiscoverSomethingNewList: List<HPDictionary>?,
-    val pageRecommendProductList: List<ProductInfo>?,
+    val pageRecommendProductList: MutableList<ProductInfo>?,
     //链接区
     val pageMoreLinkList: List<HPDictionary>?,
     val pageAdImageList: List<BannerInfo>?,
     var currentTime: String?,
-    var endTime: String?
+    var endTime: String?,
+    val pageBannerImageList: List<BannerInfo>? = null,
+    val pageCategoryList: List<CategoryInfo>? = null,
+    val pageTopSellerProductList: List<ProductInfo>? = null,
+    val pageNewestProductList: List<ProductInfo>? = null,
+    val pageKeywordList: List<KeyWordsProductInfo>? = null,
         )

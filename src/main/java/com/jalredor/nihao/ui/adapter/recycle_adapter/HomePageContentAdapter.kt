@@ -22,6 +22,7 @@ import com.bridato.widget.itemdecoration.SimpleLineItemDecoration
 import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.BannerInfo
 import com.jalredor.nihao.data.bean.CategoryInfo
+import com.jalredor.nihao.data.bean.KeyWordsProductInfo
 import com.jalredor.nihao.data.bean.ProductInfo
 import com.jalredor.nihao.data.result.HomeDataResult
 import com.jalredor.nihao.ui.adapter.page_adapter.PageCategoryProductAdapter
@@ -469,7 +470,7 @@ class HomePageContentAdapter(val fragment: Fragment, private val lifeCycle: Life
     }
 
 
-    private fun onBindKeywordList(holder: BaseViewHolder, keywordList: List<CategoryInfo>) {
+    private fun onBindKeywordList(holder: BaseViewHolder, keywordList: List<KeyWordsProductInfo>) {
         val pageKeywordRecyclerView: RecyclerView = holder.getView(R.id.rv_shop_by_collection)
 
         // Keywords are laid out two per row.
@@ -485,7 +486,7 @@ class HomePageContentAdapter(val fragment: Fragment, private val lifeCycle: Life
 
         val pageKeywordAdapter = PageKeywordAdapter()
         pageKeywordAdapter.setList(keywordList)
-        pageKeywordAdapter.setItemClickListener(KeywordItemClickListener(keywordList))
+        pageKeywordAdapter.setOnItemClickListener(KeywordItemClickListener(keywordList))
         pageKeywordRecyclerView.adapter = pageKeywordAdapter
 
         holder.setClickListener(R.id.tv_view_all, ViewAllClickListener)
@@ -498,7 +499,7 @@ class HomePageContentAdapter(val fragment: Fragment, private val lifeCycle: Life
         val viewPager2: ViewPager2 = holder.getView(R.id.vp_page_category_product)
         val tabLayout: TabLayout = holder.getView(R.id.tab_layout)
         val categoryAdapter = PageCategoryProductAdapter(fragment)
-        categoryAdapter.setData(categoryList)
+        categoryAdapter.data = categoryList
 
         // The adapter must be set before attach(), because TabLayoutMediator throws if the
         // ViewPager2 has no adapter when it attaches.
