@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.bridato.widget.adapter.BaseRecyclerViewAdapter
 import com.jalredor.nihao.ui.adapter.recycle_adapter.NewArrivalAdapter
 import com.jalredor.nihao.view_model.fragment.NewArrivalViewModel
 
@@ -19,7 +20,7 @@ class NewArrivalFragment : Fragment() {
     lateinit var viewModel: NewArrivalViewModel
 
     private val newArrivalAdapter by lazy {
-        NewArrivalAdapter(this).apply { onAdapterViewListener = NewArrivalAdapter.OnAdapterViewListener { _, _ -> onAllRefresh() } }
+        NewArrivalAdapter(this).apply { onAdapterViewListener = BaseRecyclerViewAdapter.OnAdapterViewListener { _, _ -> onAllRefresh() } }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
