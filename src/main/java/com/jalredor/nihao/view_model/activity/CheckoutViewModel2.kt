@@ -1,0 +1,42 @@
+package com.jalredor.nihao.view_model.activity
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.jalredor.nihao.data.bean.AddressInfo
+import com.jalredor.nihao.data.result.OrderPrepareResult2
+import com.jalredor.nihao.view_model.AppBaseViewModel
+
+/**
+ * 结算页（新版）：页面绑定读的地址、价格、运费各项状态，运费弹窗读写的税号，地址弹窗写回的地址列表。
+ * 结算页本身不在这部分里，这里只有弹窗与绑定读写的成员。
+ */
+class CheckoutViewModel2 : AppBaseViewModel() {
+    // 下单预览结果，运费弹窗从中取订单税号
+    val orderInformation: LiveData<OrderPrepareResult2?> = MutableLiveData()
+
+    // 运费弹窗关闭时写回的税号
+    var taxNumber: String? = null
+
+    // 地址弹窗改了默认地址后写回的地址列表
+    var addressInfoList: List<AddressInfo> = mutableListOf()
+
+    // 页面标题（字符串资源 id）
+    override val titleName: LiveData<Int> = MutableLiveData()
+    val addressInfo = ObservableField<AddressInfo>()
+    val addressText = ObservableField<String>()
+    val receiverName = ObservableField<String>()
+    val showAddressAlertFlag = ObservableBoolean(false)
+    val showWarnMx = ObservableField<Boolean>(false)
+    val shippingMethodId = ObservableField<String>()
+    val shippingFeeFlag = ObservableBoolean(false)
+    val shippingDiscountFlag = ObservableBoolean(false)
+    val shippingOriginFlag = ObservableBoolean(false)
+    val couponMoney = ObservableField<String>()
+    val creditMoney = ObservableField<String>()
+    val showklarnaFee = ObservableBoolean(false)
+    val klarnaFeeAccount = ObservableField<String>()
+    val mTotalPrice = ObservableField<String>()
+    val mTotalSavedPrice = ObservableField<String>()
+}
