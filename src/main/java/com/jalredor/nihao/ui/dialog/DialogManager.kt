@@ -353,7 +353,7 @@ object DialogManager {
                 // The three amounts are passed as strings unchanged.
                 this.usableCredit = usableCredit            //可用余额
                 this.orderPrice = orderPrice                //订单金额
-                this.usedCredit = isUsedCredit              //已使用余额
+                this.isUsedCredit = isUsedCredit            //已使用余额
                 this.symbol = symbol
                 this.onEditConfirmListener = listener
             }

@@ -47,7 +47,7 @@ class ShippingMethodDialog(context: Context) : BaseMvvmPopupWindow<DialogCheckOu
     private val checkOutSelectAdapter: ShippingAdapter2 by lazy {
         ShippingAdapter2().apply {
             addOnItemClick(object : ShippingAdapter2.OnItemClicked {
-                override fun onItemClicked(item: ShippingMethodInfo?, cannotUseClick: Boolean, loolAll: Boolean) {
+                override fun onItemClicked(item: ShippingMethodInfo, cannotUseClick: Boolean, loolAll: Boolean) {
                     // A null item is ignored and the popup stays open.
                     item ?: return
                     // A required tax number must be entered before a method can be chosen
@@ -55,7 +55,7 @@ class ShippingMethodDialog(context: Context) : BaseMvvmPopupWindow<DialogCheckOu
                         ToastUtils.showShort(StringUtils.getString(R.string.please_enter_the_tax_number))
                         return
                     }
-                    onListSelectListener?.onListSelect(item)
+                    onListSelectListener?.onListSelect(shippingMethodList?.indexOf(item) ?: -1)
                     dismiss()
                 }
             })
@@ -130,9 +130,9 @@ class ShippingMethodDialog(context: Context) : BaseMvvmPopupWindow<DialogCheckOu
         // set, the adapter's tax data is left as it was.
         val vat = viewModel?.orderInformation?.value?.orderInfo?.vat
         if (vat.checkNotNullOrEmpty()){
-            checkOutSelectAdapter.setTaxData(vat)
+            checkOutSelectAdapter.taxData = vat
         }else if(viewModel?.taxNumber.checkNotNullOrEmpty()){
-            checkOutSelectAdapter.setTaxData(viewModel?.taxNumber.checkToString())
+            checkOutSelectAdapter.taxData = viewModel?.taxNumber.checkToString()
         }
         dataBinding.tvTitle.text=StringUtils.getString(R.string.shipping_method)
         dataBinding.tvTotalWeight.text = buildSpannedString {
@@ -142,7 +142,7 @@ class ShippingMethodDialog(context: Context) : BaseMvvmPopupWindow<DialogCheckOu
             // grouping.
             append("${totalWeight.checkToInt().toString().insertCommas()}g")
         }
-        checkOutSelectAdapter.setShippingMethodRealId(shippingMethodRealId)
+        checkOutSelectAdapter.shippingMethodRealId = shippingMethodRealId
         // The tax input row is always first, because getTaxNumber looks only at position 0.
         checkOutSelectAdapter.setList(arrayListOf<ShippingMethodInfo>().apply {
             // Item type 1 is the tax number input row, type 2 a shipping method
