@@ -16,7 +16,7 @@ import com.jalredor.nihao.data.bean.AddressInfo
 
 class CheckOutAddressInfoListAdapter(var addressInfo: AddressInfo?) : BaseQuickAdapter<AddressInfo, BaseViewHolder>(R.layout.item_cart_addressinfo) {
 
-    override fun convert(helper: BaseViewHolder, item: AddressInfo?) {
+    override fun convert(helper: BaseViewHolder, item: AddressInfo) {
         helper.setText(R.id.tv_receiver_name,"${item?.firstName} ${item?.lastName}")
             .setText(R.id.tv_phone_number,"+${item?.phone}")
             .setText(R.id.tv_streetAddress,"${if(item?.streetAddress.isNullOrBlank())"" else item?.streetAddress}${
