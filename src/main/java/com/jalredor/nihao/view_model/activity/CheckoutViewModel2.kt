@@ -1,11 +1,19 @@
 package com.jalredor.nihao.view_model.activity
 
+import android.content.Intent
+import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ActivityUtils
+import com.livechatinc.inappchat.ChatWindowActivity
+import com.livechatinc.inappchat.ChatWindowConfiguration
+import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.AddressInfo
 import com.jalredor.nihao.data.result.OrderPrepareResult2
+import com.jalredor.nihao.ui.dialog.DialogManager
 import com.jalredor.nihao.view_model.AppBaseViewModel
 
 /**
@@ -39,4 +47,29 @@ class CheckoutViewModel2 : AppBaseViewModel() {
     val klarnaFeeAccount = ObservableField<String>()
     val mTotalPrice = ObservableField<String>()
     val mTotalSavedPrice = ObservableField<String>()
+
+    /**
+     * 页面上的点击：客服打开聊天窗口，地址栏打开地址列表弹窗，选中的地址成为收货地址。
+     * 支付、优惠券、余额几步属于这部分没有的结算页，这里不处理。
+     */
+    fun onClick(view: View) {
+        when (view.id) {
+            R.id.btn_customer_service -> {
+                val activity = ActivityUtils.getTopActivity()
+                val intent = Intent(activity, ChatWindowActivity::class.java)
+                val configuration = ChatWindowConfiguration.Builder()
+                    .setLicenceNumber("YOUR_LIVECHAT_LICENCE_NUMBER")
+                    .build()
+                intent.putExtras(configuration.asBundle())
+                activity.startActivity(intent)
+            }
+
+            R.id.layout_address -> {
+                val activity = ActivityUtils.getTopActivity() as? FragmentActivity ?: return
+                DialogManager.showAddressInfoListDialog(activity, addressInfoList, addressInfo.get()) { position ->
+                    addressInfoList.getOrNull(position)?.let { addressInfo.set(it) }
+                }
+            }
+        }
+    }
 }
