@@ -5,15 +5,15 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.livechatinc.inappchat.ChatWindowActivity
 import com.livechatinc.inappchat.ChatWindowConfiguration
 import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.AddressInfo
 import com.jalredor.nihao.data.result.OrderPrepareResult2
-import com.jalredor.nihao.ui.dialog.DialogManager
+import com.jalredor.nihao.ui.activity.CheckOutActivity2
 import com.jalredor.nihao.view_model.AppBaseViewModel
 
 /**
@@ -49,7 +49,7 @@ class CheckoutViewModel2 : AppBaseViewModel() {
     val mTotalSavedPrice = ObservableField<String>()
 
     /**
-     * 页面上的点击：客服打开聊天窗口，地址栏打开地址列表弹窗，选中的地址成为收货地址。
+     * 页面上的点击：客服打开聊天窗口，地址栏打开地址簿选地址。
      * 支付、优惠券、余额几步属于这部分没有的结算页，这里不处理。
      */
     fun onClick(view: View) {
@@ -64,10 +64,12 @@ class CheckoutViewModel2 : AppBaseViewModel() {
                 activity.startActivity(intent)
             }
 
+            // 选择其他地址（与旧版结算页相同：地址簿页面，请求码 2006）
             R.id.layout_address -> {
-                val activity = ActivityUtils.getTopActivity() as? FragmentActivity ?: return
-                DialogManager.showAddressInfoListDialog(activity, addressInfoList, addressInfo.get()) { position ->
-                    addressInfoList.getOrNull(position)?.let { addressInfo.set(it) }
+                (ActivityUtils.getTopActivity() as? CheckOutActivity2)?.let { topActivity ->
+                    ARouter.getInstance().build("/need_login/address_book")
+                        .withBoolean("choose_address", true)
+                        .navigation(topActivity, 2006)
                 }
             }
         }
