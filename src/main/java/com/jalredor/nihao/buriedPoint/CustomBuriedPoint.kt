@@ -1753,10 +1753,14 @@ class CustomBuriedPoint {
                         scm_description:String?= null,
                         scm_strategy_description:String?= null,
                         url: String? = null,
-                        current_page_title:String? = ""
+                        current_page_title:String? = "",
+                        recommendSlot: String? = null, recommendReason: String? = null, recommendPageId: String? = null
     ){
         val properties = JSONObject();
         properties.put("platform_type", platformType)
+        recommendSlot?.let { properties.put("recommend_slot", it) }
+        recommendReason?.let { properties.put("recommend_reason", it) }
+        recommendPageId?.let { properties.put("recommend_page_id", it) }
         // A non-empty belongFirstLevelPageContent overrides the belongFirstLevelPage argument on
         // every call until it is changed.
         if(StringUtils.isNotEmpty(belongFirstLevelPageContent)){
