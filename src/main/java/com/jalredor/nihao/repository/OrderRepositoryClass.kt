@@ -21,6 +21,11 @@ import com.jalredor.nihao.data.bean.DisputeDetail
 import com.jalredor.nihao.data.bean.OrderCreditInfo
 import com.jalredor.nihao.data.bean.OrderLogisticInfo
 import com.jalredor.nihao.data.bean.OrderLogisticsInfo
+import com.jalredor.nihao.data.bean.AddressInfo
+import com.jalredor.nihao.data.bean.ShippingMethodInfo
+import com.jalredor.nihao.data.result.CheckOutDataResult
+import com.google.gson.JsonObject
+import com.jalredor.nihao.http.api.UserService
 import com.jalredor.nihao.data.result.AfterSaleListResult
 import com.jalredor.nihao.data.result.AfterSaleResult
 import com.jalredor.nihao.data.result.OrderLogisticsNewInfo
@@ -50,6 +55,7 @@ class OrderRepository : BaseRepository() {
     private val uploadFileService: AfterSalePictureService =
         UploadFileHttpManager.createApi(AfterSalePictureService::class.java)
     private val checkoutService: CheckoutPayMethodService = HttpManager.createApi(CheckoutPayMethodService::class.java)
+    private val userService: UserService = HttpManager.createApi(UserService::class.java)
 
     // 登录用户的 id，未登录为 0
     private fun userId(): Int = UserManager.userInfo.value?.customerId ?: 0
@@ -242,6 +248,66 @@ class OrderRepository : BaseRepository() {
             .subscribe(observer)
     }
 
+    // 结账页数据：默认收货地址（没有默认时取第一个）、该地址的运送方式，以及按 skuId 预下单的金额明细
+    fun getCheckOutData(observer: Observer<HttpResponse<CheckOutDataResult>>, skuIdList: List<String>) {
+        userService.requestAddressList()
+            .compose(HttpError.onError())
+            .flatMap { addressResponse ->
+                val address = addressResponse.data?.let { list -> list.firstOrNull { it.defaultAddress == 1 } ?: list.firstOrNull() }
+                Observable.zip(
+                    shippingMethods(address),
+                    orderService.requestOrderPriceInfo(hashMapOf("skuIds" to skuIdList)).compose(HttpError.onError())
+                ) { shippingList, priceResponse ->
+                    HttpResponse(priceResponse.responseMessage, priceResponse.responseCode,
+                        CheckOutDataResult(address, shippingList, null, priceResponse.data), true)
+                }
+            }
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 更换收货地址后重新取该地址的运送方式
+    fun updateCheckOutData(observer: Observer<HttpResponse<CheckOutDataResult>>, addressInfo: AddressInfo, skuIdList: List<String>) {
+        shippingMethods(addressInfo)
+            .map { HttpResponse(data = CheckOutDataResult(addressInfo, it), success = true) }
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 地址的运送方式；没有地址时为空列表
+    private fun shippingMethods(addressInfo: AddressInfo?): Observable<List<ShippingMethodInfo>> =
+        if (addressInfo?.id == null) Observable.just(emptyList())
+        else checkoutService.getShippingMethod(addressInfo.id).compose(HttpError.onError()).map { it.data.orEmpty() }
+
+    // 创建订单，返回的 JSON 按支付方式解析
+    fun createOrder(
+        observer: Observer<HttpResponse<JsonObject>>,
+        skuList: List<String>,
+        addressId: String?,
+        shippingId: Int?,
+        paymentMethod: Int,
+        invoiceCode: String,
+        invoiceValue: String,
+        shortageCode: String,
+        credit: Double?,
+        couponCode: String?,
+        coupon: Double?
+    ) {
+        val params = hashMapOf<String, Any>(
+            "skuList" to skuList, "paymentMethod" to paymentMethod,
+            "invoiceCode" to invoiceCode, "invoiceValue" to invoiceValue, "shortageCode" to shortageCode
+        )
+        addressId?.let { params["addressId"] = it }
+        shippingId?.let { params["shippingId"] = it }
+        credit?.let { params["credit"] = it }
+        couponCode?.let { params["couponCode"] = it }
+        coupon?.let { params["coupon"] = it }
+        orderService.createOder(params)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
     // Stripe 支付结果校验
     fun checkStripePayResult(observer: Observer<HttpResponse<DirectPayInfo>>, params: HashMap<String, Any>) {
         orderService.checkStripePayResult(params)
@@ -283,9 +349,12 @@ private interface AfterSalePictureService {
 }
 
 /**
- * 结账页按收货地址取支付方式
+ * 结账页按收货地址取支付方式和运送方式
  */
 private interface CheckoutPayMethodService {
     @GET(AppHttpUrlConstants.getPayMethod)
     fun getPayMethod(@Query("addressId") addressId: String): Observable<HttpResponse<List<PayMethodInfo>>>
+
+    @GET(AppHttpUrlConstants.getShippingMethod)
+    fun getShippingMethod(@Query("addressId") addressId: String): Observable<HttpResponse<List<ShippingMethodInfo>>>
 }

@@ -29,5 +29,7 @@ data class CouponInfo(
     val maxCouponPrice: BigDecimal? = BigDecimal("0"),
     val useConditions: String? = "",
     val useStatus: Int? = 0,
-    val used: Any? = Any()
+    val used: Any? = Any(),
+    /*本单可抵扣的金额*/
+    val discountAmount: Double = 0.0
 ) : Serializable

@@ -57,5 +57,10 @@ data class ShippingMethodInfo(
     var embargoLabel: List<Int>? = null,
     /*长度体积重量超规格*/
     var embargoPrompt: String? = null,
-    var id: String? = null
+    var id: String? = null,
+    /*按地址取运送方式（旧结账页）返回的：运送方式 id、名称、运费、原运费*/
+    val shippingId: Int? = null,
+    val shippingName: String? = null,
+    val price: Double = 0.0,
+    val originalPrice: Double? = null
 )

@@ -373,16 +373,16 @@ class CheckoutViewModel : OrderModel(), View.OnClickListener {
             _showUseCreditDialog.value = true
             return
         }
-        userRepository.getUserCredit(object : AppHttpObserver<CreditResult>(this) {
+        userRepository.getUserCredit(object : AppHttpObserver<String>(this) {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
                 showLoading.value = true
             }
 
-            override fun onNext(response: HttpResponse<CreditResult>) {
+            override fun onNext(response: HttpResponse<String>) {
                 super.onNext(response)
                 response.data?.let { result ->
-                    usableCredit = result.credit
+                    usableCredit = result.toDouble()
                     // Set only when the response carries data, so a failed or empty response makes
                     // the next tap fetch again.
                     getCredit = true
@@ -576,9 +576,9 @@ class CheckoutViewModel : OrderModel(), View.OnClickListener {
                                 priceInfo.copy(
                                     totalPrice = CurrencyManager.getPrice(if (totalPrice < 0.01) 0.0 else totalPrice),
                                     coupon = couponInfo.discountAmount,
-                                    couponCode = couponInfo.couponCode,
-                                    couponDiscountText = "-${CurrencyManager.getPrice(couponInfo.discountAmount)}",
-                                    couponText = "${CurrencyManager.getPrice(couponInfo.discountAmount)}",
+                                    couponCode = couponInfo.couponCode ?: "",
+                                    couponPrice = "-${CurrencyManager.getPrice(couponInfo.discountAmount)}",
+                                    applyCoupon = "${CurrencyManager.getPrice(couponInfo.discountAmount)}",
                                     credit = 0.0,
                                     creditPrice = "",
                                     applyCredit = ""
@@ -594,8 +594,8 @@ class CheckoutViewModel : OrderModel(), View.OnClickListener {
                                     totalPrice = "${CurrencyManager.getPrice(totalPrice)}",
                                     coupon = 0.0,
                                     couponCode = "",
-                                    couponDiscountText = "",
-                                    couponText = ""
+                                    couponPrice = "",
+                                    applyCoupon = ""
                                 )
                             )
                         }
