@@ -27,13 +27,10 @@ import com.jalredor.nihao.data.bean.orderSaveInfo
 import com.jalredor.nihao.http.AppHttpObserver
 import com.jalredor.nihao.repository.CartRepository
 import com.jalredor.nihao.repository.OrderRepository
-import com.jalredor.nihao.ui.fragment.ViewOrderDetailFragment
-import com.jalredor.nihao.ui.fragment.loadBatchSaleAlert
 import com.jalredor.nihao.view_model.AppBaseViewModel
 import io.reactivex.rxjava3.disposables.Disposable
 import java.io.File
 import java.util.Locale
-import kotlinx.coroutines.coroutineScope
 
 /**
  * 订单详情：订单与包裹、金额明细、待支付倒计时、重新下单/加购、再次支付、支付凭证
@@ -214,11 +211,6 @@ class ViewOrderViewModel : AppBaseViewModel(), View.OnClickListener {
             "inventoryType" to inventoryType,
             "skuList" to orderItemList.map { hashMapOf("sku" to (it.sku ?: ""), "qty" to (it.qtyOrdered ?: 0)) }
         ))
-    }
-
-    // 重新下单前先查批量售卖提示（由页面弹出提示或确认框）
-    suspend fun reorderSuspend(fragment: ViewOrderDetailFragment) = coroutineScope {
-        fragment.loadBatchSaleAlert(this)
     }
 
     // 逐件加入购物车，全部成功后提示
