@@ -35,7 +35,7 @@ class CheckOutActivity : AppMvvmActivity<ActivityCheckOutBinding, CheckoutViewMo
                 DialogManager.showShippingMethodDialog(
                     this,
                     it,
-                    viewModel.selectShippingMethodIndex
+                    viewModel.getSelectShippingMethodIndex()
                 ) { index ->
                     viewModel.shippingMethodList!![index].let {
                         viewModel.shippingMethodInfo.set(it)
@@ -50,7 +50,7 @@ class CheckOutActivity : AppMvvmActivity<ActivityCheckOutBinding, CheckoutViewMo
 
         // There is no show flag here, so every emission of payMethodList opens the picker.
         viewModel.payMethodList.observe(this) {
-            DialogManager.showPayMethodDialog(this, it, viewModel.selectPayMethodIndex) { index ->
+            DialogManager.showPayMethodDialog(this, it, viewModel.getSelectPayMethodIndex()) { index ->
                 viewModel.payMethodInfo.set(it[index])
             }
         }
@@ -60,7 +60,7 @@ class CheckOutActivity : AppMvvmActivity<ActivityCheckOutBinding, CheckoutViewMo
             DialogManager.showInvoiceMethodDialog(
                 this,
                 viewModel.invoiceMethodList,
-                viewModel.selectInvoiceMethodIndex
+                viewModel.getSelectInvoiceMethodIndex()
             ) { index ->
                 viewModel.invoiceMethodList[index].let {
                     // this method needs a declared value entered first
@@ -80,7 +80,7 @@ class CheckOutActivity : AppMvvmActivity<ActivityCheckOutBinding, CheckoutViewMo
             DialogManager.showShortageMethodDialog(
                 this,
                 viewModel.shortageMethodList,
-                viewModel.selectShortageMethodIndex
+                viewModel.getSelectShortageMethodIndex()
             ) { index ->
                 viewModel.shortageMethodInfo.set(viewModel.shortageMethodList[index])
             }
@@ -99,9 +99,9 @@ class CheckOutActivity : AppMvvmActivity<ActivityCheckOutBinding, CheckoutViewMo
                         viewModel.orderPriceInfo.get()?.let { orderPriceInfo ->
                             DialogManager.showUseCreditDialog(
                                 this,
-                                usableCredit,
-                                orderFunds,
-                                orderPriceInfo.credit
+                                usableCredit.toString(),
+                                orderFunds.toString(),
+                                orderPriceInfo.credit.toString()
                             ) {
                                 viewModel.updateCredit(it)
                             }

@@ -25,6 +25,10 @@ import com.jalredor.nihao.data.bean.PendingOrderInfo
 import com.jalredor.nihao.data.bean.ProductAttr
 import com.jalredor.nihao.data.bean.ProductInfo
 import com.jalredor.nihao.data.bean.ShippingMethodInfo
+import com.jalredor.nihao.data.bean.PayMethodInfo
+import com.jalredor.nihao.ui.adapter.recycle_adapter.CheckOutSelectAdapter
+import com.jalredor.nihao.ui.adapter.recycle_adapter.PayMethodAdapter
+import com.bridato.widget.adapter.BaseRecyclerViewAdapter
 import com.jalredor.nihao.data.bean.ShortageMethodInfo
 import com.jalredor.nihao.data.bean.SupplierInfo
 import com.jalredor.nihao.data.result.OrderPrepareResult2
@@ -321,6 +325,31 @@ object DialogManager {
             if (activity.isFinishing.not()) {
                 dialog.show(ft, dialog.javaClass.simpleName)
             }
+        }
+    }
+
+    // 旧结账页（CheckOutActivity）的运送方式列表，selectPosition 为已选的位置
+    fun showShippingMethodDialog(activity: FragmentActivity, methodList: List<ShippingMethodInfo>, selectPosition: Int, listener: OnListSelectListener) =
+        showCheckOutListDialog(activity, R.string.shipping_method, CheckOutSelectAdapter().apply {
+            selectIndex = selectPosition
+            setList(methodList)
+        }, listener)
+
+    // 旧结账页（CheckOutActivity）的支付方式列表
+    fun showPayMethodDialog(activity: FragmentActivity, payMethodList: List<PayMethodInfo>, selectPosition: Int, listener: OnListSelectListener) =
+        showCheckOutListDialog(activity, R.string.payment_method, PayMethodAdapter().apply {
+            selectIndex = selectPosition
+            setList(payMethodList)
+        }, listener)
+
+    private fun showCheckOutListDialog(activity: FragmentActivity, titleRes: Int, adapter: BaseRecyclerViewAdapter<*>, listener: OnListSelectListener) {
+        val dialog = CheckOutListDialog().apply {
+            this.titleRes = titleRes
+            this.listAdapter = adapter
+            this.onListSelectListener = listener
+        }
+        if (activity.isFinishing.not()) {
+            dialog.show(activity.supportFragmentManager, dialog.javaClass.simpleName)
         }
     }
 
