@@ -435,7 +435,7 @@ public class ActivityCheckOutBindingImpl extends ActivityCheckOutBinding  {
                     // clears its text.
                     if (viewModelAddressInfoGet != null) {
                         // read viewModel.addressInfo.get().phoneNumber
-                        viewModelAddressInfoPhoneNumber = viewModelAddressInfoGet.getPhoneNumber();
+                        viewModelAddressInfoPhoneNumber = viewModelAddressInfoGet.getPhone();
                     }
             }
             if ((dirtyFlags & 0x610L) != 0) {
