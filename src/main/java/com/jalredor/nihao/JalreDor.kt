@@ -3,6 +3,7 @@ package com.jalredor.nihao
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$app`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$login`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$need_login`
 import com.blankj.utilcode.util.SPUtils
 import com.bridato.common.base.BaseApplication
@@ -19,6 +20,7 @@ class JalreDor : BaseApplication() {
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$app`())
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$need_login`())
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$login`())
         // init looked up the interceptor service before any route was known: look it up again now
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
             .apply { isAccessible = true }.invoke(null)

@@ -2,7 +2,6 @@ package com.jalredor.nihao
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The README's start command (`mvn -B -q test -Dtest=AppStart`; left out of the plain test run):
@@ -38,15 +36,17 @@ class AppStart {
     fun start() {
         val app = ApplicationProvider.getApplicationContext<JalreDor>()
         println("Application: ${app.javaClass.name}")
+        AppHost.start(app)
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         if (intent == null) println("No launcher activity in the manifest yet")
         var hops = 0
         while (intent != null && hops++ < 5) {
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-            repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)) }
+            // the screen as it stands when it opens the next one (or after 10 s)
+            val next = AppHost.nextStarted(app)
             println("Activity: ${activity.javaClass.name}")
             texts(activity.window.decorView).forEach { println("  text: $it") }
-            intent = shadowOf(activity).nextStartedActivity
+            intent = next
         }
     }
 

@@ -4,10 +4,14 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.jalredor.nihao.ui.activity.HelpCenterActivity
+import com.jalredor.nihao.ui.activity.CheckOutActivity
+import com.jalredor.nihao.ui.activity.OrderLogisticsActivity
 
 // 路由表 need_login 组：ARouter 在 JVM 上扫描不到路由，JalreDor 启动时登记
 class `ARouter$$Group$$need_login` : IRouteGroup {
   override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
     atlas["/need_login/help_center"] = RouteMeta.build(RouteType.ACTIVITY, HelpCenterActivity::class.java, "/need_login/help_center", "need_login", null, -1, Int.MIN_VALUE)
+    atlas["/need_login/check_out"] = RouteMeta.build(RouteType.ACTIVITY, CheckOutActivity::class.java, "/need_login/check_out", "need_login", null, -1, Int.MIN_VALUE)
+    atlas["/need_login/logistics_detail_route"] = RouteMeta.build(RouteType.ACTIVITY, OrderLogisticsActivity::class.java, "/need_login/logistics_detail_route", "need_login", null, -1, Int.MIN_VALUE)
   }
 }

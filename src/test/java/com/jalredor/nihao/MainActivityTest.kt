@@ -1,0 +1,49 @@
+package com.jalredor.nihao
+
+import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jalredor.nihao.ui.activity.MainActivity
+import com.jalredor.nihao.ui.fragment.AccountFragment
+import com.jalredor.nihao.ui.fragment.BlankFragment
+import com.jalredor.nihao.ui.fragment.CategoriesFragment
+import com.jalredor.nihao.ui.fragment.HomeFragment
+import com.jalredor.nihao.ui.fragment.NewArrivalFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** `/app/main`: the main page's tabs, and the actions that callers send it. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    private val app = ApplicationProvider.getApplicationContext<JalreDor>().also { AppHost.start(it) }
+
+    @Test
+    fun theRouteOpensTheMainTabsAndAnActionSentThereSelectsItsTab() {
+        ARouter.getInstance().build("/app/main").navigation(app)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, AppHost.nextStarted(app)).setup()
+        val main = controller.get()
+        val tabs = main.dataBinding.tabMain
+        assertEquals(listOf("Home", "Categories", "New arrival", "Cart", "Account"),
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        // choosing a tab shows its fragment
+        val shown = listOf(HomeFragment::class, CategoriesFragment::class, NewArrivalFragment::class, BlankFragment::class, AccountFragment::class)
+        shown.forEachIndexed { index, fragment ->
+            tabs.getTabAt(index)!!.select()
+            AppHost.idleUntil { main.supportFragmentManager.findFragmentByTag("f$index")?.isResumed == true }
+            assertEquals(fragment.java, main.supportFragmentManager.findFragmentByTag("f$index")?.javaClass)
+            assertEquals(index, main.dataBinding.vpMain.currentItem)
+        }
+
+        // an action sent to /app/main reaches the running page and selects its tab
+        ARouter.getInstance().build("/app/main").withAction("to_home").navigation(main)
+        controller.newIntent(AppHost.nextStarted(app))
+        assertEquals(0, main.dataBinding.vpMain.currentItem)
+        ARouter.getInstance().build("/app/main").withAction("to_account").navigation(main)
+        controller.newIntent(AppHost.nextStarted(app))
+        assertEquals(4, main.dataBinding.vpMain.currentItem)
+    }
+}
