@@ -42,7 +42,7 @@ class AppStart {
         var hops = 0
         while (intent != null && hops++ < 5) {
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-            // the screen as it stands when it opens the next one (or after 10 s)
+            // the screen as it stands when it opens the next one (or after 20 s)
             val next = AppHost.nextStarted(app)
             println("Activity: ${activity.javaClass.name}")
             texts(activity.window.decorView).forEach { println("  text: $it") }
