@@ -1,7 +1,5 @@
 package com.jalredor.nihao
 
-import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bridato.common.base.BaseApplication
@@ -10,7 +8,6 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class JalreDorTest {
@@ -31,13 +28,7 @@ class JalreDorTest {
         // ARouter keeps the context of its first init for the whole test run: name this test's
         ARouter.getInstance().build("/need_login/help_center").navigation(app)
         // interceptors run on ARouter's pool, then the activity starts on the main thread
-        var started: Intent? = null
-        val deadline = System.currentTimeMillis() + 5_000
-        while (started == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-            started = shadowOf(app).nextStartedActivity
-        }
+        val started = AppHost.nextStarted(app)
         assertEquals("com.jalredor.nihao.ui.activity.HelpCenterActivity", started?.component?.className)
     }
 }
