@@ -66,11 +66,36 @@ object BackendStub {
         }
         val route = "${exchange.requestMethod} $path"
         val params = params(exchange)
+        // the logged-in customer of the token the app sends ("Bearer <token>"), null for a visitor
+        @Suppress("UNUSED_VARIABLE")
+        val user = store.customer(exchange.requestHeaders.getFirst("token"))
         when (route) {
+            // start
             "GET /v3/splashAd/getOne" -> ok(exchange, store.splashAdvert(System.currentTimeMillis()))
             "POST /nh-collect/msg/getUidNew" -> ok(exchange, store.visitorId(params))
             // the app reads the bare id (Post<String>): the body is the id itself
             "POST /nh-collect/msg/getUvId" -> send(exchange, 200, "text/plain", store.uvId(params).toByteArray())
+
+            // home and new arrivals
+
+            // categories and product lists
+
+            // product detail
+
+            // login and account
+
+            // language, currency and country
+
+            // cart and wishlist
+
+            // checkout and payment
+
+            // orders
+
+            // logistics, after-sale, coupons
+
+            // push, tracking, consent
+
             else -> fail(exchange, 404, "No endpoint for $route on $host")
         }
     }

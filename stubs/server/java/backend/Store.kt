@@ -21,6 +21,20 @@ class Store(seed: String) {
     val wishlists: JsonObject = data.getAsJsonObject("wishlists")
     val orders: JsonArray = data.getAsJsonArray("orders")
 
+    /** token -> customerId of the sessions handed out by a login */
+    val sessions = HashMap<String, Int>()
+
+    /** A new session token for the customer. */
+    @Synchronized
+    fun newSession(customerId: Int): String = UUID.randomUUID().toString().also { sessions[it] = customerId }
+
+    /** The customer of a "Bearer <token>" header (or the bare token), null when there is none or it is unknown. */
+    @Synchronized
+    fun customer(token: String?): JsonObject? {
+        val id = sessions[token?.removePrefix("Bearer ")?.trim() ?: return null] ?: return null
+        return users.map { it.asJsonObject }.firstOrNull { it.int("customerId") == id }
+    }
+
     /** The splash advert: the enabled, undeleted one (lowest id) whose time window holds [now]; null when none does. */
     @Synchronized
     fun splashAdvert(now: Long): JsonObject? = adverts.map { it.asJsonObject }

@@ -38,12 +38,17 @@ class MainActivityTest {
             assertEquals(index, main.dataBinding.vpMain.currentItem)
         }
 
-        // an action sent to /app/main reaches the running page and selects its tab
-        ARouter.getInstance().build("/app/main").withAction("to_home").navigation(main)
-        controller.newIntent(AppHost.nextStarted(app))
-        assertEquals(0, main.dataBinding.vpMain.currentItem)
-        ARouter.getInstance().build("/app/main").withAction("to_account").navigation(main)
-        controller.newIntent(AppHost.nextStarted(app))
-        assertEquals(4, main.dataBinding.vpMain.currentItem)
+        // an action sent to /app/main reaches the running page and selects its tab, from the last tab back to the
+        // first and on again: the pages the adapter handed out are shown again
+        for ((action, index) in listOf("to_home" to 0, "to_account" to 4, "to_home" to 0)) {
+            ARouter.getInstance().build("/app/main").withAction(action).navigation(main)
+            controller.newIntent(AppHost.nextStarted(app))
+            AppHost.idleUntil { main.supportFragmentManager.findFragmentByTag("f$index")?.isResumed == true }
+            assertEquals(index, main.dataBinding.vpMain.currentItem)
+            assertEquals(shown[index].java, main.supportFragmentManager.findFragmentByTag("f$index")?.javaClass)
+        }
+        tabs.getTabAt(1)!!.select()
+        AppHost.idleUntil { main.supportFragmentManager.findFragmentByTag("f1")?.isResumed == true }
+        assertEquals(true, main.supportFragmentManager.findFragmentByTag("f1")?.isResumed)
     }
 }

@@ -24,6 +24,8 @@ class MainActivity : AppMvvmActivity<ActivityMainBinding, MainViewModel>(R.layou
         super.initView(savedInstanceState)
         IntentUtil.setToAnalysis(this)
         dataBinding.vpMain.adapter = homeAdapter
+        // HomeAdapter hands out one instance per tab: keep every page, so no page's view is made twice
+        dataBinding.vpMain.offscreenPageLimit = homeAdapter.itemCount
         dataBinding.vpMain.isUserInputEnabled = false
         TabLayoutMediator(dataBinding.tabMain, dataBinding.vpMain) { tab, position ->
             tab.setText(tabTitles[position])
