@@ -25,6 +25,10 @@ object BackendStub {
     private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private var server: HttpServer? = null
 
+    /** The running stand-in's state (a test signs a customer in with store.newSession). */
+    var store: Store? = null
+        private set
+
     /** Starts the stand-in on 127.0.0.1 and a free port (once per JVM) and returns its base URL. */
     @JvmStatic
     @Synchronized
@@ -46,6 +50,7 @@ object BackendStub {
         server.executor = Executors.newCachedThreadPool { Thread(it, "backend-stub").apply { isDaemon = true } }
         server.start()
         this.server = server
+        this.store = store
         return "http://${loopback.hostAddress}:${server.address.port}".also { System.setProperty(RUNNING, it) }
     }
 
@@ -85,6 +90,19 @@ object BackendStub {
             // login and account
 
             // language, currency and country
+            "GET /st-njs/currency/list" -> ok(exchange, store.currencies())
+            "POST /st-njs/country/list-default" -> ok(exchange, store.countries())
+            "POST /st-cms/stc/language" -> store.countryLanguages(params.str("countryCode"))?.let { ok(exchange, it) }
+                ?: fail(exchange, 404, "No shipping to ${params.str("countryCode")}")
+            "POST /st-cms/currency/list" -> store.countryCurrencies(params.str("countryCode"))?.let { ok(exchange, it) }
+                ?: fail(exchange, 404, "No shipping to ${params.str("countryCode")}")
+            "GET /st-njs/customer/getShippingCountry" ->
+                if (user == null) fail(exchange, 401, "Please sign in") else ok(exchange, store.shippingCountry(user))
+            "GET /st-njs/customer/setShippingCountry" -> when {
+                user == null -> fail(exchange, 401, "Please sign in")
+                store.setShippingCountry(user, params.str("countryCode")) -> ok(exchange, null)
+                else -> fail(exchange, 404, "No shipping to ${params.str("countryCode")}")
+            }
 
             // cart and wishlist
 

@@ -18,6 +18,7 @@ import com.jalredor.nihao.databinding.ActivityCheckOutBindingImpl;
 import com.jalredor.nihao.databinding.ActivityCheckOut2BindingImpl;
 import com.jalredor.nihao.databinding.ActivityCheckoutListBindingImpl;
 import com.jalredor.nihao.databinding.ActivityCountryRegionBindingImpl;
+import com.jalredor.nihao.databinding.ActivityCurrencySettingBindingImpl;
 import com.jalredor.nihao.databinding.ActivityCustomerShowBindingImpl;
 import com.jalredor.nihao.databinding.ActivityCustomerShowDetailBindingImpl;
 import com.jalredor.nihao.databinding.ActivityDisputeDetailBindingImpl;
@@ -356,7 +357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_PRODUCTSOLDPOP = 200;
 
     /**
-     * Internal layout ids from 201 on run up to 248 with no repeats. They must stay within 201..250 so
+     * Internal layout ids from 201 on run up to 249 with no repeats. They must stay within 201..250 so
      * the block switch in getDataBinder routes them to internalGetViewDataBinding4. Moving one
      * outside that range sends it to a different branch.
      */
@@ -429,6 +430,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTACCOUNT = 247;
 
     private static final int LAYOUT_FRAGMENTSIGNIN = 248;
+
+    private static final int LAYOUT_ACTIVITYCURRENCYSETTING = 249;
 
     /**
      * Keys are layout resource ids and values are the internal ids LAYOUT_*. A missing key reads as
@@ -570,6 +573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_guide, LAYOUT_ACTIVITYNEWGUIDE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_account, LAYOUT_FRAGMENTACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_currency_setting, LAYOUT_ACTIVITYCURRENCYSETTING);
     }
 
     /**
@@ -1525,6 +1529,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_sign_in is invalid. Received: " + tag);
             }
+            case  LAYOUT_ACTIVITYCURRENCYSETTING: {
+                if ("layout/activity_currency_setting_0".equals(tag)) {
+                    return new ActivityCurrencySettingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_currency_setting is invalid. Received: " + tag);
+            }
         }
         // Reached only for an id in this block that has no case. The caller then returns null instead
         // of throwing.
@@ -1759,6 +1769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_preview_login_0", com.jalredor.nihao.R.layout.fragment_preview_login);
             sKeys.put("layout/fragment_review_page_0", com.jalredor.nihao.R.layout.fragment_review_page);
             sKeys.put("layout/fragment_sign_in_0", com.jalredor.nihao.R.layout.fragment_sign_in);
+            sKeys.put("layout/activity_currency_setting_0", com.jalredor.nihao.R.layout.activity_currency_setting);
             sKeys.put("layout/fragment_sign_up_0", com.jalredor.nihao.R.layout.fragment_sign_up);
             sKeys.put("layout/fragment_sign_up_from_cart_0", com.jalredor.nihao.R.layout.fragment_sign_up_from_cart);
             sKeys.put("layout/fragment_ticket_0", com.jalredor.nihao.R.layout.fragment_ticket);

@@ -37,7 +37,10 @@ abstract class BaseMvvmActivity<B : ViewDataBinding, VM : ViewModel>(@LayoutRes 
             "${javaClass.name} names no ViewModel type argument"
         }
         viewModel = ViewModelProvider(this)[viewModelClass]
-        (viewModel as? BaseViewModel)?.let { observeBaseViewModel(it) }
+        (viewModel as? BaseViewModel)?.let {
+            lifecycle.addObserver(it)
+            observeBaseViewModel(it)
+        }
         initView(savedInstanceState)
         initViewEvent()
         subscribeUI()

@@ -1,5 +1,6 @@
 package com.bridato.common.mvvm
 
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -7,9 +8,9 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 
 /**
- * ViewModel 基类：页面通用状态（加载、提示、错误、登录失效、补填邮箱）
+ * ViewModel 基类：页面通用状态（加载、提示、错误、登录失效、补填邮箱）；页面把它注册为生命周期观察者
  */
-open class BaseViewModel : ViewModel() {
+open class BaseViewModel : ViewModel(), LifecycleObserver {
 
     // 加载框：true 显示，false 隐藏
     val showLoading = MutableLiveData<Boolean>()

@@ -13,7 +13,7 @@ import com.jalredor.nihao.data.bean.CountryInfo
  */
 class CountryFlagAdapter : BaseQuickAdapter<CountryInfo, BaseViewHolder>(R.layout.item_country_flag) {
 
-    override fun convert(helper: BaseViewHolder, item: CountryInfo?) {
+    override fun convert(helper: BaseViewHolder, item: CountryInfo) {
         helper.getView<ImageView>(R.id.iv_country).loadSketchImage(item?.logo)
         // A null item shows as "null (null)", since string templates print null as text.
         helper.setText(R.id.tv_iso, "${item?.countryName} (${item?.iso3Code})")

@@ -18,7 +18,7 @@ class CurrencyPopAdapter :
      */
     var currencyInfo: NewCurrencyInfo? = null
 
-    override fun convert(helper: BaseViewHolder, item: NewCurrencyInfo?) {
+    override fun convert(helper: BaseViewHolder, item: NewCurrencyInfo) {
         item?.run {
             val tvName = helper.getView<TextView>(R.id.tv_name)
             val drawable =

@@ -18,7 +18,7 @@ class LanguagePopAdapter :
      */
     var languageInfo: NewLanguageInfo? = null
 
-    override fun convert(helper: BaseViewHolder, item: NewLanguageInfo?) {
+    override fun convert(helper: BaseViewHolder, item: NewLanguageInfo) {
         item?.run {
             val tvName = helper.getView<TextView>(R.id.tv_name)
             val drawable =

@@ -14,6 +14,7 @@ import com.jalredor.nihao.data.bean.CustomerShowInfo
 import com.jalredor.nihao.data.bean.NewCurrencyInfo
 import com.jalredor.nihao.data.bean.NewLanguageInfo
 import com.jalredor.nihao.data.bean.ProductInfo
+import com.jalredor.nihao.data.bean.ShippingCountryInfo
 import com.jalredor.nihao.data.bean.ShoppingCartBean
 import com.jalredor.nihao.data.result.FlashBuyProductListResult
 import com.jalredor.nihao.data.result.HomeDataResult
@@ -73,6 +74,11 @@ class AppRepository : BaseRepository() {
     // 收货国家可选的货币
     fun getStcCurrency(observer: Observer<HttpResponse<List<NewCurrencyInfo>>>, countryCode: String) {
         appService.getStcCurrency(hashMapOf("countryCode" to countryCode)).subscribeAs(observer)
+    }
+
+    // 登录用户保存的收货国家
+    fun getShippingCountry(observer: Observer<HttpResponse<ShippingCountryInfo>>) {
+        appService.getShippingCountry(filter = hashMapOf()).subscribeAs(observer)
     }
 
     // 保存登录用户的收货国家

@@ -1,6 +1,6 @@
 package com.jalredor.nihao.data.bean
 
 /**
- * 用户收货国家（getShippingCountry 的响应）；no caller reads its fields yet.
+ * 用户收货国家（getShippingCountry 的响应）：ISO 3166 二字码，没有保存时为 null
  */
-class ShippingCountryInfo
+data class ShippingCountryInfo(val countryCode: String? = null)

@@ -29,8 +29,8 @@ class CountryFlagPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowCount
                 }
                 // Clears every flag before setting the tapped row, so exactly one row ends up
                 // selected. Then the list is redrawn to show it.
-                data.forEach { it?.setSelected(false) }
-                data[position]?.setSelected(true)
+                data.forEach { it?.selected = false }
+                data[position]?.selected = true
                 dismiss()
                 notifyDataSetChanged()
             }
@@ -80,9 +80,9 @@ class CountryFlagPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowCount
             if (countryInfo.iso2Code == currentIso2){
                 pos = index
                 currentData = countryInfo
-                countryInfo.setSelected(true)
+                countryInfo.selected = true
             } else {
-                countryInfo.setSelected(false)
+                countryInfo.selected = false
             }
         }
         if (null != currentData && pos in 0 until countryList.size) {

@@ -15,6 +15,7 @@ import com.jalredor.nihao.data.bean.CurrencyInfo
 import com.jalredor.nihao.data.bean.LanguageInfo
 import com.jalredor.nihao.data.bean.NewCurrencyInfo
 import com.jalredor.nihao.data.bean.NewLanguageInfo
+import com.jalredor.nihao.data.bean.ShippingCountryInfo
 import com.jalredor.nihao.http.AppHttpObserver
 import com.jalredor.nihao.repository.AppRepository
 import com.jalredor.nihao.repository.ProductRepository
@@ -35,7 +36,7 @@ class CountryRegionViewModel : AppBaseViewModel() {
     val currencyList = MutableLiveData<List<NewCurrencyInfo>>()
 
     /**
-     * 取国家列表；当前收货国家是保存的那个（在列表里时用列表中的条目），没有保存时取列表第一个。
+     * 取国家列表；当前收货国家是保存的那个（登录用户的存在服务器，游客的存在本地；在列表里时用列表中的条目），没有保存时取列表第一个。
      * 随后按该国家取语言与货币。
      */
     fun getShippingcountry() {
@@ -44,15 +45,31 @@ class CountryRegionViewModel : AppBaseViewModel() {
                 super.onNext(response)
                 val list = response.data ?: mutableListOf()
                 countryList.value = list
-                val saved = savedCountry()
-                val country = list.firstOrNull { it.iso2Code == saved?.iso2Code } ?: saved ?: list.firstOrNull()
-                shippingCountry.value = country
-                country?.let {
-                    getStclanguage(it)
-                    getStcCurrency(it)
-                }
+                if (!UserManager.isLogin()) return showCountry(list, savedCountry()?.iso2Code)
+                // 登录用户的收货国家保存在服务器
+                appRepository.getShippingCountry(object : LoadingObserver<ShippingCountryInfo>() {
+                    override fun onNext(response: HttpResponse<ShippingCountryInfo>) {
+                        super.onNext(response)
+                        showCountry(list, response.data?.countryCode)
+                    }
+
+                    override fun onError(e: Throwable) {
+                        super.onError(e)
+                        showCountry(list, savedCountry()?.iso2Code)
+                    }
+                })
             }
         })
+    }
+
+    private fun showCountry(list: List<CountryInfo>, iso2Code: String?) {
+        val country = list.firstOrNull { it.iso2Code == iso2Code }
+            ?: savedCountry()?.takeIf { it.iso2Code == iso2Code } ?: list.firstOrNull()
+        shippingCountry.value = country
+        country?.let {
+            getStclanguage(it)
+            getStcCurrency(it)
+        }
     }
 
     fun getStclanguage(countryInfo: CountryInfo) {

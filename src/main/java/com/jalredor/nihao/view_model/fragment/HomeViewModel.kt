@@ -1,5 +1,6 @@
 package com.jalredor.nihao.view_model.fragment
 
+import android.content.Intent
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
@@ -9,10 +10,16 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.bridato.common.extension.gson
 import com.drake.net.Post
+import com.bridato.http.bean.HttpResponse
 import com.jalredor.nihao.R
+import com.jalredor.nihao.data.bean.CurrencyInfo
 import com.jalredor.nihao.data.bean.Data
 import com.jalredor.nihao.data.bean.TemplateInfo
 import com.jalredor.nihao.data.bean.TopNav
+import com.jalredor.nihao.http.AppHttpObserver
+import com.jalredor.nihao.repository.AppRepository
+import com.jalredor.nihao.ui.activity.CountryRegionActivity
+import com.jalredor.nihao.ui.popupwindow.LanguageCurrencyPopupWindow
 import com.jalredor.nihao.view_model.AppBaseViewModel
 
 /**
@@ -45,6 +52,18 @@ class HomeViewModel : AppBaseViewModel(), View.OnClickListener {
             R.id.iv_cart -> {
                 ARouter.getInstance().build("/app/cart").withTransition(0, 0).navigation(ActivityUtils.getTopActivity())
             }
+            // 语言/货币下拉框，货币列表来自后端
+            R.id.tv_language -> LanguageCurrencyPopupWindow(view.context).run {
+                AppRepository().getCurrencyListInfo(object : AppHttpObserver<List<CurrencyInfo>>(this@HomeViewModel) {
+                    override fun onNext(response: HttpResponse<List<CurrencyInfo>>) {
+                        super.onNext(response)
+                        setCurrencyList(response.data.orEmpty())
+                    }
+                })
+                showAsDropDown(view)
+            }
+            // 国家/地区（收货国家、语言、货币）
+            R.id.tv_language_flag -> view.context.startActivity(Intent(view.context, CountryRegionActivity::class.java))
         }
     }
 }

@@ -8,7 +8,7 @@ class LanguageCurrencyListAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.l
     /**
      * Shows each string as-is; a null entry leaves the name empty.
      */
-    override fun convert(holder: BaseViewHolder, item: String?) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         holder.setText(R.id.tv_name,item)
     }
 }
