@@ -95,6 +95,8 @@ object BackendStub {
             // logistics, after-sale, coupons
 
             // push, tracking, consent
+            "POST /st-njs/privacy-agreement/save" -> ok(exchange, store.saveConsent(params, exchange.requestHeaders, user))
+            "POST /nh-collect/msg/beacon" -> ok(exchange, store.beacon(params, exchange.requestHeaders))
 
             else -> fail(exchange, 404, "No endpoint for $route on $host")
         }

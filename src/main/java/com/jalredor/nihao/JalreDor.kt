@@ -7,6 +7,10 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$login`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$need_login`
 import com.blankj.utilcode.util.SPUtils
 import com.bridato.common.base.BaseApplication
+import com.drake.net.NetConfig
+import com.jalredor.nihao.converter.GsonConvert
+import com.jalredor.nihao.interceptor.GlobalHeaderInterceptor
+import com.tencent.mmkv.MMKV
 
 class JalreDor : BaseApplication() {
 
@@ -15,6 +19,12 @@ class JalreDor : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        MMKV.initialize(this)
+        // Net：相对路径的根地址、接口格式的转换器、每个请求的公共请求头
+        NetConfig.initialize("https://app.shop.example/", this) {
+            converter = GsonConvert()
+            requestInterceptor = GlobalHeaderInterceptor()
+        }
         ARouter.init(this)
         // the route table: ARouter finds no generated routes on the JVM, its own included
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())

@@ -14,7 +14,7 @@ import java.time.Duration
 object AppHost {
 
     /**
-     * Creates the manifest's content providers (the Facebook SDK's init provider), as a device does at start,
+     * Creates the manifest's content providers (the Facebook and Firebase init providers), as a device does at start,
      * lets the media player play any video as a device decodes it (three seconds, ready at once),
      * and points ARouter, which keeps the context of its first init for the whole JVM, at this test's Application.
      */
@@ -23,6 +23,9 @@ object AppHost {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+        // a device's runtime always has a default handler for a thread's uncaught error (here it prints it), so an SDK's
+        // crash handler (Sensors) hands the error on to it instead of ending the process
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("Uncaught in ${t.name}: ${e.stackTraceToString()}") }
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
     }

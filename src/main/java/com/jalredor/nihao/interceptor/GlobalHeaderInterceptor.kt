@@ -69,22 +69,20 @@ class GlobalHeaderInterceptor : RequestInterceptor {
             (BaseApplication.INSTANCE as JalreDor).userSPUtils.getString("push_register_id") ?: ""
         )
         // storeId and language both carry the store id and are left out while no language is set.
-        // appName below uses 1 in that case.
+        // storeId in the point header uses 1 in that case.
         if (LanguageManager.language.value != null) {
             request.setHeader("storeId", LanguageManager.language.value!!.storeId.toString())
             request.setHeader("language", LanguageManager.language.value!!.storeId.toString())
         }
         // RequestHead serialized as JSON into the "point" header
         val requestHeader = RequestHead(
-            appName = if (LanguageManager.language.value != null) LanguageManager.language.value!!.storeId else 1,
-            deviceId = DeviceUtils.getAndroidID(),
-            deviceVersion = AppUtils.getAppVersionName(),
+            storeId = if (LanguageManager.language.value != null) LanguageManager.language.value!!.storeId else 1,
+            mid = DeviceUtils.getAndroidID(),
+            version = AppUtils.getAppVersionName(),
             language = LanguageManager.language.value?.languageCode ?: "en",
             os = "Android ${DeviceUtils.getSDKVersionName()}",
-            pageFrom = "4",
             phoneModel = DeviceUtils.getModel(),
-            source = 2,
-            timer = null,
+            source = "2",
         )
         val gson = Gson()
         val requestHeadJson = gson.toJson(requestHeader)

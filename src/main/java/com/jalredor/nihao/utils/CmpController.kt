@@ -5,9 +5,9 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustThirdPartySharing
 import com.facebook.FacebookSdk
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.analytics.analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.Firebase
 import com.google.firebase.perf.FirebasePerformance
 import com.bridato.common.base.BaseApplication
 import com.bridato.http.HttpManager
@@ -140,6 +140,7 @@ class CmpController {
         // Binding and sharedInstance are used after this start so they act on the instance
         // configured here.
         SensorsDataAPI.startWithConfigOptions(context, saConfigOptions)
+        NiHaoServer.bind()
         // 开关关闭时不进行身份绑定
         if (UserManager.isLogin() && !disable) {
             CustomBuriedPoint.getInstance().sensorsIdBind()

@@ -1,5 +1,6 @@
 package com.jalredor.nihao.view_model
 
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.bridato.http.HttpManager
@@ -13,7 +14,7 @@ import com.jalredor.nihao.http.api.UserService
 /**
  * 用户信息的共享 ViewModel（按 Activity 取）：客户信息与最新消息数
  */
-class UserModel : AppBaseViewModel() {
+class UserModel : AppBaseViewModel(), DefaultLifecycleObserver {
     private val userService: UserService = HttpManager.createApi(UserService::class.java)
 
     val userInfo = MutableLiveData<AppUserInfo>()

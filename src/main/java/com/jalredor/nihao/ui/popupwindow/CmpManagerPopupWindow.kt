@@ -258,7 +258,7 @@ class CmpManagerPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowCmpMan
                         val map = HashMap<String,Any>()
                         // Without user info the customerId is an empty string, so tempId (the
                         // Android ID) is the only value that tells this device apart.
-                        map["customerId"] = UserManager.getUserInfo().value?.customerId ?: ""//用户id
+                        map["customerId"] = UserManager.userInfo.value?.customerId ?: ""//用户id
                         map["isAgree"] = false//是否同意
                         map["platform"] = "Android"//平台
                         // decodeString may return null, so both a missing key and an empty value
@@ -278,7 +278,7 @@ class CmpManagerPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowCmpMan
                 scopeNet {
                     Post<Boolean>("st-njs/privacy-agreement/save") {
                         val map = HashMap<String,Any>()
-                        map["customerId"] = UserManager.getUserInfo().value?.customerId ?: ""//用户id
+                        map["customerId"] = UserManager.userInfo.value?.customerId ?: ""//用户id
                         map["isAgree"] = true//是否同意
                         map["platform"] = "Android"//平台
                         map["protocolVersion"] = protocolVersion ?: ""//协议版本
@@ -320,7 +320,7 @@ class CmpManagerPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowCmpMan
             scopeNet {
                 Post<Boolean>("st-njs/privacy-agreement/save") {
                     val map = HashMap<String,Any>()
-                    map["customerId"] = UserManager.getUserInfo().value?.customerId ?: ""//用户id
+                    map["customerId"] = UserManager.userInfo.value?.customerId ?: ""//用户id
                     map["isAgree"] = true//是否同意
                     map["platform"] = "Android"//平台
                     map["protocolVersion"] = protocolVersion ?: ""//协议版本
