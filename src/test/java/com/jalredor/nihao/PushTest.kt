@@ -12,8 +12,11 @@ import com.google.firebase.messaging.RemoteMessage
 import com.jalredor.nihao.service.MyFirebaseMessagingService
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.NewPictureSearchActivity
+import com.jalredor.nihao.utils.CmpController
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,8 +34,15 @@ class PushTest {
     private fun deliver(vararg data: Pair<String, String>) = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         .onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
 
+    /** The events the app's own collect server (the stand-in, outside the test's sandbox) received, by name. */
+    private fun beacons(event: String) = (ClassLoader.getSystemClassLoader().loadClass("backend.TrackingStoreKt")
+        .getMethod("getBeacons").invoke(null) as List<*>).map { JSONObject(it.toString()) }
+        .filter { it.optString("event") == event }.map { it.getJSONObject("properties").optString("news_url") }
+
     @Test
     fun aMessageShowsItsNotificationAndOpeningItRoutesItsLinkFromTheMainPage() {
+        // with the user's consent, Sensors runs and its events also reach the app's own collect server
+        CmpController.sIntance.setAnalyticsADController(true)
         deliver("pagingtype" to "10", "pushTitle" to "Search by picture", "pushContent" to "Try it", "notificationId" to "7",
             "externalLink" to "https://m.store.example/pictureSearch?imageUrl=https://img.store.example/a.png")
         val shown = notifications.getNotification(7)
@@ -48,6 +58,8 @@ class PushTest {
         assertEquals(NewPictureSearchActivity::class.java.name, search.component?.className)
         assertEquals("https://img.store.example/a.png", search.getStringExtra("photo"))
         assertEquals("Search by picture", SPUtils.getInstance().getString("news_url"))
+        AppHost.idleUntil { "Search by picture" in beacons("NewsClick") }
+        assertTrue("Search by picture" in beacons("NewsArrive") && "Search by picture" in beacons("NewsClick"))
     }
 
     @Test
