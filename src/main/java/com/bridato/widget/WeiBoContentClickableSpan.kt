@@ -9,15 +9,17 @@ import android.view.View
  * A link span drawn in the theme's accent colour without an underline; subclasses say in onClick
  * what the link opens.
  */
-open class WeiBoContentClickableSpan(private val context: Context) : ClickableSpan() {
+open class WeiBoContentClickableSpan(private val context: Context?) : ClickableSpan() {
 
     override fun onClick(widget: View) {
     }
 
     override fun updateDrawState(ds: TextPaint) {
-        val attrs = context.obtainStyledAttributes(intArrayOf(androidx.appcompat.R.attr.colorAccent))
-        ds.color = attrs.getColor(0, ds.linkColor)
-        attrs.recycle()
+        // 没有 context（页面已离开）时用默认的链接色
+        context?.obtainStyledAttributes(intArrayOf(androidx.appcompat.R.attr.colorAccent))?.let {
+            ds.color = it.getColor(0, ds.linkColor)
+            it.recycle()
+        } ?: run { ds.color = ds.linkColor }
         ds.isUnderlineText = false
     }
 }

@@ -6,6 +6,7 @@ import com.bridato.http.HttpManager
 import com.bridato.http.bean.HttpResponse
 import com.bridato.http.transformer.HttpError
 import com.bridato.http.transformer.RxSchedulers
+import com.jalredor.nihao.UserManager
 import com.jalredor.nihao.data.bean.AppUserInfo
 import com.jalredor.nihao.http.AppHttpObserver
 import com.jalredor.nihao.http.api.UserService
@@ -30,7 +31,11 @@ class UserModel : AppBaseViewModel() {
             .compose(RxSchedulers.schedulers())
             .subscribe(object : AppHttpObserver<AppUserInfo>(this) {
                 override fun onNext(response: HttpResponse<AppUserInfo>) {
-                    response.data?.let { userInfo.value = it }
+                    response.data?.let {
+                        userInfo.value = it
+                        // 其它页面从 UserManager 读当前用户
+                        UserManager.userInfo.value = it
+                    }
                 }
             })
         userService.requestUserNewestMessageCount()

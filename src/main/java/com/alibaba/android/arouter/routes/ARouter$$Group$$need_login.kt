@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.jalredor.nihao.ui.activity.AdditionalPrivacyOptionsActivity
 import com.jalredor.nihao.ui.activity.HelpCenterActivity
 import com.jalredor.nihao.ui.activity.CheckOutActivity
 import com.jalredor.nihao.ui.activity.OrderLogisticsActivity
@@ -13,5 +14,6 @@ class `ARouter$$Group$$need_login` : IRouteGroup {
     atlas["/need_login/help_center"] = RouteMeta.build(RouteType.ACTIVITY, HelpCenterActivity::class.java, "/need_login/help_center", "need_login", null, -1, Int.MIN_VALUE)
     atlas["/need_login/check_out"] = RouteMeta.build(RouteType.ACTIVITY, CheckOutActivity::class.java, "/need_login/check_out", "need_login", null, -1, Int.MIN_VALUE)
     atlas["/need_login/logistics_detail_route"] = RouteMeta.build(RouteType.ACTIVITY, OrderLogisticsActivity::class.java, "/need_login/logistics_detail_route", "need_login", null, -1, Int.MIN_VALUE)
+    atlas["/need_login/additional_privacy_optionsRoute"] = RouteMeta.build(RouteType.ACTIVITY, AdditionalPrivacyOptionsActivity::class.java, "/need_login/additional_privacy_optionsRoute", "need_login", null, -1, Int.MIN_VALUE)
   }
 }

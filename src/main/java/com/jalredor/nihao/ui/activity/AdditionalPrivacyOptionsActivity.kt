@@ -39,7 +39,7 @@ class AdditionalPrivacyOptionsActivity :
             color(resources.getColor(R.color.colorNewAccent)) {
                 // A string template turns a null email into the text "null", so the brackets still
                 // appear.
-                append("(${UserManager.getUserInfo().value?.email}) ")
+                append("(${UserManager.userInfo.value?.email}) ")
             }
             color(Color.parseColor("#707070")) {
                 append(StringUtils.getString(R.string.and_confirm_your_data))
@@ -53,7 +53,7 @@ class AdditionalPrivacyOptionsActivity :
                     val map = HashMap<String, Any>()
                     // With no loaded user or no customerId, the request sends userId 0 instead of
                     // failing.
-                    map["userId"] = UserManager.getUserInfo().value?.customerId ?: 0
+                    map["userId"] = UserManager.userInfo.value?.customerId ?: 0
                     gsonMap(map)
                 }
             }
@@ -79,7 +79,7 @@ class AdditionalPrivacyOptionsActivity :
                     ARouter.getInstance().build("/need_login/account_cancellation")
                         .withSerializable(
                             "user_info",
-                            UserManager.getUserInfo().value
+                            UserManager.userInfo.value
                         )
                         ?.navigation()
                 }

@@ -12,6 +12,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.bridato.widget.adapter.BaseRecyclerViewAdapter
 import com.bridato.widget.itemdecoration.SimpleLineItemDecoration
 import com.jalredor.nihao.R
+import com.jalredor.nihao.UserManager
 import com.jalredor.nihao.data.bean.AccountFunction
 import com.jalredor.nihao.data.bean.NewestLogisticsInfo
 import com.jalredor.nihao.ui.AppMvvmFragment
@@ -126,6 +127,9 @@ class AccountFragment : AppMvvmFragment<FragmentAccountBinding, AccountViewModel
 
             viewModel.userInfo = appUserInfo
         }
+
+        // 页签在 ViewPager2 里不会收到 onHiddenChanged：进入页签和登录状态变化时按登录状态拉取客户信息
+        UserManager.userToken.observe(this) { if (UserManager.isLogin()) userModel.getUserInfo_2() }
 
         viewModel.logisticsList.observe(this) {
             // Null and empty are treated alike. The pager and indicator are hidden and the adapter

@@ -58,10 +58,10 @@ class LoginPreviewFragment() :
         dataBinding.viewModel = viewModel
         // With no arguments these pass null. With arguments but a missing key, Bundle returns
         // false for getBoolean and 0 for getInt.
-        viewModel.setFromCart(arguments?.getBoolean("isFromCart"))
-        viewModel.setInventoryType(arguments?.getInt("inventoryType"))
-        viewModel.setNormalConfirm(arguments?.getInt("normalConfirm"))
-        viewModel.setFilterLabel(arguments?.getInt("filterLabel"))
+        viewModel.isFromCart = arguments?.getBoolean("isFromCart")
+        viewModel.inventoryType = arguments?.getInt("inventoryType")
+        viewModel.normalConfirm = arguments?.getInt("normalConfirm")
+        viewModel.filterLabel = arguments?.getInt("filterLabel")
 
         // Highlight the part after the question mark
         val builder = SpannableStringBuilder(dataBinding.SignUpTv.text.toString())

@@ -118,7 +118,7 @@ class SignUpViewModel : AppBaseViewModel(), View.OnClickListener {
                 super.onComplete()
                 showLoading.value = false
             }
-        }, firstName.get()!!, lastName.get()!!, account.get()!!, phone.get()!!, password.get()!!)
+        }, firstName.get()!!, lastName.get()!!, account.get()!!, phone.get()!!, password.get()!!, "", "")
     }
 
     /**

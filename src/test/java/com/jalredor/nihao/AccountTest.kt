@@ -1,0 +1,84 @@
+package com.jalredor.nihao
+
+import android.view.View
+import android.widget.TextView
+import backend.Outbox
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jalredor.nihao.ui.activity.AdditionalPrivacyOptionsActivity
+import com.jalredor.nihao.ui.activity.MainActivity
+import com.jalredor.nihao.ui.fragment.AccountFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The account tab of `/app/main`: the profile and latest shipments of the customer logged in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+
+    private val app = ApplicationProvider.getApplicationContext<JalreDor>().also { AppHost.start(it) }
+
+    @Before
+    fun loggedOut() = UserManager.logout()
+
+    private fun accountTab(): AccountFragment {
+        ARouter.getInstance().build("/app/main").navigation(app)
+        val main = Robolectric.buildActivity(MainActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        main.dataBinding.tabMain.getTabAt(4)!!.select()
+        AppHost.idleUntil { main.supportFragmentManager.findFragmentByTag("f4")?.isResumed == true }
+        return main.supportFragmentManager.findFragmentByTag("f4") as AccountFragment
+    }
+
+    @Test
+    fun theTabShowsTheCustomerLoggedInAndTheirLatestShipmentFirst() {
+        LoginTest().signIn("cy@mail.example", "cy-pass-3")
+        val tab = accountTab()
+        val cards = tab.dataBinding.vpLogistics.getChildAt(0) as RecyclerView
+        AppHost.idleUntil { cards.adapter!!.itemCount == 2 && tab.dataBinding.tvName.text.isNotEmpty() }
+        tab.dataBinding.run {
+            assertEquals("Cy", tvName.text.toString())
+            assertEquals("640.0/1000", tvGrowthValue.text.toString())
+            assertEquals("0.98% off", tvDiscountOff.text.toString())
+        }
+        AppHost.idleUntil { cards.findViewHolderForAdapterPosition(0) != null }
+        val first = cards.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Picked up", first.findViewById<TextView>(R.id.tv_info).text.toString())
+        // a card opens the logistics of its order
+        first.performClick()
+        val opened = AppHost.nextStarted(app)!!
+        assertEquals("NH5302", opened.getStringExtra("order_code"))
+        assertEquals(5302, opened.getIntExtra("order_id", 0))
+    }
+
+    @Test
+    fun privacyOptionsMailTheCustomerTheirOrderData() {
+        LoginTest().signIn("cy@mail.example", "cy-pass-3")
+        accountTab()
+        AppHost.idleUntil { UserManager.userInfo.value != null }
+        ARouter.getInstance().build("/need_login/additional_privacy_optionsRoute").navigation(app)
+        val privacy = Robolectric.buildActivity(AdditionalPrivacyOptionsActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        privacy.dataBinding.btnDownload.performClick()
+        assertEquals(View.GONE, privacy.dataBinding.btnDownload.visibility)
+        assertTrue(privacy.dataBinding.tvPersonal.text.contains("(cy@mail.example)"))
+        AppHost.idleUntil { Outbox.last("cy@mail.example") != null }
+        assertEquals("Your orders (0): ", Outbox.last("cy@mail.example"))
+    }
+
+    @Test
+    fun loggedOutTheTabAsksNothingAndAStaleSessionLogsOut() {
+        val tab = accountTab()
+        assertEquals("", tab.dataBinding.tvName.text.toString())
+        // a token the stand-in does not know: the tab's request is refused and the app logs out
+        UserManager.userToken.value = "stale"
+        com.bridato.http.HttpManager.addHttpHeader("token", "Bearer stale")
+        AppHost.idleUntil { !UserManager.isLogin() }
+        assertFalse(UserManager.isLogin())
+        assertEquals("", tab.dataBinding.tvName.text.toString())
+    }
+}
