@@ -92,7 +92,7 @@ fun Store.customerInfo(user: JsonObject?): JsonObject = synchronized(this) {
     user ?: throw AppError(REQUIRED_LOGIN, "Login required")
     val level = user.int("levelId") ?: 0
     JsonObject().apply {
-        user.entrySet().filter { it.key !in setOf("password", "social", "shipments", "whatapp", "resetCode") }.forEach { add(it.key, it.value) }
+        user.entrySet().filter { it.key !in setOf("password", "social", "shipments", "whatapp", "resetCode", "addresses") }.forEach { add(it.key, it.value) }
         addProperty("levelIcon", "https://img.store.example/level/$level.png")
         addProperty("levelUpValue", levelUp[level.coerceIn(0, levelUp.size - 1)])
         addProperty("wishCount", wishlists.getAsJsonArray(user.str("customerId"))?.size() ?: 0)
@@ -148,4 +148,66 @@ fun Store.mailOrderData(params: JsonObject): Boolean = synchronized(this) {
     val mine = orders.map { it.asJsonObject }.filter { it.int("customerId") == id }
     Outbox.send(user.str("email")!!, "Your orders (${mine.size}): " + mine.joinToString { it.str("orderIncrement") ?: it.str("id") ?: "" })
     true
+}
+
+/** Seed lists that the Store does not keep itself, read as they are: the sales contacts. */
+private val seed: JsonObject by lazy {
+    com.google.gson.JsonParser.parseString(Store::class.java.getResourceAsStream("/backend/data.json")!!.reader().use { it.readText() }).asJsonObject
+}
+
+/** st-njs/customer/getSalesContactInformation: the sales contact of the shipping country (shipCountry), else the general one. */
+fun Store.salesContact(params: JsonObject): JsonObject? = synchronized(this) {
+    val all = seed.getAsJsonArray("salesContacts").map { it.asJsonObject }
+    all.firstOrNull { it.str("countryIso") != null && it.str("countryIso") == params.str("shipCountry") }
+        ?: all.firstOrNull { it.str("countryIso") == null }
+}
+
+/** st-njs/province/list: the provinces of a country (countryCode, ISO 3166 two letters). */
+fun Store.provinces(params: JsonObject): JsonArray = synchronized(this) {
+    seed.getAsJsonObject("provinces").getAsJsonArray(params.str("countryCode")?.uppercase() ?: "") ?: JsonArray()
+}
+
+private fun JsonObject.addresses(): JsonArray = getAsJsonArray("addresses") ?: JsonArray().also { add("addresses", it) }
+
+private val addressFields = listOf("firstName", "lastName", "phone", "country", "iso2", "province", "city",
+    "streetAddress", "apartmentAddress", "zipCode", "phoneIso2", "phoneIso3")
+
+/** Copies the given address fields; a default address makes the customer's others not default. */
+private fun JsonObject.fill(params: JsonObject, owner: JsonObject) {
+    addressFields.forEach { k -> params.get(k)?.let { add(k, it) } }
+    if (params.int("defaultAddress") == 1) owner.addresses().forEach { it.asJsonObject.addProperty("defaultAddress", 0) }
+    params.int("defaultAddress")?.let { addProperty("defaultAddress", it) }
+}
+
+/** st-njs/address/add: a new address of the customer; the first one is the default. */
+fun Store.addAddress(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    user ?: throw AppError(REQUIRED_LOGIN, "Login required")
+    val all = users.flatMap { u -> u.asJsonObject.getAsJsonArray("addresses")?.map { it.asJsonObject.int("id") ?: 0 } ?: emptyList() }
+    JsonObject().apply {
+        addProperty("id", ((all.maxOrNull() ?: 0) + 1).toString())
+        addProperty("defaultAddress", 0)
+        fill(params, user)
+        if (user.addresses().size() == 0) addProperty("defaultAddress", 1)
+        user.addresses().add(this)
+    }
+}
+
+/** st-njs/address/update: changes one of the customer's addresses (id). */
+fun Store.updateAddress(user: JsonObject?, params: JsonObject): Boolean = synchronized(this) {
+    user ?: throw AppError(REQUIRED_LOGIN, "Login required")
+    val address = user.addresses().map { it.asJsonObject }.firstOrNull { it.str("id") != null && it.str("id") == params.str("id") }
+        ?: throw AppError(500100011, "No such address")
+    address.fill(params, user)
+    true
+}
+
+/** st-njs/address/list: the customer's addresses, the default first. */
+fun Store.addressList(user: JsonObject?): List<JsonObject> = synchronized(this) {
+    user ?: throw AppError(REQUIRED_LOGIN, "Login required")
+    user.addresses().map { it.asJsonObject }.sortedByDescending { it.int("defaultAddress") ?: 0 }
+}
+
+/** st-njs/coupons-prompt/site-coupons: the prompts of the new-customer coupons still valid on [today] (yyyy-MM-dd). */
+fun Store.siteCoupons(today: String): List<JsonObject> = synchronized(this) {
+    seed.getAsJsonArray("siteCoupons").map { it.asJsonObject }.filter { (it.str("validUntil") ?: today) >= today }
 }

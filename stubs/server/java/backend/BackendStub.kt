@@ -92,6 +92,12 @@ object BackendStub {
             "POST /v3/passwordreset/retPassword" -> send(exchange, 200, JSON_TYPE, answer { store.sendResetCode(params) })
             "GET /v3/passwordreset/checkCode" -> send(exchange, 200, JSON_TYPE, answer { store.checkResetCode(params) })
             "POST /st-njs/order/send-user-order-purchases-email" -> send(exchange, 200, JSON_TYPE, answer { store.mailOrderData(params) })
+            "GET /st-njs/customer/getSalesContactInformation" -> send(exchange, 200, JSON_TYPE, answer { store.salesContact(params) })
+            "POST /st-njs/province/list" -> send(exchange, 200, JSON_TYPE, answer { store.provinces(params) })
+            "POST /st-njs/address/add" -> send(exchange, 200, JSON_TYPE, answer { store.addAddress(user, params) })
+            "POST /st-njs/address/update" -> send(exchange, 200, JSON_TYPE, answer { store.updateAddress(user, params) })
+            "POST /st-njs/address/list" -> send(exchange, 200, JSON_TYPE, answer { store.addressList(user) })
+            "POST /st-njs/coupons-prompt/site-coupons" -> send(exchange, 200, JSON_TYPE, answer { store.siteCoupons(java.time.LocalDate.now().toString()) })
 
             // language, currency and country
 

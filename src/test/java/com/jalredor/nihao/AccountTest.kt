@@ -1,12 +1,17 @@
 package com.jalredor.nihao
 
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import backend.Outbox
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalredor.nihao.ui.activity.AdditionalPrivacyOptionsActivity
+import com.jalredor.nihao.ui.activity.ChangeYourPassWordActivity
+import com.jalredor.nihao.ui.activity.EditInformationActivity
+import com.jalredor.nihao.ui.activity.HelpCenterActivity
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.fragment.AccountFragment
 import org.junit.Assert.assertEquals
@@ -17,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The account tab of `/app/main`: the profile and latest shipments of the customer logged in. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +74,51 @@ class AccountTest {
         assertTrue(privacy.dataBinding.tvPersonal.text.contains("(cy@mail.example)"))
         AppHost.idleUntil { Outbox.last("cy@mail.example") != null }
         assertEquals("Your orders (0): ", Outbox.last("cy@mail.example"))
+    }
+
+    @Test
+    fun helpFromTheTabShowsTheSalesContactOfTheShippingCountryAndOpensItsWhatsApp() {
+        app.configSPUtils.put("shippingCountryInfo", """{"id":49,"iso2Code":"DE","countryName":"Germany","top":0,"selected":true}""")
+        accountTab().dataBinding.tvHelp.performClick()
+        val help = Robolectric.buildActivity(HelpCenterActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        val whatsApp = help.findViewById<View>(R.id.cl_whats_app)
+        AppHost.idleUntil { whatsApp.visibility == View.VISIBLE }
+        whatsApp.performClick()
+        val opened = AppHost.nextStarted(app)!!
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://wa.me/49305550100", opened.dataString)
+    }
+
+    @Test
+    fun editingOneFieldHandsTheNewValueBackAndIgnoresABlankOne() {
+        val intent = Intent(app, EditInformationActivity::class.java).putExtra("title", "E-mail").putExtra("information", "")
+        val edit = Robolectric.buildActivity(EditInformationActivity::class.java, intent).setup().get()
+        val save = (edit.dataBinding.titleBar.getChildAt(2) as ViewGroup).getChildAt(0)
+        save.performClick()
+        assertFalse(edit.isFinishing)
+        edit.dataBinding.etInformation.setText("cy@")
+        edit.dataBinding.etInformation.onFocusChangeListener.onFocusChange(edit.dataBinding.etInformation, false)
+        assertEquals(View.VISIBLE, edit.dataBinding.errorTv.visibility)
+        edit.dataBinding.etInformation.setText("cy@mail.example")
+        save.performClick()
+        assertTrue(edit.isFinishing)
+        assertEquals("cy@mail.example", shadowOf(edit).resultIntent.getStringExtra("information"))
+    }
+
+    @Test
+    fun changingThePasswordChecksTheNewOneAndItsConfirmation() {
+        val change = Robolectric.buildActivity(ChangeYourPassWordActivity::class.java).setup().get()
+        change.dataBinding.run {
+            etPassword.setText("abc12")
+            etPassword.onFocusChangeListener.onFocusChange(etPassword, false)
+            assertEquals(View.VISIBLE, errorPasswordTv.visibility)
+            etPassword.setText("abc123")
+            etPassword.onFocusChangeListener.onFocusChange(etPassword, false)
+            assertEquals(View.GONE, errorPasswordTv.visibility)
+            etConfirmPassword.setText("abc123x")
+            etConfirmPassword.onFocusChangeListener.onFocusChange(etConfirmPassword, false)
+            assertEquals(app.getString(R.string.error_confirm_password), errorPasswordConfirmTv.text.toString())
+        }
     }
 
     @Test

@@ -1,14 +1,19 @@
 package com.jalredor.nihao
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import backend.Outbox
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
 import com.jalredor.nihao.ui.activity.ForgotPasswordActivity
 import com.jalredor.nihao.ui.activity.LoginActivity
 import com.jalredor.nihao.ui.activity.LoginWithRegisterActivity
 import com.jalredor.nihao.ui.activity.RegisterActivity
+import com.jalredor.nihao.ui.dialog.EditEmailDialog
 import com.jalredor.nihao.ui.fragment.LoginPreviewFragment
 import com.jalredor.nihao.ui.fragment.RegisterFragment
 import com.jalredor.nihao.ui.fragment.SignInFragment
@@ -140,6 +145,57 @@ class LoginTest {
         }
         AppHost.idleUntil { forgot.isFinishing }
         assertTrue(forgot.isFinishing)
+    }
+
+    /** The login entry with Google tapped: the sign-in screen it asks for answers with [email] and id [id]. */
+    private fun googleAnswers(id: String, email: String?): LoginWithRegisterActivity {
+        ARouter.getInstance().build("/login/login").navigation(app)
+        val entry = Robolectric.buildActivity(LoginWithRegisterActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        (entry.supportFragmentManager.fragments.single() as LoginPreviewFragment).dataBinding.lyGoogle.performClick()
+        val asked = shadowOf(entry).nextStartedActivityForResult
+        assertEquals(2004, asked.requestCode)
+        val account = GoogleSignInAccount.zaa(id, null, email, null, "Gina", "Hall", null, 0L, id, emptySet())
+        shadowOf(entry).receiveResult(asked.intent, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+        return entry
+    }
+
+    @Test
+    fun googleSignInLogsInWithTheAccountItGives() {
+        val entry = googleAnswers("g-1", "ann@mail.example")
+        AppHost.idleUntil { UserManager.isLogin() }
+        assertTrue(UserManager.isLogin())
+        assertTrue(entry.isFinishing)
+    }
+
+    @Test
+    fun aSocialAccountWithoutEmailIsAskedForOne() {
+        val entry = googleAnswers("g-2", null)
+        AppHost.idleUntil { entry.supportFragmentManager.findFragmentByTag("EditEmailDialog") != null }
+        assertFalse(UserManager.isLogin())
+        val dialog = entry.supportFragmentManager.findFragmentByTag("EditEmailDialog") as EditEmailDialog
+        dialog.dataBinding.etEmail.setText("gina@")
+        dialog.dataBinding.btnConfirm.performClick()
+        assertTrue(dialog.isAdded)
+        dialog.dataBinding.etEmail.setText("gina@mail.example")
+        dialog.dataBinding.btnConfirm.performClick()
+        AppHost.idleUntil { UserManager.isLogin() }
+        assertTrue(UserManager.isLogin())
+        // the account is now known by its Google id, without the e-mail
+        UserManager.logout()
+        googleAnswers("g-2", null)
+        AppHost.idleUntil { UserManager.isLogin() }
+        assertTrue(UserManager.isLogin())
+    }
+
+    @Test
+    fun onAnotherSiteTheEntryShowsItsCouponPrompt() {
+        app.userSPUtils.put("mSite", "m.shopfront.example")
+        ARouter.getInstance().build("/login/login").navigation(app)
+        val entry = Robolectric.buildActivity(LoginWithRegisterActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        val title = (entry.supportFragmentManager.fragments.single() as LoginPreviewFragment).dataBinding.tvTitle
+        AppHost.idleUntil { title.text.startsWith("Get") }
+        assertEquals("Get 15% off", title.text.toString())
     }
 
     @Test

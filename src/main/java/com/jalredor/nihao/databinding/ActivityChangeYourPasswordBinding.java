@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatEditText;
+import android.widget.EditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
@@ -31,13 +31,13 @@ public abstract class ActivityChangeYourPasswordBinding extends ViewDataBinding 
   public final AppCompatTextView errorPasswordTv;
 
   @NonNull
-  public final AppCompatEditText etConfirmPassword;
+  public final EditText etConfirmPassword;
 
   @NonNull
-  public final AppCompatEditText etOriginalPassword;
+  public final EditText etOriginalPassword;
 
   @NonNull
-  public final AppCompatEditText etPassword;
+  public final EditText etPassword;
 
   @NonNull
   public final AppCompatTextView ndOrderItems;
@@ -72,7 +72,7 @@ public abstract class ActivityChangeYourPasswordBinding extends ViewDataBinding 
   @Bindable
   protected ChangePasswordViewModel mViewModel;
 
-  protected ActivityChangeYourPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView couponDiscount, AppCompatTextView errorPasswordConfirmTv, AppCompatTextView errorPasswordTv, AppCompatEditText etConfirmPassword, AppCompatEditText etOriginalPassword, AppCompatEditText etPassword, AppCompatTextView ndOrderItems, AppCompatTextView orderBenefits, AppCompatTextView rdOrderShipping, AppCompatImageView showConfirmPw, AppCompatImageView showOriginalPw, AppCompatImageView showPwIv, AppCompatTextView signUpTv, AppCompatTextView tvSubTitle, AppCompatTextView tvTitle, AppCompatTextView upTo) {
+  protected ActivityChangeYourPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView couponDiscount, AppCompatTextView errorPasswordConfirmTv, AppCompatTextView errorPasswordTv, EditText etConfirmPassword, EditText etOriginalPassword, EditText etPassword, AppCompatTextView ndOrderItems, AppCompatTextView orderBenefits, AppCompatTextView rdOrderShipping, AppCompatImageView showConfirmPw, AppCompatImageView showOriginalPw, AppCompatImageView showPwIv, AppCompatTextView signUpTv, AppCompatTextView tvSubTitle, AppCompatTextView tvTitle, AppCompatTextView upTo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.couponDiscount = couponDiscount;
     this.errorPasswordConfirmTv = errorPasswordConfirmTv;

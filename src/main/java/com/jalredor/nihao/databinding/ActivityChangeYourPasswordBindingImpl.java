@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
- * activity_change_your_password maps the views by id; nothing in the layout is bound to an
- * expression.
+ * activity_change_your_password maps the views by id; the new and the confirmed password are typed
+ * into viewModel.password and viewModel.confirmPassword.
  */
 @SuppressWarnings("unchecked")
 public class ActivityChangeYourPasswordBindingImpl extends ActivityChangeYourPasswordBinding  {
@@ -44,6 +44,26 @@ public class ActivityChangeYourPasswordBindingImpl extends ActivityChangeYourPas
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etPasswordandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.password.get()
+            com.jalredor.nihao.view_model.activity.ChangePasswordViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getPassword().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener etConfirmPasswordandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.confirmPassword.get()
+            com.jalredor.nihao.view_model.activity.ChangePasswordViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getConfirmPassword().set(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etConfirmPassword));
+            }
+        }
+    };
 
     public ActivityChangeYourPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -126,6 +146,10 @@ public class ActivityChangeYourPasswordBindingImpl extends ActivityChangeYourPas
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etConfirmPasswordandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

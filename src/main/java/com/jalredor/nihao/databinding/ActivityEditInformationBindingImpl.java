@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
- * activity_edit_information maps the views by id; nothing in the layout is bound to an expression.
+ * activity_edit_information maps the views by id; the field is bound both ways to viewModel.information.
  */
 @SuppressWarnings("unchecked")
 public class ActivityEditInformationBindingImpl extends ActivityEditInformationBinding  {
@@ -30,12 +30,23 @@ public class ActivityEditInformationBindingImpl extends ActivityEditInformationB
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etInformationandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.information.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etInformation);
+            com.jalredor.nihao.view_model.activity.EditInformationViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getInformation() != null) {
+                viewModel.getInformation().set(callbackArg_0);
+            }
+        }
+    };
 
     public ActivityEditInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityEditInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (com.bridato.widget.TitlebarView) bindings[1]
@@ -50,7 +61,7 @@ public class ActivityEditInformationBindingImpl extends ActivityEditInformationB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -80,7 +91,7 @@ public class ActivityEditInformationBindingImpl extends ActivityEditInformationB
     public void setViewModel(@Nullable com.jalredor.nihao.view_model.activity.EditInformationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -89,6 +100,11 @@ public class ActivityEditInformationBindingImpl extends ActivityEditInformationB
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
         }
         return false;
     }
@@ -100,14 +116,32 @@ public class ActivityEditInformationBindingImpl extends ActivityEditInformationB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalredor.nihao.view_model.activity.EditInformationViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelInformation = null;
+        java.lang.String viewModelInformationGet = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // read viewModel.information.get()
+            if (viewModel != null) {
+                viewModelInformation = viewModel.getInformation();
+            }
+            updateRegistration(0, viewModelInformation);
+            if (viewModelInformation != null) {
+                viewModelInformationGet = viewModelInformation.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etInformation, viewModelInformationGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInformation, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etInformationandroidTextAttrChanged);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.information
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.jalredor.nihao.ui.activity.AdditionalPrivacyOptionsActivity
 import com.jalredor.nihao.ui.activity.HelpCenterActivity
 import com.jalredor.nihao.ui.activity.CheckOutActivity
+import com.jalredor.nihao.ui.activity.EditAddressActivity
 import com.jalredor.nihao.ui.activity.OrderLogisticsActivity
 
 // 路由表 need_login 组：ARouter 在 JVM 上扫描不到路由，JalreDor 启动时登记
@@ -15,5 +16,6 @@ class `ARouter$$Group$$need_login` : IRouteGroup {
     atlas["/need_login/check_out"] = RouteMeta.build(RouteType.ACTIVITY, CheckOutActivity::class.java, "/need_login/check_out", "need_login", null, -1, Int.MIN_VALUE)
     atlas["/need_login/logistics_detail_route"] = RouteMeta.build(RouteType.ACTIVITY, OrderLogisticsActivity::class.java, "/need_login/logistics_detail_route", "need_login", null, -1, Int.MIN_VALUE)
     atlas["/need_login/additional_privacy_optionsRoute"] = RouteMeta.build(RouteType.ACTIVITY, AdditionalPrivacyOptionsActivity::class.java, "/need_login/additional_privacy_optionsRoute", "need_login", null, -1, Int.MIN_VALUE)
+    atlas["/need_login/edit_address"] = RouteMeta.build(RouteType.ACTIVITY, EditAddressActivity::class.java, "/need_login/edit_address", "need_login", null, -1, Int.MIN_VALUE)
   }
 }

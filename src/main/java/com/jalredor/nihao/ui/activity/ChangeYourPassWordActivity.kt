@@ -179,7 +179,7 @@ class ChangeYourPassWordActivity : AppMvvmActivity<ActivityChangeYourPasswordBin
     /**
      * Confirming the dialog leaves this screen.
      */
-    override var confirmClickListener: AlertDialog.OnConfirmClickListener? = object : AlertDialog.OnConfirmClickListener {
+    var confirmClickListener: AlertDialog.OnConfirmClickListener? = object : AlertDialog.OnConfirmClickListener {
         override fun onConfirmClick() {
             onBackPressed()
         }

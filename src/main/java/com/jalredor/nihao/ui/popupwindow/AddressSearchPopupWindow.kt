@@ -23,7 +23,7 @@ import com.jalredor.nihao.ui.adapter.recycle_adapter.SearchAddressAdapter
 
 class AddressSearchPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowAddressSearchBinding>(context) {
 
-    val searchAddressAdapter by lazy {
+    val searchAddressAdapter: SearchAddressAdapter by lazy {
         SearchAddressAdapter().apply {
             itemClickListener = object : BaseRecyclerViewAdapter.OnItemClickListener {
                 override fun onItemClick(view: View, position: Int) {
