@@ -106,16 +106,6 @@ fun Store.shipments(user: JsonObject?): List<JsonObject> = synchronized(this) {
     (user.getAsJsonArray("shipments") ?: JsonArray()).map { it.asJsonObject }.sortedByDescending { it.str("updateAt") }
 }
 
-/** customer/changePassword: the old password must match, the new one be 6–16 characters and confirmed. */
-fun Store.changePassword(user: JsonObject?, params: JsonObject): Boolean = synchronized(this) {
-    user ?: throw AppError(REQUIRED_LOGIN, "Login required")
-    if (user.str("password") != params.str("oldPassword")) throw AppError(ACCOUNT_OR_PASSWORD, "Wrong password")
-    val new = params.str("newPassword")
-    if (new == null || new.length !in 6..16 || new != params.str("confirmPassword")) throw AppError(PARAMS, "Bad new password")
-    user.addProperty("password", new)
-    true
-}
-
 /**
  * The mail the stand-in would send, the last text for each address. It is kept in the JVM's system properties, so
  * that the tests, whose classes Robolectric loads apart from the stand-in's, read the same mailbox.

@@ -88,7 +88,6 @@ object BackendStub {
             "POST /v3/auth/register" -> send(exchange, 200, JSON_TYPE, answer { store.register(params) })
             "GET /st-njs/customer/get" -> send(exchange, 200, JSON_TYPE, answer { store.customerInfo(user) })
             "GET /v3/logisticsInquiry/list" -> send(exchange, 200, JSON_TYPE, answer { store.shipments(user) })
-            "POST /v3/customer/changePassword" -> send(exchange, 200, JSON_TYPE, answer { store.changePassword(user, params) })
             "POST /v3/passwordreset/retPassword" -> send(exchange, 200, JSON_TYPE, answer { store.sendResetCode(params) })
             "GET /v3/passwordreset/checkCode" -> send(exchange, 200, JSON_TYPE, answer { store.checkResetCode(params) })
             "POST /st-njs/order/send-user-order-purchases-email" -> send(exchange, 200, JSON_TYPE, answer { store.mailOrderData(params) })
