@@ -88,6 +88,20 @@ object BackendStub {
             // product detail
 
             // login and account
+            "POST /st-njs/auth/check-email" -> send(exchange, 200, JSON_TYPE, answer { store.emailRegistered(params) })
+            "POST /v3/auth/login" -> send(exchange, 200, JSON_TYPE, answer { store.login(params) })
+            "POST /v3/auth/register" -> send(exchange, 200, JSON_TYPE, answer { store.register(params) })
+            "GET /st-njs/customer/get" -> send(exchange, 200, JSON_TYPE, answer { store.customerInfo(user) })
+            "GET /v3/logisticsInquiry/list" -> send(exchange, 200, JSON_TYPE, answer { store.shipments(user) })
+            "POST /v3/passwordreset/retPassword" -> send(exchange, 200, JSON_TYPE, answer { store.sendResetCode(params) })
+            "GET /v3/passwordreset/checkCode" -> send(exchange, 200, JSON_TYPE, answer { store.checkResetCode(params) })
+            "POST /st-njs/order/send-user-order-purchases-email" -> send(exchange, 200, JSON_TYPE, answer { store.mailOrderData(params) })
+            "GET /st-njs/customer/getSalesContactInformation" -> send(exchange, 200, JSON_TYPE, answer { store.salesContact(params) })
+            "POST /st-njs/province/list" -> send(exchange, 200, JSON_TYPE, answer { store.provinces(params) })
+            "POST /st-njs/address/add" -> send(exchange, 200, JSON_TYPE, answer { store.addAddress(user, params) })
+            "POST /st-njs/address/update" -> send(exchange, 200, JSON_TYPE, answer { store.updateAddress(user, params) })
+            "POST /st-njs/address/list" -> send(exchange, 200, JSON_TYPE, answer { store.addressList(user) })
+            "POST /st-njs/coupons-prompt/site-coupons" -> send(exchange, 200, JSON_TYPE, answer { store.siteCoupons(java.time.LocalDate.now().toString()) })
 
             // language, currency and country
             "GET /st-njs/currency/list" -> ok(exchange, store.currencies())
