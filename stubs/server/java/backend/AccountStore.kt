@@ -191,6 +191,17 @@ fun Store.updateAddress(user: JsonObject?, params: JsonObject): Boolean = synchr
     true
 }
 
+/** st-njs/address/delete: removes one of the customer's addresses (id); the first left becomes the default if it was. */
+fun Store.deleteAddress(user: JsonObject?, params: JsonObject): Boolean = synchronized(this) {
+    user ?: throw AppError(REQUIRED_LOGIN, "Login required")
+    val list = user.addresses()
+    val address = list.map { it.asJsonObject }.firstOrNull { it.str("id") != null && it.str("id") == params.str("id") }
+        ?: throw AppError(500100011, "No such address")
+    list.remove(address)
+    if (address.int("defaultAddress") == 1 && list.size() > 0) list[0].asJsonObject.addProperty("defaultAddress", 1)
+    true
+}
+
 /** st-njs/address/list: the customer's addresses, the default first. */
 fun Store.addressList(user: JsonObject?): List<JsonObject> = synchronized(this) {
     user ?: throw AppError(REQUIRED_LOGIN, "Login required")

@@ -96,6 +96,7 @@ object BackendStub {
             "POST /st-njs/address/add" -> send(exchange, 200, JSON_TYPE, answer { store.addAddress(user, params) })
             "POST /st-njs/address/update" -> send(exchange, 200, JSON_TYPE, answer { store.updateAddress(user, params) })
             "POST /st-njs/address/list" -> send(exchange, 200, JSON_TYPE, answer { store.addressList(user) })
+            "POST /st-njs/address/delete" -> send(exchange, 200, JSON_TYPE, answer { store.deleteAddress(user, params) })
             "POST /st-njs/coupons-prompt/site-coupons" -> send(exchange, 200, JSON_TYPE, answer { store.siteCoupons(java.time.LocalDate.now().toString()) })
 
             // language, currency and country

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalredor.nihao.ui.activity.AdditionalPrivacyOptionsActivity
+import com.jalredor.nihao.ui.activity.AddressBookActivity
+import com.jalredor.nihao.ui.adapter.recycle_adapter.AddressAdapter
 import com.jalredor.nihao.ui.activity.ChangeYourPassWordActivity
 import com.jalredor.nihao.ui.activity.EditInformationActivity
 import com.jalredor.nihao.ui.activity.HelpCenterActivity
@@ -60,6 +62,27 @@ class AccountTest {
         val opened = AppHost.nextStarted(app)!!
         assertEquals("NH5302", opened.getStringExtra("order_code"))
         assertEquals(5302, opened.getIntExtra("order_id", 0))
+    }
+
+    @Test
+    fun theAddressBookShortcutListsTheAddressesAndChangesTheDefault() {
+        LoginTest().signIn("cy@mail.example", "cy-pass-3")
+        val menu = accountTab().dataBinding.rvMenu
+        AppHost.idleUntil { menu.findViewHolderForAdapterPosition(0) != null }
+        menu.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val book = Robolectric.buildActivity(AddressBookActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        val rows = book.findViewById<RecyclerView>(R.id.rv_address)
+        fun streets() = (0 until rows.adapter!!.itemCount).map { (rows.adapter as AddressAdapter).list[it].streetAddress }
+        AppHost.idleUntil { rows.adapter!!.itemCount == 2 && rows.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("1 Congress Ave", "5 Fifth Ave"), streets())
+        // the second becomes the default and comes first; then the other one is deleted
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.tv_default_address).performClick()
+        AppHost.idleUntil { streets().first() == "5 Fifth Ave" }
+        assertEquals(listOf("5 Fifth Ave", "1 Congress Ave"), streets())
+        AppHost.idleUntil { rows.findViewHolderForAdapterPosition(1) != null }
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_delete_address).performClick()
+        AppHost.idleUntil { rows.adapter!!.itemCount == 1 }
+        assertEquals(listOf("5 Fifth Ave"), streets())
     }
 
     @Test

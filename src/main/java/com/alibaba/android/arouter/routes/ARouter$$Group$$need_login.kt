@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.jalredor.nihao.ui.activity.AdditionalPrivacyOptionsActivity
+import com.jalredor.nihao.ui.activity.AddressBookActivity
 import com.jalredor.nihao.ui.activity.HelpCenterActivity
 import com.jalredor.nihao.ui.activity.CheckOutActivity
 import com.jalredor.nihao.ui.activity.EditAddressActivity
@@ -17,5 +18,6 @@ class `ARouter$$Group$$need_login` : IRouteGroup {
     atlas["/need_login/logistics_detail_route"] = RouteMeta.build(RouteType.ACTIVITY, OrderLogisticsActivity::class.java, "/need_login/logistics_detail_route", "need_login", null, -1, Int.MIN_VALUE)
     atlas["/need_login/additional_privacy_optionsRoute"] = RouteMeta.build(RouteType.ACTIVITY, AdditionalPrivacyOptionsActivity::class.java, "/need_login/additional_privacy_optionsRoute", "need_login", null, -1, Int.MIN_VALUE)
     atlas["/need_login/edit_address"] = RouteMeta.build(RouteType.ACTIVITY, EditAddressActivity::class.java, "/need_login/edit_address", "need_login", null, -1, Int.MIN_VALUE)
+    atlas["/need_login/address_book"] = RouteMeta.build(RouteType.ACTIVITY, AddressBookActivity::class.java, "/need_login/address_book", "need_login", null, -1, Int.MIN_VALUE)
   }
 }
