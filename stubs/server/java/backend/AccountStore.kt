@@ -1,5 +1,5 @@
-// Backend stand-in (tests only): login, sign-up and the account — users, their sessions and what the
-// account tab shows — as work on the Store's users.
+// Backend stand-in (tests only): login, sign-up and the account — users, their sessions, addresses and what the
+// account screens show — as work on the Store's users.
 package backend
 
 import com.google.gson.GsonBuilder
