@@ -1,5 +1,5 @@
-// Backend stand-in (tests only): login, sign-up and the account — users, their sessions and what the
-// account tab shows — as work on the Store's users.
+// Backend stand-in (tests only): login, sign-up and the account — users, their sessions, addresses and what the
+// account screens show — as work on the Store's users.
 package backend
 
 import com.google.gson.GsonBuilder
@@ -188,6 +188,17 @@ fun Store.updateAddress(user: JsonObject?, params: JsonObject): Boolean = synchr
     val address = user.addresses().map { it.asJsonObject }.firstOrNull { it.str("id") != null && it.str("id") == params.str("id") }
         ?: throw AppError(500100011, "No such address")
     address.fill(params, user)
+    true
+}
+
+/** st-njs/address/delete: removes one of the customer's addresses (id); the first left becomes the default if it was. */
+fun Store.deleteAddress(user: JsonObject?, params: JsonObject): Boolean = synchronized(this) {
+    user ?: throw AppError(REQUIRED_LOGIN, "Login required")
+    val list = user.addresses()
+    val address = list.map { it.asJsonObject }.firstOrNull { it.str("id") != null && it.str("id") == params.str("id") }
+        ?: throw AppError(500100011, "No such address")
+    list.remove(address)
+    if (address.int("defaultAddress") == 1 && list.size() > 0) list[0].asJsonObject.addProperty("defaultAddress", 1)
     true
 }
 
