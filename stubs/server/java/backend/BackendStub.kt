@@ -25,13 +25,17 @@ object BackendStub {
     private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private var server: HttpServer? = null
 
+    /** The running stand-in's state (tests set up and check it here). */
+    lateinit var store: Store
+        private set
+
     /** Starts the stand-in on 127.0.0.1 and a free port (once per JVM) and returns its base URL. */
     @JvmStatic
     @Synchronized
     fun start(): String {
         System.getProperty(RUNNING)?.let { return it }
         val seed = BackendStub::class.java.getResourceAsStream("/backend/data.json")!!.reader().use { it.readText() }
-        val store = Store(seed)
+        val store = Store(seed).also { this.store = it }
         val loopback = InetAddress.getLoopbackAddress()
         val server = HttpServer.create(InetSocketAddress(loopback, 0), 0)
         server.createContext("/") { exchange ->
@@ -87,6 +91,16 @@ object BackendStub {
             // language, currency and country
 
             // cart and wishlist
+            "GET /v3/checkout/cart" -> send(exchange, 200, CART_JSON, store.reply { cartList(user, params) })
+            "POST /st-pse/info/product-activity" -> send(exchange, 200, CART_JSON, store.reply { cartActivities() })
+            "POST /st-cart/cart/price" -> send(exchange, 200, CART_JSON, store.reply { cartPrice(user, params) })
+            "POST /st-cart/cart/update-sku" -> send(exchange, 200, CART_JSON, store.reply { updateCart(user, params) })
+            "POST /st-cart/cart/delete-sku" -> send(exchange, 200, CART_JSON, store.reply { deleteFromCart(user, params) })
+            "POST /v3/checkout/addCart" -> send(exchange, 200, CART_JSON, store.reply { addToCart(user, params) })
+            "POST /v3/wishList/moveToWithList" -> send(exchange, 200, CART_JSON, store.reply { moveToWishlist(user, params) })
+            "GET /v3/wishList/getWishList" -> send(exchange, 200, CART_JSON, store.reply { wishlistInfo(user) })
+            "POST /v3/wishList/updateWishList" -> send(exchange, 200, CART_JSON, store.reply { updateWishlist(user, params) })
+            "POST /v3/wishList/delWithList" -> send(exchange, 200, CART_JSON, store.reply { deleteFromWishlist(user, params) })
 
             // checkout and payment
 
@@ -106,6 +120,7 @@ object BackendStub {
         val body = exchange.requestBody.reader().readText()
         val json = runCatching { JsonParser.parseString(body) }.getOrNull()
         if (json != null && json.isJsonObject) json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
+        else if (json != null && json.isJsonArray) params.add("body", json)
         else form(body, params)
         form(exchange.requestURI.rawQuery, params)
         return params

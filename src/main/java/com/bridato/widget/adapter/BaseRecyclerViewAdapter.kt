@@ -58,6 +58,11 @@ abstract class BaseRecyclerViewAdapter<T>(
         if (data.isEmpty()) notifyDataSetChanged() else notifyItemRemoved(headerCount() + position)
     }
 
+    fun removeData(list: List<T>) {
+        data.removeAll(list.toSet())
+        notifyDataSetChanged()
+    }
+
     fun setItemClickListener(onItemClickListener: OnItemClickListener?) {
         itemClickListener = onItemClickListener
     }

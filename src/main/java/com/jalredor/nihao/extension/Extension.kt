@@ -6,12 +6,12 @@ import android.view.View
 import android.widget.PopupWindow
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
-import com.jalredor.nihao.ui.popupwindow.InventoryPopupWindow
+import com.jalredor.nihao.ui.popupwindow.CartWarnMessagePopupWindow
 
 /**
  * One popup is shared by every caller in the process.
  */
-private var cartWarnMessagePopupWindow: InventoryPopupWindow? = null
+private var cartWarnMessagePopupWindow: CartWarnMessagePopupWindow? = null
 
 // Dismisses the cart warning popup four seconds after it was shown.
 val timerBase = object : CountDownTimer(4000, 1000) {
@@ -54,7 +54,7 @@ fun PopupWindow.showCartWarnMessagePopupWindow(activity: Activity, view: View, c
             return
         }
 
-        cartWarnMessagePopupWindow = InventoryPopupWindow(this)
+        cartWarnMessagePopupWindow = CartWarnMessagePopupWindow(this)
         // Any dismissal, including the timer's own, stops the countdown.
         cartWarnMessagePopupWindow?.setOnDismissListener {
             timerBase.cancel()

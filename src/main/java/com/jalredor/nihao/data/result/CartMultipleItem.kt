@@ -5,7 +5,7 @@ import com.jalredor.nihao.data.bean.ShoppingCartItemBean
 import java.io.Serializable
 
 class CartMultipleItem(
-    private var itemType: Int,
+    override val itemType: Int,
     var shoppingCartItemBeanList:List<ShoppingCartItemBean>?)
 
     : MultiItemEntity, Serializable {
@@ -22,9 +22,6 @@ class CartMultipleItem(
 
     }
 
-    override fun getItemType(): Int {
-        return itemType
-    }
 
 
 }

@@ -1,0 +1,35 @@
+package com.jalredor.nihao
+
+import com.google.gson.JsonParser
+
+/**
+ * The backend stand-in's state, to set up and check: surefire's listener starts the stand-in outside Robolectric's
+ * class loader, so its store is reached through the system class loader.
+ */
+object StandIn {
+    private val loader = ClassLoader.getSystemClassLoader()
+    private val stub = loader.loadClass("backend.BackendStub")
+    private val store: Any get() = stub.getMethod("getStore").invoke(stub.getField("INSTANCE").get(null))
+    private val cartStore = loader.loadClass("backend.CartStoreKt")
+
+    private fun cart(name: String, vararg args: Any): Any? =
+        cartStore.methods.first { it.name == name && it.parameterCount == args.size + 1 }.invoke(null, store, *args)
+
+    fun newSession(customerId: Int) = store.javaClass.getMethod("newSession", Int::class.java).invoke(store, customerId) as String
+
+    /** The cart of an owner (customer id or cart key): sku to quantity. */
+    fun cart(owner: String): Map<String, Int> = JsonParser.parseString(cart("cartLines", owner).toString()).asJsonArray
+        .associate { it.asJsonObject["sku"].asString to it.asJsonObject["quantity"].asInt }
+
+    fun add(owner: String, sku: String, number: Int) = cart("addToCart", owner, sku, number)
+
+    /** Empties an owner's cart and wishlist. */
+    fun clear(owner: String) = listOf(cart("cartLines", owner), cart("wishlist", owner)).forEach {
+        it!!.javaClass.getMethod("asList").invoke(it).let { list -> (list as MutableList<*>).clear() }
+    }
+
+    /** A customer's wishlist: spu to number. */
+    @Suppress("UNCHECKED_CAST")
+    fun wishlist(customer: String): Map<String, Int> = JsonParser.parseString(cart("wishlist", customer).toString()).asJsonArray
+        .associate { it.asString to ((cart("wishNumber", customer) as Map<String, Int>)[it.asString] ?: 1) }
+}
