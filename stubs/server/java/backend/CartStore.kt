@@ -221,7 +221,7 @@ fun Store.moveToWishlist(user: JsonObject?, params: JsonObject): Boolean {
     return true
 }
 
-private fun Store.addToWishlist(customer: String, spu: String, number: Int) {
+fun Store.addToWishlist(customer: String, spu: String, number: Int) {
     val numbers = wishNumber(customer)
     val list = wishlist(customer)
     val had = if (list.any { it.asString == spu }) numbers[spu] ?: 1 else 0.also { list.add(spu) }

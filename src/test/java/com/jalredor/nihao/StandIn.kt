@@ -23,6 +23,8 @@ object StandIn {
 
     fun add(owner: String, sku: String, number: Int) = cart("addToCart", owner, sku, number)
 
+    fun wish(customer: String, spu: String, number: Int) = cart("addToWishlist", customer, spu, number)
+
     /** Empties an owner's cart and wishlist. */
     fun clear(owner: String) = listOf(cart("cartLines", owner), cart("wishlist", owner)).forEach {
         it!!.javaClass.getMethod("asList").invoke(it).let { list -> (list as MutableList<*>).clear() }

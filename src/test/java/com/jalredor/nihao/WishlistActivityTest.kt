@@ -1,0 +1,81 @@
+package com.jalredor.nihao
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.test.core.app.ApplicationProvider
+import com.jalredor.nihao.data.result.AppLoginResult
+import com.jalredor.nihao.ui.activity.WishlistActivity
+import com.jalredor.nihao.ui.adapter.recycle_adapter.WishlistAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** WishlistActivity (nothing in this part opens it) on a customer's wishlist in the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WishlistActivityTest {
+
+    private val app = ApplicationProvider.getApplicationContext<JalreDor>().also { AppHost.start(it) }
+
+    @After
+    fun logout() = UserManager.logout()
+
+    private fun open(vararg wished: Pair<String, Int>): WishlistActivity {
+        UserManager.login(AppLoginResult(false, StandIn.newSession(1002)))
+        StandIn.clear("1002")
+        wished.forEach { (spu, number) -> StandIn.wish("1002", spu, number) }
+        val screen = Robolectric.buildActivity(WishlistActivity::class.java).setup().get()
+        AppHost.idleUntil { screen.lines().size == wished.size }
+        return screen
+    }
+
+    private fun WishlistActivity.lines() = (dataBinding.rvWishlist.adapter as WishlistAdapter).list
+
+    private fun WishlistActivity.tap(index: Int, id: Int) {
+        AppHost.idleUntil { dataBinding.rvWishlist.findViewHolderForAdapterPosition(index) != null }
+        dataBinding.rvWishlist.findViewHolderForAdapterPosition(index)!!.itemView.findViewById<View>(id).performClick()
+    }
+
+    private fun WishlistActivity.alert(): String {
+        AppHost.idleUntil { (supportFragmentManager.findFragmentByTag("AlertDialog") as? DialogFragment)?.view != null }
+        val view = (supportFragmentManager.findFragmentByTag("AlertDialog") as DialogFragment).requireView()
+        view.findViewById<View>(R.id.btn_confirm).performClick()
+        return view.findViewById<TextView>(R.id.tv_alert_message).text.toString()
+    }
+
+    @Test
+    fun theWishlistChangesQuantitiesDeletesAndAddsToTheCart() {
+        val screen = open("2001" to 1, "2002" to 2)
+        assertEquals(listOf("Linen dress" to 1, "Canvas shoes" to 2), screen.lines().map { it.productName to it.number })
+        screen.tap(0, R.id.btn_add)
+        AppHost.idleUntil { StandIn.wishlist("1002")["2001"] == 2 }
+        screen.tap(0, R.id.btn_reduce)
+        AppHost.idleUntil { screen.lines()[0].number == 1 }
+        assertEquals(1, StandIn.wishlist("1002")["2001"])
+
+        // minus on one piece asks to delete the product
+        screen.tap(0, R.id.btn_reduce)
+        assertEquals(app.getString(R.string.alert_delete_wishlist_product), screen.alert())
+        AppHost.idleUntil { screen.lines().size == 1 }
+        assertEquals(mapOf("2002" to 2), StandIn.wishlist("1002"))
+
+        screen.tap(0, R.id.btn_add_cart)
+        AppHost.idleUntil { StandIn.cart("1002") == mapOf("2002-38" to 2) }
+    }
+
+    @Test
+    fun plusStopsAt99AndAddingToTheCartNeedsASelection() {
+        val screen = open("2001" to 99, "2002" to 1)
+        screen.tap(0, R.id.btn_add)
+        assertEquals(99, StandIn.wishlist("1002")["2001"])
+
+        screen.dataBinding.btnAddCart.performClick()
+        assertEquals(app.getString(R.string.notice_select_empty), screen.alert())
+        screen.tap(1, R.id.iv_check)
+        screen.dataBinding.btnAddCart.performClick()
+        AppHost.idleUntil { StandIn.cart("1002") == mapOf("2002-38" to 1) }
+    }
+}
