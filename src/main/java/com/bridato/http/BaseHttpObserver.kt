@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable
  * http请求回调基类：订阅随 viewModel 释放；服务器错误（AppHttpException）由子类处理，
  * 其它异常在这里收起加载框并提示
  */
-open class BaseHttpObserver<T>(val viewModel: BaseViewModel) : Observer<HttpResponse<T>> {
+open class BaseHttpObserver<T>(open val viewModel: BaseViewModel) : Observer<HttpResponse<T>> {
 
     override fun onSubscribe(d: Disposable) {
         viewModel.addDisposable(d)

@@ -51,7 +51,7 @@ class InventoryCartProductListObserver(private val model: NewCartViewModel) :
             model._showOriginalPrice.value =
                 model._originaltotalPrice.value != model._discountotalPrice.value
             model._cartInfoResultTempory.value = data
-            val productInfoList: MutableList<ShoppingCartItemBean?> = ArrayList()
+            val productInfoList: MutableList<ShoppingCartItemBean> = ArrayList()
             if (data.cartList != null) {
                 productInfoList.addAll(data.cartList!!)
             }
@@ -62,7 +62,7 @@ class InventoryCartProductListObserver(private val model: NewCartViewModel) :
                     //默认给无效商品类型赋值
                     for (item in data.invalidCartList!!) {
                         // Every invalid item is flagged out of stock before it joins the list.
-                        item.isOutOfStock = true
+                        item.outOfStock = true
                     }
                     productInfoList.addAll(data.invalidCartList!!)
                 }

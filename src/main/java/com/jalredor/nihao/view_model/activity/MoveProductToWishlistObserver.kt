@@ -15,17 +15,17 @@ import org.greenrobot.eventbus.EventBus
  * returned cart and passes the moved items back to the view model.
  */
 internal class MoveProductToWishlistObserver(
-    private val viewModel: NewCartViewModel,
+    override val viewModel: NewCartViewModel,
     private val list: List<ShoppingCartItemBean>
 ) :
-    AppHttpObserver<ShoppingCartBean>(viewModel) {
+    AppHttpObserver<ShoppingCartBean?>(viewModel) {
 
     override fun onSubscribe(d: Disposable) {
         super.onSubscribe(d)
         viewModel.showLoading.setValue(true)
     }
 
-    override fun onNext(response: HttpResponse<ShoppingCartBean>) {
+    override fun onNext(response: HttpResponse<ShoppingCartBean?>) {
         super.onNext(response)
         // Nothing is posted or updated when the response carries no data.
         response.data?.apply {

@@ -159,7 +159,7 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
 
   var activityConfigList: MutableList<ActivityConfig> = mutableListOf()
 
-  var inventoryList: List<CartInventoryInfoBean> = mutableListOf()
+  var inventoryList: MutableList<CartInventoryInfoBean> = mutableListOf()
 
   internal var updating = false
 
@@ -173,7 +173,7 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
     }
   }
 
-  private fun recordCountDown(shoppingCartBean: ShoppingCartBean) {
+  internal fun recordCountDown(shoppingCartBean: ShoppingCartBean) {
 
     // clearTimer cancels the recommendation timers too, but only this cart's SparseArray is
     // emptied here.
@@ -247,7 +247,7 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
       UpdateCartObserver(this),
       shoppingCartSkuInfos,
       selectAll,
-      type
+      type, null
     )
 
   }
@@ -296,7 +296,7 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
       DeleteProductsObserver(this, cartProductInfoList),
       shoppingCartSkuInfos,
       deleteAll,
-      deleteInvalidAll, type
+      deleteInvalidAll, type, null
     )
   }
 
@@ -311,7 +311,7 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
       MoveProductToWishlistObserver(this, list),
       shoppingCartSkuInfos,
       moveAll,
-      type
+      type, null
     )
   }
 
@@ -387,7 +387,7 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
     bundle.putParcelableArray(FirebaseAnalytics.Param.ITEMS, params1.toTypedArray())
     bundle.putString("currency", "USD")
     bundle.putDouble(FirebaseAnalytics.Param.VALUE, value)
-    getFirebaseAnalytics().logEvent(FirebaseAnalytics.Event.BEGIN_CHECKOUT, bundle)
+    firebaseAnalytics.logEvent(FirebaseAnalytics.Event.BEGIN_CHECKOUT, bundle)
     var quantityAll = 0
     if (CollectionUtils.isNotEmpty(productList)) {
       for (index in productList.indices) {
@@ -412,16 +412,16 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
   fun getCartProductList_2() {
     // Cleared before the request so the observer starts from an empty config list.
     activityConfigList.clear()
-    cartRepository.activityConfig(GetCartProductListObserver(this))
+    cartRepository.activityConfig(CartProductListObserver(this))
   }
 
   internal fun getInventoryCartProductList() {
 
     cartRepository.getInventoryCartProductList(
-      GetInventoryCartProductListObserver(this),
-      HashMap<String, Any>().apply {
+      InventoryCartProductListObserver(this),
+      HashMap<String, Any?>().apply {
         // A null cart key is sent as an empty string.
-        put("appCartKey", getCartKey() ?: "")
+        put("appCartKey", UserManager.getCartKey() ?: "")
         // 首次请求之后才带上库存类型
         if (isFirst) {
           put("type", type)
@@ -445,7 +445,7 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
   /**
    * 为推荐商品匹配对应的活动配置
    */
-  private fun recordCountDown(productListBean: ProductListBean) {
+  internal fun recordCountDown(productListBean: ProductListBean) {
     clearTimer()
     countDownCounters2.clear()
     // Same truncation as the cart version. When activityConfigList is null, list is null and every
@@ -507,7 +507,7 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
       newProductInfolist.clear()
     }
     appRepository.getNewCategoryProductList(
-      LoadMoreRecommendProductsObserver(this),
+      LoadMoreRecommendObserver(this),
       filter.apply {
         put("pageNum", currentPage)
       }
@@ -518,7 +518,7 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
 
     // Asks for wish status of every accumulated recommendation; a null spu is sent as "".
     appRepository.getWishList(
-      GetWishListObserver(this),
+      WishListObserver(this),
       newProductInfolist.map { it.spu ?: "" }.toTypedArray()
     )
   }
@@ -590,19 +590,19 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
 
   fun getSkuCount(shoppingCartItemBean: ShoppingCartItemBean) {
     appRepository.getSkuCount(
-      GetSkuCountObserver(this, shoppingCartItemBean),
+      SkuCountObserver(this, shoppingCartItemBean),
       HashMap<String, Any>().apply {
         // A null spu is sent as "".
         put("spu", shoppingCartItemBean.spu ?: "")
         put("type", type)
-        put("appCartKey", getCartKey() ?: "")
+        put("appCartKey", UserManager.getCartKey() ?: "")
       }
     )
   }
 
   fun getSkuInfo(shoppingCartItemBean: ShoppingCartItemBean) {
     appRepository.getSkuInfo(
-      GetSkuInfoObserver(this, shoppingCartItemBean),
+      SkuInfoObserver(this, shoppingCartItemBean),
       HashMap<String, Any>().apply {
         put("spu", shoppingCartItemBean.spu ?: "")
         put("inventoryType", type)
@@ -617,7 +617,7 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
   fun updateSkuCart(skuInfoList: List<SkuList>) {
     cartRepository.updateSkuCart(
       UpdateSkuCartObserver(this),
-      HashMap<String, Any>().apply {
+      HashMap<String, Any?>().apply {
         put("type", type)
         // skuList is added only when skuCountList has been set; an empty list is still sent.
         skuCountList?.map { it.sku }?.toList()?.let {
@@ -637,7 +637,7 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
             }
           )
         }
-        put("appCartKey", getCartKey() ?: "")
+        put("appCartKey", UserManager.getCartKey() ?: "")
         put(
           "skuInfoList",
           temp
@@ -649,7 +649,7 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
   fun updateSkuCart2(skuInfoList: List<ItemXXX>) {
     cartRepository.updateSkuCart(
       UpdateSkuCart2Observer(this),
-      HashMap<String, Any>().apply {
+      HashMap<String, Any?>().apply {
         put("type", type)
         LogUtils.d("sku数量==========${skuCountList?.size}")
         // Same request shape as updateSkuCart; only the item type and the observer differ.
@@ -669,7 +669,7 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
             }
           )
         }
-        put("appCartKey", getCartKey() ?: "")
+        put("appCartKey", UserManager.getCartKey() ?: "")
         put(
           "skuInfoList",
           temp
@@ -683,7 +683,7 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
 
     cartRepository.orderEventSave(
       OrderEventSaveObserver(this),
-      HashMap<String, Any>().apply {
+      HashMap<String, Any?>().apply {
         put("event", 1)
         // Falls back to 0 items and customer 0 when no cart result or user is loaded.
         put("qtyOrdered", cartInfoResultTempory.value?.selectQty ?: 0)

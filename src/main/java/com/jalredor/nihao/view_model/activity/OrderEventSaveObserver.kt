@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.disposables.Disposable
  * The response body is ignored. The only effect is clearing the progress indicator when the
  * request fails or completes.
  */
-internal class OrderEventSaveObserver(private val viewModel: NewCartViewModel) :
+internal class OrderEventSaveObserver(override val viewModel: NewCartViewModel) :
     AppHttpObserver<Any>(viewModel) {
 
     override fun onSubscribe(d: Disposable) {

@@ -7,15 +7,15 @@ import com.jalredor.nihao.data.bean.PrepareCheckoutBean
 import com.jalredor.nihao.http.AppHttpObserver
 import io.reactivex.rxjava3.disposables.Disposable
 
-internal class PrepareCheckoutObserver(private val viewModel: NewCartViewModel) :
-    AppHttpObserver<PrepareCheckoutBean>(viewModel) {
+internal class PrepareCheckoutObserver(override val viewModel: NewCartViewModel) :
+    AppHttpObserver<PrepareCheckoutBean?>(viewModel) {
 
     override fun onSubscribe(d: Disposable) {
         super.onSubscribe(d)
         viewModel.showLoading.setValue(true)
     }
 
-    override fun onNext(response: HttpResponse<PrepareCheckoutBean>) {
+    override fun onNext(response: HttpResponse<PrepareCheckoutBean?>) {
         super.onNext(response)
         response.data?.apply {
             (BaseApplication.INSTANCE as JalreDor).configSPUtils.put("prepareUid", prepareUid)

@@ -7,8 +7,8 @@ import com.jalredor.nihao.http.AppHttpObserver
 import io.reactivex.rxjava3.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 
-internal class UpdateCartObserver(private val viewModel: NewCartViewModel) :
-    AppHttpObserver<ShoppingCartBean>(viewModel) {
+internal class UpdateCartObserver(override val viewModel: NewCartViewModel) :
+    AppHttpObserver<ShoppingCartBean?>(viewModel) {
 
     override fun onSubscribe(d: Disposable) {
         super.onSubscribe(d)
@@ -17,7 +17,7 @@ internal class UpdateCartObserver(private val viewModel: NewCartViewModel) :
         viewModel._showProgress.value = true
     }
 
-    override fun onNext(response: HttpResponse<ShoppingCartBean>) {
+    override fun onNext(response: HttpResponse<ShoppingCartBean?>) {
         super.onNext(response)
         response.data?.apply {
 

@@ -4,7 +4,7 @@ import com.bridato.http.bean.HttpResponse
 import com.jalredor.nihao.http.AppHttpObserver
 import io.reactivex.rxjava3.disposables.Disposable
 
-internal class UpdateSkuCart2Observer(private val viewModel: NewCartViewModel) :
+internal class UpdateSkuCart2Observer(override val viewModel: NewCartViewModel) :
     AppHttpObserver<Any>(viewModel) {
 
     override fun onSubscribe(d: Disposable) {
