@@ -32,6 +32,7 @@ class CartActivityTest {
     @After
     fun logout() {
         if (UserManager.isLogin()) UserManager.logout()
+        StandIn.clear("1002")
     }
 
     private fun login(customerId: Int) = UserManager.login(AppLoginResult(false, StandIn.newSession(customerId)))

@@ -21,7 +21,10 @@ class WishlistActivityTest {
     private val app = ApplicationProvider.getApplicationContext<JalreDor>().also { AppHost.start(it) }
 
     @After
-    fun logout() = UserManager.logout()
+    fun logout() {
+        UserManager.logout()
+        StandIn.clear("1002")
+    }
 
     private fun open(vararg wished: Pair<String, Int>): WishlistActivity {
         UserManager.login(AppLoginResult(false, StandIn.newSession(1002)))
