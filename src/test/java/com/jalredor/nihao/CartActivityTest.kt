@@ -1,6 +1,5 @@
 package com.jalredor.nihao
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -87,7 +86,7 @@ class CartActivityTest {
         assertEquals(false, cart.dataBinding.btnSelectAll.isSelected)
         StandIn.add(key, "2002-38", 2)
         cart.onRefresh()
-        AppHost.idleUntil { cart.lines().size == 1 }
+        settles(1) { cart.lines().size }
         assertEquals(CurrencyManager.getPrice(49.00), cart.total())
     }
 
@@ -97,11 +96,11 @@ class CartActivityTest {
         StandIn.add(key, "2002-38", 5)
         val cart = openCart(2)
         cart.tap(0, R.id.btn_add)
-        AppHost.idleUntil { StandIn.cart(key)["2001-S"] == 3 }
-        AppHost.idleUntil { cart.text(0, R.id.et_sku_number) == "3" }
+        settles(3) { StandIn.cart(key)["2001-S"] }
+        settles("3") { cart.text(0, R.id.et_sku_number) }
         assertEquals(CurrencyManager.getPrice(3 * 39.90 + 5 * 24.50), cart.total())
         cart.tap(0, R.id.btn_reduce)
-        AppHost.idleUntil { StandIn.cart(key)["2001-S"] == 2 }
+        settles(2) { StandIn.cart(key)["2001-S"] }
         // the second line has all 5 in stock: + sends nothing
         cart.tap(1, R.id.btn_add)
         assertEquals(mapOf("2001-S" to 2, "2002-38" to 5), StandIn.cart(key))
@@ -110,14 +109,15 @@ class CartActivityTest {
         (cart.row(0, R.id.et_sku_number) as TextView).apply { requestFocus(); text = "50" }
         cart.keyboard(400)
         cart.keyboard(0)
-        AppHost.idleUntil { StandIn.cart(key)["2001-S"] == 12 }
-        AppHost.idleUntil { cart.total() == CurrencyManager.getPrice(12 * 39.90 + 5 * 24.50) }
+        settles(12) { StandIn.cart(key)["2001-S"] }
+        settles(CurrencyManager.getPrice(12 * 39.90 + 5 * 24.50)) { cart.total() }
+        assertEquals(mapOf("2001-S" to 12, "2002-38" to 5), StandIn.cart(key))
     }
 
-    /** The soft keyboard covers the bottom [height] pixels of the window (as the window's visible insets say), and the layout runs. */
+    /** The soft keyboard covers the bottom [height] pixels of the screen (the window's visible frame shrinks), and the layout runs. */
     private fun CartActivity.keyboard(height: Int) {
-        val info = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(window.decorView)
-        (info.javaClass.getDeclaredField("mVisibleInsets").apply { isAccessible = true }.get(info) as Rect).bottom = height
+        val display = shadowOf(windowManager.defaultDisplay)
+        display.setHeight(resources.displayMetrics.heightPixels - height)
         window.decorView.viewTreeObserver.dispatchOnGlobalLayout()
     }
 
@@ -129,7 +129,7 @@ class CartActivityTest {
         assertEquals(app.getString(R.string.alert_delete_cart_product), cart.alert(confirm = false))
         assertEquals(mapOf("2002-38" to 1), StandIn.cart(key))
         cart.alert()
-        AppHost.idleUntil { cart.lines().isEmpty() }
+        settles(0) { cart.lines().size }
         assertEquals(emptyMap<String, Int>(), StandIn.cart(key))
     }
 
@@ -160,7 +160,7 @@ class CartActivityTest {
         assertEquals(app.getString(R.string.notice_select_empty), cart.alert())
         cart.tap(0, R.id.iv_check)
         cart.dataBinding.btnDelete.performClick()
-        AppHost.idleUntil { cart.lines().size == 1 }
+        settles(1) { cart.lines().size }
         assertEquals(mapOf("2002-38" to 2), StandIn.cart(key))
     }
 
@@ -173,7 +173,7 @@ class CartActivityTest {
         val cart = openCart(2)
         cart.tap(0, R.id.btn_add_wishlist)
         assertEquals(app.getString(R.string.alert_move_product_to_wishlist), cart.alert())
-        AppHost.idleUntil { cart.lines().size == 1 }
+        settles(1) { cart.lines().size }
         assertEquals(mapOf("2002-38" to 1), StandIn.cart("1002"))
         assertEquals(mapOf("2001" to 2), StandIn.wishlist("1002"))
 

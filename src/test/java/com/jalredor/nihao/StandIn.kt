@@ -1,6 +1,7 @@
 package com.jalredor.nihao
 
 import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
 
 /**
  * The backend stand-in's state, to set up and check: surefire's listener starts the stand-in outside Robolectric's
@@ -34,4 +35,10 @@ object StandIn {
     @Suppress("UNCHECKED_CAST")
     fun wishlist(customer: String): Map<String, Int> = JsonParser.parseString(cart("wishlist", customer).toString()).asJsonArray
         .associate { it.asString to ((cart("wishNumber", customer) as Map<String, Int>)[it.asString] ?: 1) }
+}
+
+/** Lets the app work (AppHost.idleUntil) until [actual] gives [expected], and asserts that it does. */
+fun <T> settles(expected: T, actual: () -> T) {
+    AppHost.idleUntil { actual() == expected }
+    assertEquals(expected, actual())
 }

@@ -54,19 +54,19 @@ class WishlistActivityTest {
         val screen = open("2001" to 1, "2002" to 2)
         assertEquals(listOf("Linen dress" to 1, "Canvas shoes" to 2), screen.lines().map { it.productName to it.number })
         screen.tap(0, R.id.btn_add)
-        AppHost.idleUntil { StandIn.wishlist("1002")["2001"] == 2 }
+        settles(2) { StandIn.wishlist("1002")["2001"] }
         screen.tap(0, R.id.btn_reduce)
-        AppHost.idleUntil { screen.lines()[0].number == 1 }
+        settles(1) { screen.lines()[0].number }
         assertEquals(1, StandIn.wishlist("1002")["2001"])
 
         // minus on one piece asks to delete the product
         screen.tap(0, R.id.btn_reduce)
         assertEquals(app.getString(R.string.alert_delete_wishlist_product), screen.alert())
-        AppHost.idleUntil { screen.lines().size == 1 }
+        settles(1) { screen.lines().size }
         assertEquals(mapOf("2002" to 2), StandIn.wishlist("1002"))
 
         screen.tap(0, R.id.btn_add_cart)
-        AppHost.idleUntil { StandIn.cart("1002") == mapOf("2002-38" to 2) }
+        settles(mapOf("2002-38" to 2)) { StandIn.cart("1002") }
     }
 
     @Test
@@ -79,6 +79,6 @@ class WishlistActivityTest {
         assertEquals(app.getString(R.string.notice_select_empty), screen.alert())
         screen.tap(1, R.id.iv_check)
         screen.dataBinding.btnAddCart.performClick()
-        AppHost.idleUntil { StandIn.cart("1002") == mapOf("2002-38" to 1) }
+        settles(mapOf("2002-38" to 1)) { StandIn.cart("1002") }
     }
 }
