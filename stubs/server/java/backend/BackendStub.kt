@@ -120,7 +120,7 @@ object BackendStub {
         val body = exchange.requestBody.reader().readText()
         val json = runCatching { JsonParser.parseString(body) }.getOrNull()
         if (json != null && json.isJsonObject) json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
-        else if (json != null && json.isJsonArray) params.add("body", json)
+        else if (json != null && json.isJsonArray) params.add("body", json) // a JSON array body, whole
         else form(body, params)
         form(exchange.requestURI.rawQuery, params)
         return params

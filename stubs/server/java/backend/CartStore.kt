@@ -44,7 +44,7 @@ fun owner(user: JsonObject?, params: JsonObject): String =
 private fun customerOf(user: JsonObject?): String = user?.int("customerId")?.toString()
     ?: throw Refused(REQUIRED_LOGIN, "Login required")
 
-private fun money(value: Double): Double = BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toDouble()
+private fun money(value: Double): Double = BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).toDouble()
 
 private fun JsonObject.skuId(): Int = int("skuId") ?: str("spu")!!.toInt()
 

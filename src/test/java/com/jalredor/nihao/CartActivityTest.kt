@@ -114,13 +114,6 @@ class CartActivityTest {
         assertEquals(mapOf("2001-S" to 12, "2002-38" to 5), StandIn.cart(key))
     }
 
-    /** The soft keyboard covers the bottom [height] pixels of the screen (the window's visible frame shrinks), and the layout runs. */
-    private fun CartActivity.keyboard(height: Int) {
-        val display = shadowOf(windowManager.defaultDisplay)
-        display.setHeight(resources.displayMetrics.heightPixels - height)
-        window.decorView.viewTreeObserver.dispatchOnGlobalLayout()
-    }
-
     @Test
     fun minusOnOnePieceAsksAndOnlyThenDeletesTheLine() {
         StandIn.add(key, "2002-38", 1)

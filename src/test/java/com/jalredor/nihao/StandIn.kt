@@ -1,7 +1,9 @@
 package com.jalredor.nihao
 
+import android.app.Activity
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The backend stand-in's state, to set up and check: surefire's listener starts the stand-in outside Robolectric's
@@ -41,4 +43,10 @@ object StandIn {
 fun <T> settles(expected: T, actual: () -> T) {
     AppHost.idleUntil { actual() == expected }
     assertEquals(expected, actual())
+}
+
+/** The soft keyboard covers the bottom [height] pixels of the screen (the window's visible frame shrinks), and the layout runs. */
+fun Activity.keyboard(height: Int) {
+    shadowOf(windowManager.defaultDisplay).setHeight(resources.displayMetrics.heightPixels - height)
+    window.decorView.viewTreeObserver.dispatchOnGlobalLayout()
 }

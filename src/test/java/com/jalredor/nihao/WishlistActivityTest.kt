@@ -54,7 +54,8 @@ class WishlistActivityTest {
         val screen = open("2001" to 1, "2002" to 2)
         assertEquals(listOf("Linen dress" to 1, "Canvas shoes" to 2), screen.lines().map { it.productName to it.number })
         screen.tap(0, R.id.btn_add)
-        settles(2) { StandIn.wishlist("1002")["2001"] }
+        settles(2) { screen.lines()[0].number }
+        assertEquals(2, StandIn.wishlist("1002")["2001"])
         screen.tap(0, R.id.btn_reduce)
         settles(1) { screen.lines()[0].number }
         assertEquals(1, StandIn.wishlist("1002")["2001"])
@@ -70,15 +71,22 @@ class WishlistActivityTest {
     }
 
     @Test
-    fun plusStopsAt99AndAddingToTheCartNeedsASelection() {
+    fun plusStopsAt99ATypedNumberIsSentAndAddingToTheCartNeedsASelection() {
         val screen = open("2001" to 99, "2002" to 1)
         screen.tap(0, R.id.btn_add)
         assertEquals(99, StandIn.wishlist("1002")["2001"])
+        // a typed number is sent when the keyboard closes
+        (screen.dataBinding.rvWishlist.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.et_sku_number))
+            .apply { requestFocus(); text = "4" }
+        screen.keyboard(400)
+        screen.keyboard(0)
+        settles(4) { screen.lines()[1].number }
+        assertEquals(4, StandIn.wishlist("1002")["2002"])
 
         screen.dataBinding.btnAddCart.performClick()
         assertEquals(app.getString(R.string.notice_select_empty), screen.alert())
         screen.tap(1, R.id.iv_check)
         screen.dataBinding.btnAddCart.performClick()
-        settles(mapOf("2002-38" to 1)) { StandIn.cart("1002") }
+        settles(mapOf("2002-38" to 4)) { StandIn.cart("1002") }
     }
 }
