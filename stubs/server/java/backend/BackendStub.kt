@@ -96,6 +96,8 @@ object BackendStub {
             "POST /st-cart/cart/price" -> send(exchange, 200, CART_JSON, store.reply { cartPrice(user, params) })
             "POST /st-cart/cart/update-sku" -> send(exchange, 200, CART_JSON, store.reply { updateCart(user, params) })
             "POST /st-cart/cart/delete-sku" -> send(exchange, 200, CART_JSON, store.reply { deleteFromCart(user, params) })
+            "POST /st-cart/cart/add" -> send(exchange, 200, CART_JSON, store.reply { addLinesToCart(user, params) })
+            "POST /st-cart/cart/count" -> send(exchange, 200, CART_JSON, store.reply { cartCount(user, params) })
             "POST /v3/checkout/addCart" -> send(exchange, 200, CART_JSON, store.reply { addToCart(user, params) })
             "POST /v3/wishList/moveToWithList" -> send(exchange, 200, CART_JSON, store.reply { moveToWishlist(user, params) })
             "GET /v3/wishList/getWishList" -> send(exchange, 200, CART_JSON, store.reply { wishlistInfo(user) })

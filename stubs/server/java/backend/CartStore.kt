@@ -204,6 +204,29 @@ fun Store.addToCart(user: JsonObject?, params: JsonObject): Boolean {
     return true
 }
 
+/** st-cart/cart/add: the lines of skuInfoList ({sku, number}); answers the cart's counts and totals. */
+fun Store.addLinesToCart(user: JsonObject?, params: JsonObject): JsonObject {
+    val owner = owner(user, params)
+    params.getAsJsonArray("skuInfoList")?.map { it.asJsonObject }?.forEach { addToCart(owner, it.str("sku"), it.int("number") ?: 1) }
+    return cartSummary(user, owner)
+}
+
+/** The cart's counts, with the pieces of each spu of spuList in it (spuCountList). */
+fun Store.cartCount(user: JsonObject?, params: JsonObject): JsonObject {
+    val owner = owner(user, params)
+    val lines = cartLines(owner).map { it.asJsonObject }
+    return cartSummary(user, owner).apply {
+        add("spuCountList", JsonArray().apply {
+            params.getAsJsonArray("spuList")?.map { it.asString }?.forEach { spu ->
+                add(JsonObject().apply {
+                    addProperty("spu", spu)
+                    addProperty("count", lines.filter { productOfSku(it.str("sku"))?.str("spu") == spu }.sumOf { it.int("quantity")!! })
+                })
+            }
+        })
+    }
+}
+
 fun Store.wishlist(customer: String): JsonArray =
     wishlists.getAsJsonArray(customer) ?: JsonArray().also { wishlists.add(customer, it) }
 
