@@ -25,8 +25,8 @@ object BackendStub {
     private val gson: Gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     private var server: HttpServer? = null
 
-    /** The running stand-in's state (a test signs a customer in with store.newSession). */
-    var store: Store? = null
+    /** The running stand-in's state (tests set up and check it here). */
+    lateinit var store: Store
         private set
 
     /** Starts the stand-in on 127.0.0.1 and a free port (once per JVM) and returns its base URL. */
@@ -120,6 +120,18 @@ object BackendStub {
             }
 
             // cart and wishlist
+            "GET /v3/checkout/cart" -> send(exchange, 200, CART_JSON, store.reply { cartList(user, params) })
+            "POST /st-pse/info/product-activity" -> send(exchange, 200, CART_JSON, store.reply { cartActivities() })
+            "POST /st-cart/cart/price" -> send(exchange, 200, CART_JSON, store.reply { cartPrice(user, params) })
+            "POST /st-cart/cart/update-sku" -> send(exchange, 200, CART_JSON, store.reply { updateCart(user, params) })
+            "POST /st-cart/cart/delete-sku" -> send(exchange, 200, CART_JSON, store.reply { deleteFromCart(user, params) })
+            "POST /st-cart/cart/add" -> send(exchange, 200, CART_JSON, store.reply { addLinesToCart(user, params) })
+            "POST /st-cart/cart/count" -> send(exchange, 200, CART_JSON, store.reply { cartCount(user, params) })
+            "POST /v3/checkout/addCart" -> send(exchange, 200, CART_JSON, store.reply { addToCart(user, params) })
+            "POST /v3/wishList/moveToWithList" -> send(exchange, 200, CART_JSON, store.reply { moveToWishlist(user, params) })
+            "GET /v3/wishList/getWishList" -> send(exchange, 200, CART_JSON, store.reply { wishlistInfo(user) })
+            "POST /v3/wishList/updateWishList" -> send(exchange, 200, CART_JSON, store.reply { updateWishlist(user, params) })
+            "POST /v3/wishList/delWithList" -> send(exchange, 200, CART_JSON, store.reply { deleteFromWishlist(user, params) })
 
             // checkout and payment
 
@@ -141,6 +153,7 @@ object BackendStub {
         val body = exchange.requestBody.reader().readText()
         val json = runCatching { JsonParser.parseString(body) }.getOrNull()
         if (json != null && json.isJsonObject) json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
+        else if (json != null && json.isJsonArray) params.add("body", json) // a JSON array body, whole
         else form(body, params)
         form(exchange.requestURI.rawQuery, params)
         return params

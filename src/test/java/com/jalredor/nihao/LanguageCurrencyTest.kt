@@ -112,8 +112,7 @@ class LanguageCurrencyTest {
     @Test
     fun theHomeHeadersFlagOpensTheCountryScreenWhichReadsAndSavesTheCustomersCountryAtTheStandIn() {
         // the stand-in runs outside the test's sandbox: customer 1001 signs in there, as the app's login would
-        val stub = ClassLoader.getSystemClassLoader().loadClass("backend.BackendStub").let { it.getMethod("getStore").invoke(it.getField("INSTANCE").get(null)) }
-        val token = stub.javaClass.getMethod("newSession", Int::class.java).invoke(stub, 1001) as String
+        val token = StandIn.newSession(1001)
         UserManager.userToken.value = token
         HttpManager.addHttpHeader("token", "Bearer $token")
         LanguageManager.language.value = LanguageManager.supportLanguage[0]
