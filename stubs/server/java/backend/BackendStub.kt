@@ -79,6 +79,14 @@ object BackendStub {
             // home and new arrivals
 
             // categories and product lists
+            "GET /v3/category/categoryTree" -> ok(exchange, store.categoryTree())
+            "POST /st-pse/product/page" -> ok(exchange, store.productPage(params))
+            "POST /st-pse/best/seller/index" -> ok(exchange, store.bestSellers(params))
+            "POST /st-cart/cart/count" -> ok(exchange, store.cartCount(user, params))
+            "POST /v3/Search/saveSearchSource" -> ok(exchange, store.savePicture(params))
+            "POST /st-prt/product/search-image" -> ok(exchange, store.pictureSearch(params))
+            "GET /v3/index/getFlashBuyCategory" -> ok(exchange, store.flashBuyCategories())
+            "GET /v3/index/getFlashBuyProduct" -> ok(exchange, store.flashBuyProducts(params))
 
             // product detail
 
@@ -100,12 +108,13 @@ object BackendStub {
         }
     }
 
-    /** The query parameters and the body (a JSON object or form fields) as one object. */
+    /** The query parameters and the body (a JSON object, form fields, or a multipart body as text under "multipart") as one object. */
     private fun params(exchange: HttpExchange): JsonObject {
         val params = JsonObject()
         val body = exchange.requestBody.reader().readText()
         val json = runCatching { JsonParser.parseString(body) }.getOrNull()
         if (json != null && json.isJsonObject) json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
+        else if (exchange.requestHeaders.getFirst("Content-Type")?.startsWith("multipart/") == true) params.addProperty("multipart", body)
         else form(body, params)
         form(exchange.requestURI.rawQuery, params)
         return params

@@ -7,6 +7,8 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$login`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$need_login`
 import com.blankj.utilcode.util.SPUtils
 import com.bridato.common.base.BaseApplication
+import com.drake.net.NetConfig
+import com.jalredor.nihao.converter.GsonConvert
 
 class JalreDor : BaseApplication() {
 
@@ -16,6 +18,8 @@ class JalreDor : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         ARouter.init(this)
+        // Net 请求按标准化接口 {success, code, message, data} 解析
+        NetConfig.initialize(context = this) { converter = GsonConvert() }
         // the route table: ARouter finds no generated routes on the JVM, its own included
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$app`())

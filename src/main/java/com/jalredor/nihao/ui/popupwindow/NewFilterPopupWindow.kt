@@ -65,7 +65,7 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
                 LayoutInflater.from(context).inflate(R.layout.item_new_price_filter, null)
             addHeaderView(header)
             // Keeps the price header visible even when there are no attribute rows.
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             val rvPrice = header.findViewById<RecyclerView>(R.id.rv_price)
             rvPrice.layoutManager = FlowLayoutManager()
             rvPrice.adapter = filterPriceAdapter
@@ -93,7 +93,7 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
                 // The price is reported once focus leaves the field, not on every keystroke.
                 if (!hasFocus){
                     savePrice()
-                    onFilterSelectListener?.onPriceFilter(startPrice, endPrice)
+                    this@NewFilterPopupWindow.onFilterSelectListener?.onPriceFilter(startPrice, endPrice)
                 }
             }
             val etEndPrice = header.findViewById<AppCompatEditText>(R.id.et_end_price)
@@ -115,10 +115,10 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
                 dataBinding.lyContent.setEndPriceFocus(hasFocus)
                 if (!hasFocus){
                     savePrice()
-                    onFilterSelectListener?.onPriceFilter(startPrice, endPrice)
+                    this@NewFilterPopupWindow.onFilterSelectListener?.onPriceFilter(startPrice, endPrice)
                 }
             }
-            setOnFilterSelectListener(object : NewFilterPopupWindow.OnFilterSelectListener {
+            onFilterSelectListener = object : NewFilterPopupWindow.OnFilterSelectListener {
 
                 override fun onFilterSelect(filterAttrInfo: Val, attributesInfo: AttributesInfo, list: List<AttributesInfo>) {
                     if (filterAttrInfo.select){
@@ -156,7 +156,7 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
                                 selectedList.add(attr)
                             }
                     }
-                    onFilterSelectListener?.onFilterSelect(filterAttrInfo, attributesInfo, selectedList)
+                    this@NewFilterPopupWindow.onFilterSelectListener?.onFilterSelect(filterAttrInfo, attributesInfo, selectedList)
                 }
 
                 override fun onFilterSelect(info: FilterAttrInfo) {
@@ -167,7 +167,7 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
 
                 override fun onPriceFilter(startPrice: String, endPrice: String) {
                 }
-            })
+            }
         }
     }
 

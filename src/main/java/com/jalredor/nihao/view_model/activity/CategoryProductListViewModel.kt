@@ -2,11 +2,16 @@ package com.jalredor.nihao.view_model.activity
 
 import android.view.View
 import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.bridato.http.bean.HttpResponse
+import com.jalredor.nihao.data.bean.ProductListBean
+import com.jalredor.nihao.http.AppHttpObserver
+import com.jalredor.nihao.repository.AppRepository
 import com.jalredor.nihao.view_model.AppBaseViewModel
 
 /**
- * 品类商品列表页的 ViewModel：标题、客服入口、列表请求参数
+ * 品类商品列表页的 ViewModel：标题、客服入口、列表请求参数，按页加载商品
  */
 class CategoryProductListViewModel : AppBaseViewModel() {
 
@@ -26,5 +31,32 @@ class CategoryProductListViewModel : AppBaseViewModel() {
 
     fun onClick(view: View) {
         onViewClick?.invoke(view)
+    }
+
+    private val appRepository by lazy { AppRepository() }
+
+    private val _productPage = MutableLiveData<ProductListBean>()
+    /** 最近加载的一页商品（pageNum 为 1 时是新列表） */
+    val productPage: LiveData<ProductListBean> = _productPage
+
+    /** 加载失败时为 true，页面结束加载更多 */
+    val loadFailed = MutableLiveData<Boolean>()
+
+    /** 按 filter 加载第 pageNum 页 */
+    fun loadProducts(pageNum: Int) {
+        val filter = filter ?: return
+        filter["pageNum"] = pageNum
+        @Suppress("UNCHECKED_CAST")
+        appRepository.getNewCategoryProductList(object : AppHttpObserver<ProductListBean>(this) {
+            override fun onNext(response: HttpResponse<ProductListBean>) {
+                super.onNext(response)
+                response.data?.let { _productPage.value = it }
+            }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                loadFailed.value = true
+            }
+        }, filter as HashMap<String, Any>)
     }
 }

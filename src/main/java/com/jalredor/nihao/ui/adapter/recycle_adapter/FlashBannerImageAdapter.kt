@@ -9,7 +9,7 @@ import com.jalredor.nihao.data.bean.ItemX
 import com.youth.banner.adapter.BannerAdapter
 
 class FlashBannerImageAdapter(mDatas: List<ItemX>) :
-    BannerAdapter<ItemX, FlashBannerImageAdapter.BannerViewHolder?>(mDatas) {
+    BannerAdapter<ItemX, FlashBannerImageAdapter.BannerViewHolder>(mDatas) {
 
 
     inner class BannerViewHolder(var imageView: AppCompatImageView) :

@@ -20,7 +20,7 @@ class FlashDealOldRightAdapter : BaseQuickAdapter<ItemXX, BaseViewHolder>(
     R.layout.item_flash_deal_right_old
 ) {
 
-    override fun convert(holder: BaseViewHolder, item: ItemXX?) {
+    override fun convert(holder: BaseViewHolder, item: ItemXX) {
         // Attaches the enter animation again on every bind.
         holder.itemView.animation = AnimationUtils.loadAnimation(
             context,

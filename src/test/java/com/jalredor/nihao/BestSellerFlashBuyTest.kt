@@ -1,0 +1,87 @@
+package com.jalredor.nihao
+
+import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.drake.brv.utils.bindingAdapter
+import com.jalredor.nihao.data.bean.NewProductInfo
+import com.jalredor.nihao.ui.activity.BillboardActivity
+import com.jalredor.nihao.ui.activity.FlashBuyActivity
+import com.jalredor.nihao.ui.activity.NewPictureSearchActivity
+import com.jalredor.nihao.ui.fragment.FlashBuyPageFragment
+import com.jalredor.nihao.view_model.activity.PictureSearchViewModel
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+/** The billboard (P09), flash buy (P10) and search by picture (P04). */
+@RunWith(RobolectricTestRunner::class)
+class BestSellerFlashBuyTest {
+
+    private val app = ApplicationProvider.getApplicationContext<JalreDor>().also { AppHost.start(it) }
+
+    @Test
+    fun theBillboardRanksACategorysBestSellersWithTheirCartCounts() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        app.configSPUtils.put("cart_key", "guest-billboard")
+        ARouter.getInstance().build("/app/billboard").withString("mainCategoryId", "12").withString("categoryName", "Maxi dresses").navigation(app)
+        val board = Robolectric.buildActivity(BillboardActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        val models = { board.dataBinding.rvFollow.bindingAdapter.models.orEmpty().map { it as NewProductInfo } }
+        AppHost.idleUntil { models().any { (it.cartCount ?: 0) > 0 } }
+        assertEquals(22, models().size)
+        assertEquals(listOf("Maxi dress black 9", "Maxi dress blue 17"), models().take(2).map { it.productName })
+        // the visitor's cart holds three of one product
+        assertEquals(mapOf("3004" to 3), models().filter { (it.cartCount ?: 0) > 0 }.associate { it.spu to it.cartCount })
+        assertTrue(CategoryListTest.texts(board.dataBinding.root).contains("Best seller in Maxi dresses"))
+    }
+
+    @Test
+    fun flashBuyShowsItsCategoriesAndTheCardsOfEach() {
+        val flash = Robolectric.buildActivity(FlashBuyActivity::class.java).setup().get()
+        AppHost.idleUntil { flash.dataBinding.tabLayout.tabCount > 0 }
+        assertEquals("Maxi dresses", flash.dataBinding.tabLayout.getTabAt(0)!!.text)
+        val page = { flash.supportFragmentManager.fragments.filterIsInstance<FlashBuyPageFragment>().firstOrNull() }
+        AppHost.idleUntil { page()?.viewModel?.productList?.value != null }
+        val cards = page()!!.viewModel.productList.value!!
+        assertEquals(listOf("Maxi dress red 1", "Maxi dress blue 2", "Maxi dress black 3"), cards.map { it.productName })
+        assertEquals(16.4, cards[0].specialPrice!!, 0.001)
+        // the quantity steps up and not below one; a cleared field makes the buttons do nothing
+        val binding = page()!!.dataBinding
+        binding.etSkuNumber.setText("1")
+        binding.btnAdd.performClick()
+        assertEquals("2", binding.etSkuNumber.text.toString())
+        binding.btnReduce.performClick(); binding.btnReduce.performClick()
+        assertEquals("1", binding.etSkuNumber.text.toString())
+        binding.etSkuNumber.setText("")
+        binding.btnAdd.performClick()
+        assertEquals("", binding.etSkuNumber.text.toString())
+    }
+
+    @Test
+    fun aPictureSentIsUploadedAndSearchedAndABadOneIsRefused() {
+        val photo = File(app.cacheDir, "photo.png").apply {
+            ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", this)
+        }
+        val search = search(photo.path)
+        AppHost.idleUntil { search.imageUrl.value != null && search.showLoading.value == false }
+        assertTrue(search.imageUrl.value.orEmpty().matches(Regex("https://img\\.store\\.example/search/pic-\\d+\\.png")))
+
+        // not a picture: the compression fails; no picture at all: the upload fails
+        val bad = search(File(app.cacheDir, "note.txt").apply { writeText("text") }.path)
+        AppHost.idleUntil { bad.toastMsg.value != null }
+        assertEquals(app.getString(R.string.error_compress_picture), bad.toastMsg.value)
+        assertEquals(app.getString(R.string.upload_picture_failed), search("").toastMsg.value)
+    }
+
+    private fun search(photo: String): PictureSearchViewModel {
+        ARouter.getInstance().build("/app/picture_search").withString("photo", photo).navigation(app)
+        val activity = Robolectric.buildActivity(NewPictureSearchActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        return ViewModelProvider(activity)[PictureSearchViewModel::class.java]
+    }
+}
