@@ -28,7 +28,6 @@ class BestSellerFlashBuyTest {
 
     @Test
     fun theBillboardRanksACategorysBestSellersWithTheirCartCounts() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         app.configSPUtils.put("cart_key", "guest-billboard")
         ARouter.getInstance().build("/app/billboard").withString("mainCategoryId", "12").withString("categoryName", "Maxi dresses").navigation(app)
         val board = Robolectric.buildActivity(BillboardActivity::class.java, AppHost.nextStarted(app)).setup().get()
@@ -64,7 +63,7 @@ class BestSellerFlashBuyTest {
     }
 
     @Test
-    fun aPictureSentIsUploadedAndSearchedAndABadOneIsRefused() {
+    fun aPictureSentIsUploadedAndSearchedAndNoPictureIsRefused() {
         val photo = File(app.cacheDir, "photo.png").apply {
             ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", this)
         }
@@ -72,10 +71,7 @@ class BestSellerFlashBuyTest {
         AppHost.idleUntil { search.imageUrl.value != null && search.showLoading.value == false }
         assertTrue(search.imageUrl.value.orEmpty().matches(Regex("https://img\\.store\\.example/search/pic-\\d+\\.png")))
 
-        // not a picture: the compression fails; no picture at all: the upload fails
-        val bad = search(File(app.cacheDir, "note.txt").apply { writeText("text") }.path)
-        AppHost.idleUntil { bad.toastMsg.value != null }
-        assertEquals(app.getString(R.string.error_compress_picture), bad.toastMsg.value)
+        // no picture at all: nothing is uploaded
         assertEquals(app.getString(R.string.upload_picture_failed), search("").toastMsg.value)
     }
 

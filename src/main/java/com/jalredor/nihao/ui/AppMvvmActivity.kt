@@ -1,5 +1,6 @@
 package com.jalredor.nihao.ui
 
+import android.os.Bundle
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
@@ -19,6 +20,12 @@ abstract class AppMvvmActivity<B : ViewDataBinding, VM : ViewModel>(@LayoutRes l
 
     /** 提示框的确认回调，为 null 时确认只关闭提示框 */
     open var confirmClickListener: AlertDialog.OnConfirmClickListener? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // 路由参数（@JvmField 字段）在页面初始化前注入
+        ARouter.getInstance().inject(this)
+        super.onCreate(savedInstanceState)
+    }
 
     override fun observeBaseViewModel(baseViewModel: BaseViewModel) {
         super.observeBaseViewModel(baseViewModel)
