@@ -38,7 +38,7 @@ data class CategoryInfo(
             appProductList: List<ProductInfo>? = null,
             id: Int? = 0,
             showTop: Boolean = true,
-            productIds: String = "",
+            productIds: String? = "",
             categoryFiterLink: String = "",
         ): CategoryInfo {
             // The first argument is positional and fills id. Everything after it is named.

@@ -13,7 +13,7 @@ import com.bridato.widget.callback.EditTextWatcher
 import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.FilterAttrInfo
 import com.jalredor.nihao.data.bean.FilterInfo
-import com.jalredor.nihao.ui.popupwindow.FilterPopupWindow
+import com.jalredor.nihao.ui.popupwindow.NewFilterPopupWindow
 
 /**
  *     Desc    : 筛选
@@ -33,7 +33,7 @@ class FilterAdapter : BaseRecyclerViewAdapter<FilterInfo>(
 
     var onSelectMoreListener: OnSelectMore? = null
 
-    var onFilterSelectListener: FilterPopupWindow.OnFilterSelectListener? = null
+    var onFilterSelectListener: NewFilterPopupWindow.OnFilterSelectListener? = null
 
     override fun onBindFooterViewHolder(holder: BaseViewHolder) {
         super.onBindFooterViewHolder(holder)
