@@ -1,17 +1,31 @@
 package com.jalredor.nihao.ui
 
+import android.os.Bundle
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bridato.common.mvvm.BaseMvvmActivity
 import com.bridato.common.mvvm.BaseViewModel
+import com.bridato.common.ui.dialog.AlertDialog
 
 /**
  * 项目中的 MVVM 页面基类
  */
 abstract class AppMvvmActivity<B : ViewDataBinding, VM : ViewModel>(@LayoutRes layoutId: Int) :
     BaseMvvmActivity<B, VM>(layoutId) {
+
+    /** 提示框是否带取消按钮 */
+    open var showCancel = false
+
+    /** 提示框的确认回调，为 null 时确认只关闭提示框 */
+    open var confirmClickListener: AlertDialog.OnConfirmClickListener? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // 路由参数（@JvmField 字段）在页面初始化前注入
+        ARouter.getInstance().inject(this)
+        super.onCreate(savedInstanceState)
+    }
 
     override fun observeBaseViewModel(baseViewModel: BaseViewModel) {
         super.observeBaseViewModel(baseViewModel)
