@@ -179,7 +179,7 @@ class ChangeYourPassWordActivity : AppMvvmActivity<ActivityChangeYourPasswordBin
     /**
      * Confirming the dialog leaves this screen.
      */
-    var confirmClickListener: AlertDialog.OnConfirmClickListener? = object : AlertDialog.OnConfirmClickListener {
+    override var confirmClickListener: AlertDialog.OnConfirmClickListener? = object : AlertDialog.OnConfirmClickListener {
         override fun onConfirmClick() {
             onBackPressed()
         }
