@@ -81,6 +81,16 @@ object BackendStub {
             // categories and product lists
 
             // product detail
+            "POST /st-pse/info/product-sku" -> store.productDetail(params)?.let { ok(exchange, it) } ?: fail(exchange, 404, "No product ${params.str("spu") ?: params.str("url")}")
+            "POST /st-njs/product/get-spu" -> store.productSpu(params)?.let { ok(exchange, it) } ?: fail(exchange, 404, "No product ${params.str("productId")}")
+            "POST /st-order/order-review/product-review" -> ok(exchange, store.productReviews(params))
+            "POST /st-order/order-review/review-like" -> store.likeReview(params)?.let { ok(exchange, it) } ?: fail(exchange, 404, "No review ${params.str("reviewId")}")
+            "POST /st-pse/info/recommend" -> ok(exchange, store.recommendProducts(params))
+            "POST /st-pse/info/keyword" -> ok(exchange, store.productKeywords(params))
+            "POST /st-cart/cart/add" -> store.addToCart(user, params)?.let { (code, message) ->
+                send(exchange, 200, "application/json", gson.toJson(mapOf("success" to false, "code" to code, "message" to message)).toByteArray())
+            } ?: ok(exchange, true)
+            "POST /v3/wishList/addWithList" -> ok(exchange, store.addToWishlist(user, params.get("list")))
 
             // login and account
 
@@ -106,6 +116,7 @@ object BackendStub {
         val body = exchange.requestBody.reader().readText()
         val json = runCatching { JsonParser.parseString(body) }.getOrNull()
         if (json != null && json.isJsonObject) json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
+        else if (json != null && json.isJsonArray) params.add("list", json)
         else form(body, params)
         form(exchange.requestURI.rawQuery, params)
         return params

@@ -42,7 +42,7 @@ class ProductSkuPopupWindow(context: Context) :
         }
     private val productSkuAdapter by lazy {
         ProductSkuAdapter().apply {
-            setOnSkuProductNumberChangeListener(this@ProductSkuPopupWindow)
+            onSkuProductNumberChangeListener = this@ProductSkuPopupWindow
         }
     }
     var onAddCartClickListener: OnAddCartClickListener? = null

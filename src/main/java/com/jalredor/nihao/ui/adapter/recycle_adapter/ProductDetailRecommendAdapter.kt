@@ -71,7 +71,7 @@ class ProductDetailRecommendAdapter : BaseRecyclerViewAdapter<RecommendProductLi
                         val item = adapter.list[position]
                         onKeywordSelectListener?.onKeywordSelect(CategoryInfo.create(
                             if (item.newKey == false) "/index/keyword/${item.keywordUrl}" else "/category/${item.categoryId}",
-                            item.keywordName, null, item.id, false, null,
+                            item.keywordName.orEmpty(), null, item.id, false, "",
                             "/${item.keywordUrl}"
                         ))
                     }

@@ -1,0 +1,186 @@
+// Backend stand-in (tests only): product detail and its pop-ups: the detail of an spu (its skus are the product
+// records sharing it), its reviews and likes, recommendations, adding skus to the cart and the wishlist.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.WeakHashMap
+
+/** The product records of one spu (one record per sku), in seed order. */
+private fun Store.skusOf(spu: String?): List<JsonObject> = products.map { it.asJsonObject }.filter { spu != null && it.str("spu") == spu }
+
+/** The spu named by the body: spu, else the trailing number of a product link name ("linen-dress-2001.html"). */
+private fun spuOf(params: JsonObject): String? =
+    params.str("spu") ?: params.str("url")?.substringBefore(".html")?.substringAfterLast('-')
+
+/** This area's seeded records (data.json "reviews", "suppliers", "testimonials"), read once per store. */
+private val seeds = WeakHashMap<Store, JsonObject>()
+
+internal fun Store.seed(name: String): JsonArray = synchronized(this) {
+    seeds.getOrPut(this) { JsonParser.parseString(Store::class.java.getResource("/backend/data.json")!!.readText()).asJsonObject }
+        .getAsJsonArray(name) ?: JsonArray()
+}
+
+/** The reviews kept for the spu or the supplier. */
+private fun Store.reviewsOf(spu: String?, supplierCode: String? = null): List<JsonObject> = seed("reviews").map { it.asJsonObject }
+    .filter { (spu == null || it.str("spu") == spu) && (supplierCode == null || it.str("supplierCode") == supplierCode) }
+
+private fun money(value: Double) = String.format(java.util.Locale.ROOT, "%.2f", value)
+
+/** The product-sku detail of the spu, or null when no product has it. */
+fun Store.productDetail(params: JsonObject): JsonObject? = synchronized(this) {
+    val spu = spuOf(params)
+    val skus = skusOf(spu).takeIf { it.isNotEmpty() } ?: return null
+    val first = skus.first()
+    val prices = skus.mapNotNull { it.get("price")?.asDouble }
+    val reviews = reviewsOf(spu)
+    JsonObject().apply {
+        addProperty("spu", spu)
+        addProperty("name", first.str("name"))
+        addProperty("img", first.str("imageSrc"))
+        add("imgList", JsonArray().apply { skus.mapNotNull { it.str("imageSrc") }.distinct().forEach { add(it) } })
+        add("itemList", JsonArray().apply {
+            skus.forEach { p ->
+                add(JsonObject().apply {
+                    addProperty("id", products.indexOf(p) + 1)
+                    addProperty("sku", p.str("sku"))
+                    addProperty("price", p.get("price").asDouble)
+                    addProperty("img", p.str("imageSrc"))
+                    addProperty("inventory", (p.int("stock") ?: 0).toString())
+                    addProperty("miniSale", 1)
+                    addProperty("weight", 0.0)
+                    addProperty("spec", p.str("sku")?.substringAfterLast('-'))
+                    addProperty("size", p.str("sku")?.substringAfterLast('-'))
+                })
+            }
+        })
+        addProperty("minPrice", money(prices.min()))
+        addProperty("maxPrice", money(prices.max()))
+        addProperty("reviewNum", reviews.size)
+        addProperty("reviewScore", reviews.mapNotNull { it.get("avgScore")?.asDouble }.average().takeIf { !it.isNaN() } ?: 0.0)
+        addProperty("salesCount", "0")
+        addProperty("inventoryType", params.str("inventoryType") ?: "0")
+        add("supplierCodeList", JsonArray().apply { first.str("supplierCode")?.let { add(it) } })
+    }
+}
+
+/** The spu of a product id (the seed's product ids are their spus), or null. */
+fun Store.productSpu(params: JsonObject): String? = synchronized(this) {
+    params.str("productId")?.takeIf { skusOf(it).isNotEmpty() }
+}
+
+/** One review in both forms the app reads (ReviewInfo and Reviewist). */
+private fun review(r: JsonObject): JsonObject = r.deepCopy().apply {
+    addProperty("review", r.str("content"))
+    addProperty("createStr", r.str("createdAt"))
+}
+
+/** A page of the spu's (or supplier's) reviews with their average score. */
+fun Store.productReviews(params: JsonObject): JsonObject = synchronized(this) {
+    val filter = params.getAsJsonObject("data") ?: params
+    val all = reviewsOf(filter.str("spu"), filter.str("supplierCode"))
+    val size = params.int("pageSize") ?: 30
+    val page = params.int("pageNum") ?: 1
+    val list = all.drop((page - 1) * size).take(size)
+    val avg = all.mapNotNull { it.get("avgScore")?.asDouble }.average().takeIf { !it.isNaN() } ?: 0.0
+    JsonObject().apply {
+        addProperty("avg", money(avg))
+        addProperty("total", all.size.toString())
+        addProperty("current", page)
+        addProperty("size", size)
+        addProperty("pages", (all.size + size - 1) / size)
+        addProperty("isExposed", false)
+        add("reviewist", JsonArray().apply { list.forEach { add(review(it)) } })
+    }
+}
+
+/** Likes a review once per caller: its new like count, or null for an unknown review. */
+fun Store.likeReview(params: JsonObject): String? = synchronized(this) {
+    val review = reviewsOf(null).firstOrNull { it.int("id") == params.int("reviewId") } ?: return null
+    val count = (review.int("likeCount") ?: 0) + 1
+    review.addProperty("likeCount", count)
+    review.addProperty("isLike", 1)
+    count.toString()
+}
+
+/** The other products, one per spu, as recommendations. */
+fun Store.recommendProducts(params: JsonObject): JsonObject = synchronized(this) {
+    val spu = params.getAsJsonObject("data")?.str("inputStr")
+    val list = products.map { it.asJsonObject }.filter { it.str("spu") != spu }.distinctBy { it.str("spu") }
+    JsonObject().apply {
+        addProperty("pageNum", params.str("pageNum") ?: "1")
+        addProperty("total", list.size.toString())
+        add("list", JsonArray().apply {
+            list.forEach { p ->
+                add(JsonObject().apply {
+                    addProperty("spu", p.str("spu"))
+                    addProperty("productName", p.str("name"))
+                    addProperty("img", p.str("imageSrc"))
+                    addProperty("minPrice", p.get("price").asDouble)
+                    addProperty("maxPrice", p.get("price").asDouble)
+                    addProperty("salesCount", "0")
+                })
+            }
+        })
+    }
+}
+
+/** The spu's category as its one keyword. */
+fun Store.productKeywords(params: JsonObject): JsonArray = synchronized(this) {
+    val categoryId = skusOf(params.str("spu")).firstOrNull()?.int("categoryId")
+    JsonArray().apply {
+        categories.map { it.asJsonObject }.filter { it.int("id") == categoryId }.forEach { c ->
+            add(JsonObject().apply {
+                addProperty("id", c.int("id"))
+                addProperty("categoryId", c.int("id"))
+                addProperty("keywordName", c.str("name"))
+                addProperty("newKey", true)
+            })
+        }
+    }
+}
+
+/** The cart of the logged-in customer, else of the visitor's appCartKey. */
+private fun Store.cartOf(user: JsonObject?, params: JsonObject): JsonArray {
+    val key = user?.int("customerId")?.toString() ?: params.str("appCartKey") ?: "visitor"
+    return carts.getAsJsonArray(key) ?: JsonArray().also { carts.add(key, it) }
+}
+
+/**
+ * Adds the skus of skuInfoList [{sku, number}] to the cart as lines {lineId, sku, quantity} (a sku already there
+ * gains the number). Null when done, else the app's error code and message (unknown sku, more than the stock);
+ * nothing is added then.
+ */
+fun Store.addToCart(user: JsonObject?, params: JsonObject): Pair<Int, String>? = synchronized(this) {
+    val cart = cartOf(user, params)
+    val wanted = params.getAsJsonArray("skuInfoList")?.map { it.asJsonObject }.orEmpty().filter { (it.int("number") ?: 0) > 0 }
+    if (wanted.isEmpty()) return 500100011 to "No sku to add"
+    for (w in wanted) {
+        val product = products.map { it.asJsonObject }.firstOrNull { it.str("sku") == w.str("sku") }
+            ?: return 500100011 to "No sku ${w.str("sku")}"
+        val inCart = cart.map { it.asJsonObject }.firstOrNull { it.str("sku") == w.str("sku") }?.int("quantity") ?: 0
+        if (inCart + w.int("number")!! > (product.int("stock") ?: 0)) return 40010003 to "Only ${product.int("stock")} in stock"
+    }
+    var lineId = carts.entrySet().flatMap { (_, v) -> v.asJsonArray.map { it.asJsonObject.int("lineId") ?: 0 } }.maxOrNull() ?: 0
+    for (w in wanted) {
+        val line = cart.map { it.asJsonObject }.firstOrNull { it.str("sku") == w.str("sku") }
+        if (line != null) line.addProperty("quantity", line.int("quantity")!! + w.int("number")!!)
+        else cart.add(JsonObject().apply {
+            addProperty("lineId", ++lineId)
+            addProperty("sku", w.str("sku"))
+            addProperty("quantity", w.int("number"))
+        })
+    }
+    null
+}
+
+/** Adds the spus of the skus [{sku, number}] to the customer's wishlist; false for a visitor or an unknown sku. */
+fun Store.addToWishlist(user: JsonObject?, list: JsonElement?): Boolean = synchronized(this) {
+    val key = user?.int("customerId")?.toString() ?: return false
+    val spus = list?.asJsonArray?.map { s -> products.map { it.asJsonObject }.firstOrNull { it.str("sku") == s.asJsonObject.str("sku") }?.str("spu") ?: return false }.orEmpty()
+    val wishlist = wishlists.getAsJsonArray(key) ?: JsonArray().also { wishlists.add(key, it) }
+    spus.distinct().filter { s -> wishlist.none { it.asString == s } }.forEach { wishlist.add(it) }
+    true
+}
