@@ -184,3 +184,25 @@ fun Store.addToWishlist(user: JsonObject?, list: JsonElement?): Boolean = synchr
     spus.distinct().filter { s -> wishlist.none { it.asString == s } }.forEach { wishlist.add(it) }
     true
 }
+
+/** A page of ten customer shows (data.json "testimonials"), pageIndex from 1; an empty page after the last. */
+fun Store.customerShows(params: JsonObject): JsonArray = synchronized(this) {
+    val page = params.int("pageIndex") ?: 1
+    JsonArray().apply { seed("testimonials").drop((page - 1) * 10).take(10).forEach { add(it.asJsonObject.deepCopy().apply { remove("spus") }) } }
+}
+
+/** The products of a customer show, as the product rows the app lists (id is the spu's number). */
+fun Store.customerShowProducts(params: JsonObject): JsonArray? = synchronized(this) {
+    val show = seed("testimonials").map { it.asJsonObject }.firstOrNull { it.int("id") == params.int("reviewId") } ?: return null
+    JsonArray().apply {
+        show.getAsJsonArray("spus").map { it.asString }.mapNotNull { skusOf(it).firstOrNull() }.forEach { p ->
+            add(JsonObject().apply {
+                addProperty("id", p.int("spu"))
+                addProperty("spu", p.str("spu"))
+                addProperty("productName", p.str("name"))
+                addProperty("image", p.str("imageSrc"))
+                addProperty("price", p.get("price").asDouble)
+            })
+        }
+    }
+}

@@ -24,6 +24,7 @@ open class NetCoroutineScope(
 
     private var onError: (NetCoroutineScope.(Throwable) -> Unit)? = null
     private var onFinally: (NetCoroutineScope.(Throwable?) -> Unit)? = null
+    private var onPreview: (suspend CoroutineScope.() -> Unit)? = null
 
     private val exceptionHandler = CoroutineExceptionHandler { _, e ->
         runMain {
@@ -46,7 +47,16 @@ open class NetCoroutineScope(
 
     /** Starts [block] in this scope; the handlers set afterwards still apply, as it runs later. */
     fun start(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope {
-        launch(block = block).invokeOnCompletion { cause -> runMain { onFinally?.invoke(this, cause) } }
+        launch {
+            onPreview?.invoke(this)
+            block()
+        }.invokeOnCompletion { cause -> runMain { onFinally?.invoke(this, cause) } }
+        return this
+    }
+
+    /** Runs [block] first, before the request block (for what shows while it loads). */
+    fun preview(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope {
+        onPreview = block
         return this
     }
 
