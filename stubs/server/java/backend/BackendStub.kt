@@ -83,8 +83,9 @@ object BackendStub {
             // product detail
             "POST /st-pse/info/product-sku" -> store.productDetail(params)?.let { ok(exchange, it) } ?: fail(exchange, 404, "No product ${params.str("spu") ?: params.str("url")}")
             "POST /st-njs/product/get-spu" -> store.productSpu(params)?.let { ok(exchange, it) } ?: fail(exchange, 404, "No product ${params.str("productId")}")
-            "POST /st-order/order-review/product-review" -> ok(exchange, store.productReviews(params))
-            "POST /st-order/order-review/review-like" -> store.likeReview(params)?.let { ok(exchange, it) } ?: fail(exchange, 404, "No review ${params.str("reviewId")}")
+            "POST /st-order/order-review/product-review", "POST /st-njs/supplier/review" -> ok(exchange, store.productReviews(params))
+            // the app reads the new like count bare (Post<String>)
+            "POST /st-order/order-review/review-like" -> store.likeReview(params)?.let { send(exchange, 200, "text/plain", it.toByteArray()) } ?: fail(exchange, 404, "No review ${params.str("reviewId")}")
             "POST /st-pse/info/recommend" -> ok(exchange, store.recommendProducts(params))
             "POST /st-pse/info/keyword" -> ok(exchange, store.productKeywords(params))
             "POST /st-cart/cart/add" -> store.addToCart(user, params)?.let { (code, message) ->
