@@ -92,6 +92,7 @@ object BackendStub {
                 send(exchange, 200, "application/json", gson.toJson(mapOf("success" to false, "code" to code, "message" to message)).toByteArray())
             } ?: ok(exchange, true)
             "POST /v3/wishList/addWithList" -> ok(exchange, store.addToWishlist(user, params.get("list")))
+            "POST /st-pse/supplier/follower-list" -> ok(exchange, store.followedSuppliers(params))
             "GET /v3/appTestimonial/testimonials/list" -> ok(exchange, store.customerShows(params))
             "GET /v3/appTestimonial/productList" -> store.customerShowProducts(params)?.let { ok(exchange, it) } ?: fail(exchange, 404, "No customer show ${params.str("reviewId")}")
 

@@ -206,3 +206,35 @@ fun Store.customerShowProducts(params: JsonObject): JsonArray? = synchronized(th
         }
     }
 }
+
+/** A page of the followed suppliers (data.json "suppliers"): type 1 all of them, 2 those with new products. */
+fun Store.followedSuppliers(params: JsonObject): JsonObject = synchronized(this) {
+    val all = seed("suppliers").map { it.asJsonObject }.filter { it.get("followed")?.asBoolean == true }
+        .filter { params.int("type") != 2 || it.get("hasNew")?.asBoolean == true }
+    val size = params.int("pageSize") ?: 30
+    val page = params.int("pageNum") ?: 1
+    JsonObject().apply {
+        addProperty("current", page)
+        addProperty("size", size)
+        addProperty("total", all.size)
+        addProperty("pages", (all.size + size - 1) / size)
+        add("records", JsonArray().apply {
+            all.drop((page - 1) * size).take(size).forEach { s ->
+                add(JsonObject().apply {
+                    addProperty("id", s.int("id"))
+                    addProperty("supplierCode", s.str("supplierCode"))
+                    addProperty("reviewCount", reviewsOf(null, s.str("supplierCode")).size)
+                    add("productList", JsonArray().apply {
+                        s.getAsJsonArray("spus").mapNotNull { skusOf(it.asString).firstOrNull() }.forEach { p ->
+                            add(JsonObject().apply {
+                                addProperty("spu", p.str("spu"))
+                                addProperty("productName", p.str("name"))
+                                addProperty("img", p.str("imageSrc"))
+                            })
+                        }
+                    })
+                })
+            }
+        })
+    }
+}

@@ -9,6 +9,7 @@ import com.jalredor.nihao.databinding.WindowProductDetailMenuBinding
 import com.jalredor.nihao.databinding.WindowProductSkuBinding
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.ProductDetailActivity
+import com.jalredor.nihao.ui.bannerVideo.PictureViewActivity
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -117,5 +118,13 @@ class ProductDetailActivityTest {
             assertEquals(MainActivity::class.java.name, intent.component?.className)
             assertEquals(action, intent.action)
         }
+    }
+
+    @Test
+    fun theProductsPicturesOpenInTheViewerAtTheTappedOne() {
+        val detail = open("2001")
+        detail.clickToPictureView(1)
+        val viewer = Robolectric.buildActivity(PictureViewActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        assertEquals("2/2", viewer.dataBinding.tvPictureCount.text.toString())
     }
 }

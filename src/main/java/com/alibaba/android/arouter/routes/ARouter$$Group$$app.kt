@@ -7,6 +7,7 @@ import com.jalredor.nihao.ui.activity.NewPictureSearchActivity
 import com.jalredor.nihao.ui.activity.BillboardActivity
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.ProductDetailActivity
+import com.jalredor.nihao.ui.bannerVideo.PictureViewActivity
 
 // 路由表 app 组：ARouter 在 JVM 上扫描不到路由，JalreDor 启动时登记
 class `ARouter$$Group$$app` : IRouteGroup {
@@ -14,6 +15,7 @@ class `ARouter$$Group$$app` : IRouteGroup {
     atlas["/app/picture_search"] = RouteMeta.build(RouteType.ACTIVITY, NewPictureSearchActivity::class.java, "/app/picture_search", "app", null, -1, Int.MIN_VALUE)
     atlas["/app/main"] = RouteMeta.build(RouteType.ACTIVITY, MainActivity::class.java, "/app/main", "app", null, -1, Int.MIN_VALUE)
     atlas["/app/product_detail"] = RouteMeta.build(RouteType.ACTIVITY, ProductDetailActivity::class.java, "/app/product_detail", "app", null, -1, Int.MIN_VALUE)
+    atlas["/app/picture_view"] = RouteMeta.build(RouteType.ACTIVITY, PictureViewActivity::class.java, "/app/picture_view", "app", null, -1, Int.MIN_VALUE)
     atlas["/app/billboard"] = RouteMeta.build(RouteType.ACTIVITY, BillboardActivity::class.java, "/app/billboard", "app", null, -1, Int.MIN_VALUE)
   }
 }

@@ -65,9 +65,8 @@ class MultipleBannerAdapter(mDatas: List<BannerVideoBean>, val currentPosition: 
             controller.addDefaultControlComponent("", false)
             controller.setCover(data?.img, data?.video.checkToString())
             holder.player.setVideoController(controller)
-            // Playback goes through the controller's cache proxy; with no cacheServer, the player
-            // gets a null URL.
-            val videoUrl = controller.cacheServer?.getProxyUrl(data?.video.checkToString())
+            // Playback goes through the controller's cache proxy.
+            val videoUrl = controller.getCacheServer().getProxyUrl(data?.video.checkToString())
             LogUtils.d("视频地址${data?.video.checkToString()}======$videoUrl")
             holder.player.setUrl(videoUrl)
             holder.player.setVolume(0.5f, 0.5f)

@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.OrderStatus
-import com.jalredor.nihao.ui.fragment.FollowProviderPageFragment
+import com.jalredor.nihao.ui.fragment.ReviewPageFragment
 
 class FollowProviderPageAdapter(val activity: FragmentActivity) : FragmentStateAdapter(activity) {
 
@@ -28,7 +28,7 @@ class FollowProviderPageAdapter(val activity: FragmentActivity) : FragmentStateA
      * position occurs.
      */
     override fun createFragment(position: Int): Fragment {
-        val fragment = FollowProviderPageFragment()
+        val fragment = ReviewPageFragment()
         val bundle = Bundle()
         when (position) {
             0 -> {
