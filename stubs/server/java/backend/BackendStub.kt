@@ -93,6 +93,20 @@ object BackendStub {
             "GET /v3/index/getFlashBuyProduct" -> ok(exchange, store.flashBuyProducts(params))
 
             // product detail
+            "POST /st-pse/info/product-sku" -> store.productDetail(params)?.let { ok(exchange, it) } ?: fail(exchange, 404, "No product ${params.str("spu") ?: params.str("url")}")
+            "POST /st-njs/product/get-spu" -> store.productSpu(params)?.let { ok(exchange, it) } ?: fail(exchange, 404, "No product ${params.str("productId")}")
+            "POST /st-order/order-review/product-review", "POST /st-njs/supplier/review" -> ok(exchange, store.productReviews(params))
+            // the app reads the new like count bare (Post<String>)
+            "POST /st-order/order-review/review-like" -> store.likeReview(params)?.let { send(exchange, 200, "text/plain", it.toByteArray()) } ?: fail(exchange, 404, "No review ${params.str("reviewId")}")
+            "POST /st-pse/info/recommend" -> ok(exchange, store.recommendProducts(params))
+            "POST /st-pse/info/keyword" -> ok(exchange, store.productKeywords(params))
+            "POST /st-cart/cart/add" -> store.addToCart(user, params)?.let { (code, message) ->
+                send(exchange, 200, "application/json", gson.toJson(mapOf("success" to false, "code" to code, "message" to message)).toByteArray())
+            } ?: ok(exchange, true)
+            "POST /v3/wishList/addWithList" -> ok(exchange, store.addToWishlist(user, params.get("list")))
+            "POST /st-pse/supplier/follower-list" -> ok(exchange, store.followedSuppliers(params))
+            "GET /v3/appTestimonial/testimonials/list" -> ok(exchange, store.customerShows(params))
+            "GET /v3/appTestimonial/productList" -> store.customerShowProducts(params)?.let { ok(exchange, it) } ?: fail(exchange, 404, "No customer show ${params.str("reviewId")}")
 
             // login and account
             "POST /st-njs/auth/check-email" -> send(exchange, 200, JSON_TYPE, answer { store.emailRegistered(params) })
