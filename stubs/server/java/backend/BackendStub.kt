@@ -100,10 +100,7 @@ object BackendStub {
             "POST /st-order/order-review/review-like" -> store.likeReview(params)?.let { send(exchange, 200, "text/plain", it.toByteArray()) } ?: fail(exchange, 404, "No review ${params.str("reviewId")}")
             "POST /st-pse/info/recommend" -> ok(exchange, store.recommendProducts(params))
             "POST /st-pse/info/keyword" -> ok(exchange, store.productKeywords(params))
-            "POST /st-cart/cart/add" -> store.addToCart(user, params)?.let { (code, message) ->
-                send(exchange, 200, "application/json", gson.toJson(mapOf("success" to false, "code" to code, "message" to message)).toByteArray())
-            } ?: ok(exchange, true)
-            "POST /v3/wishList/addWithList" -> ok(exchange, store.addToWishlist(user, params.get("list")))
+            "POST /v3/wishList/addWithList" -> ok(exchange, store.addToWishlist(user, params.get("body")))
             "POST /st-pse/supplier/follower-list" -> ok(exchange, store.followedSuppliers(params))
             "GET /v3/appTestimonial/testimonials/list" -> ok(exchange, store.customerShows(params))
             "GET /v3/appTestimonial/productList" -> store.customerShowProducts(params)?.let { ok(exchange, it) } ?: fail(exchange, 404, "No customer show ${params.str("reviewId")}")

@@ -8,7 +8,8 @@ import com.google.gson.JsonObject
 
 private fun Store.categoryList() = categories.map { it.asJsonObject }
 
-private fun Store.productList() = products.map { it.asJsonObject }
+/** The products, one record per spu (its first sku). */
+private fun Store.productList() = products.map { it.asJsonObject }.distinctBy { it.str("spu") }
 
 /** The category with its children (child), and those of its children that have children (haveChild). */
 private fun Store.categoryNode(category: JsonObject): JsonObject = category.deepCopy().apply {

@@ -142,40 +142,6 @@ fun Store.productKeywords(params: JsonObject): JsonArray = synchronized(this) {
     }
 }
 
-/** The cart of the logged-in customer, else of the visitor's appCartKey. */
-private fun Store.cartOf(user: JsonObject?, params: JsonObject): JsonArray {
-    val key = user?.int("customerId")?.toString() ?: params.str("appCartKey") ?: "visitor"
-    return carts.getAsJsonArray(key) ?: JsonArray().also { carts.add(key, it) }
-}
-
-/**
- * Adds the skus of skuInfoList [{sku, number}] to the cart as lines {lineId, sku, quantity} (a sku already there
- * gains the number). Null when done, else the app's error code and message (unknown sku, more than the stock);
- * nothing is added then.
- */
-fun Store.addToCart(user: JsonObject?, params: JsonObject): Pair<Int, String>? = synchronized(this) {
-    val cart = cartOf(user, params)
-    val wanted = params.getAsJsonArray("skuInfoList")?.map { it.asJsonObject }.orEmpty().filter { (it.int("number") ?: 0) > 0 }
-    if (wanted.isEmpty()) return 500100011 to "No sku to add"
-    for (w in wanted) {
-        val product = products.map { it.asJsonObject }.firstOrNull { it.str("sku") == w.str("sku") }
-            ?: return 500100011 to "No sku ${w.str("sku")}"
-        val inCart = cart.map { it.asJsonObject }.firstOrNull { it.str("sku") == w.str("sku") }?.int("quantity") ?: 0
-        if (inCart + w.int("number")!! > (product.int("stock") ?: 0)) return 40010003 to "Only ${product.int("stock")} in stock"
-    }
-    var lineId = carts.entrySet().flatMap { (_, v) -> v.asJsonArray.map { it.asJsonObject.int("lineId") ?: 0 } }.maxOrNull() ?: 0
-    for (w in wanted) {
-        val line = cart.map { it.asJsonObject }.firstOrNull { it.str("sku") == w.str("sku") }
-        if (line != null) line.addProperty("quantity", line.int("quantity")!! + w.int("number")!!)
-        else cart.add(JsonObject().apply {
-            addProperty("lineId", ++lineId)
-            addProperty("sku", w.str("sku"))
-            addProperty("quantity", w.int("number"))
-        })
-    }
-    null
-}
-
 /** Adds the spus of the skus [{sku, number}] to the customer's wishlist; false for a visitor or an unknown sku. */
 fun Store.addToWishlist(user: JsonObject?, list: JsonElement?): Boolean = synchronized(this) {
     val key = user?.int("customerId")?.toString() ?: return false
