@@ -8,8 +8,10 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$need_login`
 import com.blankj.utilcode.util.SPUtils
 import com.bridato.common.base.BaseApplication
 import com.drake.net.NetConfig
+import com.google.firebase.FirebaseApp
 import com.jalredor.nihao.converter.GsonConvert
 import com.jalredor.nihao.interceptor.GlobalHeaderInterceptor
+import com.jalredor.nihao.utils.CmpController
 import com.tencent.mmkv.MMKV
 
 class JalreDor : BaseApplication() {
@@ -24,6 +26,12 @@ class JalreDor : BaseApplication() {
         NetConfig.initialize("https://app.shop.example/", this) {
             converter = GsonConvert()
             requestInterceptor = GlobalHeaderInterceptor()
+        }
+        // 用户已做过同意选择时，按保存的选择启动统计 SDK（神策未同意时以停用状态启动）
+        if (MMKV.defaultMMKV().containsKey("isAnalyticsAD")) {
+            FirebaseApp.initializeApp(this)
+            CmpController.sIntance.setCmpPerformanceController(MMKV.defaultMMKV().decodeBool("isPerformance", false))
+            CmpController.sIntance.setAnalyticsADController(MMKV.defaultMMKV().decodeBool("isAnalyticsAD", false))
         }
         ARouter.init(this)
         // the route table: ARouter finds no generated routes on the JVM, its own included

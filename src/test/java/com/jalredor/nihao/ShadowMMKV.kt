@@ -31,6 +31,9 @@ class ShadowMMKV {
     fun encode(key: String, value: String?): Boolean = true.also { values[key] = value }
 
     @Implementation
+    fun containsKey(key: String): Boolean = values.containsKey(key)
+
+    @Implementation
     fun decodeBool(key: String, defaultValue: Boolean): Boolean = values[key] as? Boolean ?: defaultValue
 
     @Implementation
