@@ -97,6 +97,9 @@ object BackendStub {
             // push, tracking, consent
             "POST /st-njs/privacy-agreement/save" -> ok(exchange, store.saveConsent(params, exchange.requestHeaders, user))
             "POST /nh-collect/msg/beacon" -> ok(exchange, store.beacon(params, exchange.requestHeaders))
+            // the customer of the token (cookie preferences); a token the stand-in does not know has expired (TokenException)
+            "GET /st-njs/customer/get" -> if (user != null) ok(exchange, user.deepCopy().apply { remove("password") })
+                else send(exchange, 200, "application/json; charset=utf-8", gson.toJson(mapOf("success" to false, "code" to 50010009, "message" to "token expired", "data" to null)).toByteArray())
 
             else -> fail(exchange, 404, "No endpoint for $route on $host")
         }

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.facebook.FacebookSdk
+import com.bridato.http.HttpManager
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.ManagerCookiesActivity
 import com.jalredor.nihao.ui.popupwindow.CmpManagerPopupWindow
@@ -95,5 +96,16 @@ class ConsentTest {
         again.dataBinding.tvReject.performClick()
         assertEquals(before, consents.size)
         assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun anExpiredTokenSeenByTheCookiePreferencesLogsTheUserOut() {
+        app.userSPUtils.put("user_token", "stale-token")
+        UserManager.userToken.value = "stale-token"
+        HttpManager.addHttpHeader("token", "Bearer stale-token")
+        Robolectric.buildActivity(ManagerCookiesActivity::class.java).setup()
+        AppHost.idleUntil { !UserManager.isLogin() }
+        assertEquals("", app.userSPUtils.getString("user_token"))
+        assertEquals(null, UserManager.userInfo.value)
     }
 }
