@@ -36,4 +36,6 @@ class BuriedPointBean {
     var timestamp: Long? = null // 时间戳
     var currency: String? = null // 当前币种符号
     var extra: String? = null // UTM参数
+    var listSearchImageUrl: String? = null // 图搜的图片地址
+    var listSearchType: Int? = null // 搜索类型：1 图搜
 }
