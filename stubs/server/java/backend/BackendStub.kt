@@ -82,6 +82,15 @@ object BackendStub {
             "POST /nh-collect/msg/getUvId" -> send(exchange, 200, "text/plain", store.uvId(params).toByteArray())
 
             // home and new arrivals
+            "POST /st-cms/stc/template-list" -> ok(exchange, store.templates(params))
+            "GET /v3/home/data/dictionary/cache/modular/pro" -> ok(exchange, store.homeModules())
+            "GET /v3/appProductMain/selectProductMain" -> ok(exchange, store.homeCategoryProducts())
+            "GET /v3/index/getRecommendProduct" -> ok(exchange, store.recommendProducts(params.int("currentPage") ?: 1))
+            "GET /v3/appAdvertising/selectAppAdvertising" -> ok(exchange, store.homeAds(params.int("tabId")))
+            "GET /v3/index/getIndexBanner" -> ok(exchange, store.homeBanners(params.int("tabId")))
+            "GET /v3/index/getIndexRecommend" -> ok(exchange, store.homeCategories())
+            "GET /v3/index/getIndexAdvertisingSpace" -> ok(exchange, store.homeWindow(System.currentTimeMillis()))
+            "POST /st-pse/product-category-new/list" -> ok(exchange, store.newArrivals())
 
             // categories and product lists
 

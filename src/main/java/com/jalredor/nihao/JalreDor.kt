@@ -7,6 +7,8 @@ import com.alibaba.android.arouter.routes.`ARouter$$Group$$login`
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$need_login`
 import com.blankj.utilcode.util.SPUtils
 import com.bridato.common.base.BaseApplication
+import com.drake.net.NetConfig
+import com.jalredor.nihao.converter.GsonConvert
 
 class JalreDor : BaseApplication() {
 
@@ -15,6 +17,8 @@ class JalreDor : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        // Net 的相对路径（st-njs/…）发往 app 的接口主机，响应按 {success, code, message, data} 解析
+        NetConfig.initialize("https://app.shop.example/", this) { converter = GsonConvert() }
         ARouter.init(this)
         // the route table: ARouter finds no generated routes on the JVM, its own included
         ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())

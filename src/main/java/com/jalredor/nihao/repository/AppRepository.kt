@@ -11,6 +11,7 @@ import com.jalredor.nihao.data.bean.CurrencyConvertInfo
 import com.jalredor.nihao.data.bean.CategoryInfo
 import com.jalredor.nihao.data.bean.CurrencyInfo
 import com.jalredor.nihao.data.bean.CustomerShowInfo
+import com.jalredor.nihao.data.bean.KeyWordsProductInfo
 import com.jalredor.nihao.data.bean.NewCurrencyInfo
 import com.jalredor.nihao.data.bean.NewLanguageInfo
 import com.jalredor.nihao.data.bean.ProductInfo
@@ -134,7 +135,7 @@ class AppRepository : BaseRepository() {
     }
 
     /**
-     * 首页某个 tab 的数据：模块顺序、分类商品、推荐商品第一页和广告图一起请求，
+     * 首页某个 tab 的数据：模块顺序、轮播图、分类、橱窗商品、分类商品、推荐商品第一页和广告图一起请求，
      * 都成功后合成一个 HomeDataResult（任一失败则整体失败）
      */
     fun getHomePageData(observer: Observer<HttpResponse<HomeDataResult>>, tabIndex: Int) {
@@ -142,9 +143,13 @@ class AppRepository : BaseRepository() {
             appService.requestHomePageDataDictionaryModularPro().compose(HttpError.onError()),
             appService.requestHomePageCategoryProducts(tabIndex).compose(HttpError.onError()),
             appService.requestHomePageRecommendProducts(tabIndex, 1).compose(HttpError.onError()),
-            appService.requestHomePageAds(tabIndex).compose(HttpError.onError())
-        ) { modular, categoryProducts, recommendProducts, ads ->
+            appService.requestHomePageAds(tabIndex).compose(HttpError.onError()),
+            appService.requestHomePageBanner(tabIndex).compose(HttpError.onError()),
+            appService.requestHomePageCategory(tabIndex).compose(HttpError.onError()),
+            appService.requestHomePageWindowProducts(tabIndex).compose(HttpError.onError())
+        ) { modular, categoryProducts, recommendProducts, ads, banners, categories, window ->
             val modules = modular.data
+            val windowProducts = window.data
             HttpResponse(
                 data = HomeDataResult(
                     homeDataResultVo = null,
@@ -155,15 +160,21 @@ class AppRepository : BaseRepository() {
                     pageProductMatrixList = modules?.productMatrixs,
                     pageNewProductsBannerList = modules?.newProductsBanners,
                     pageCategoryProductList = categoryProducts.data,
-                    pageFlashDealProductList = null,
+                    pageFlashDealProductList = windowProducts?.flashDealList,
                     pageShopByCollectionList = modules?.shopByCollections,
                     pageDiscoverSomethingNewList = modules?.discoverSomethingNews,
                     // 加载更多时往这个列表里追加
                     pageRecommendProductList = ArrayList(recommendProducts.data ?: listOf()),
                     pageMoreLinkList = modules?.moreLinks,
                     pageAdImageList = ads.data,
-                    currentTime = null,
-                    endTime = null
+                    currentTime = windowProducts?.currentTime,
+                    endTime = windowProducts?.endTime,
+                    pageBannerImageList = banners.data,
+                    pageCategoryList = categories.data,
+                    pageTopSellerProductList = windowProducts?.topProduct,
+                    pageNewestProductList = windowProducts?.newProduct,
+                    // 关键词区的关键词随橱窗数据下发
+                    pageKeywordList = windowProducts?.keyword?.map { KeyWordsProductInfo(it.link, it.id, it.name, it.imageSrc, it.link) }
                 ),
                 success = true
             )

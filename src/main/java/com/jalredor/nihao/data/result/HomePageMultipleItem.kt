@@ -19,7 +19,7 @@ class HomePageMultipleItem : MultiItemEntity, Serializable {
      * Set once by every constructor and returned by getItemType, which the multi-type adapter uses
      * to choose the row layout.
      */
-    private val itemType: Int
+    override val itemType: Int
     var module: Module? = null          //首页模块
     var newProductInfo : NewProductInfo?= null  //首页的的商品模块
     var justForYouCategoryList : List<JustForYouCategory>?= null //分类集合
@@ -94,10 +94,6 @@ class HomePageMultipleItem : MultiItemEntity, Serializable {
         const val topDiscount = 44   //新用户折扣
 
         const val bankInfo = 45 //银行活动
-    }
-
-    override fun getItemType(): Int {
-        return itemType
     }
 
     /**

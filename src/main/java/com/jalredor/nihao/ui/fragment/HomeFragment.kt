@@ -39,6 +39,10 @@ class HomeFragment : AppMvvmFragment<FragmentHomeBinding, HomeViewModel>(R.layou
             homePageAdapter.list = it
             dataBinding.refreshlayout.finishRefresh()
         }
+        viewModel.showError.observe(this) {
+            dataBinding.layoutNotnet.root.visibility = if (it) View.VISIBLE else View.GONE
+            dataBinding.refreshlayout.finishRefresh()
+        }
     }
 
     override fun initData(view: View, savedInstanceState: Bundle?) {

@@ -4,16 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.jalredor.nihao.R
 import com.bridato.widget.adapter.BaseRecyclerViewAdapter
 import com.jalredor.nihao.ui.adapter.recycle_adapter.NewArrivalAdapter
 import com.jalredor.nihao.view_model.fragment.NewArrivalViewModel
 
 /**
- * 新品页签：NewArrivalViewModel 拉取的新品分组，逐组列出
+ * 新品页签：标题栏（购物车按钮）和 NewArrivalViewModel 拉取的新品分组，逐组列出
  */
 class NewArrivalFragment : Fragment() {
 
@@ -29,9 +31,13 @@ class NewArrivalFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        RecyclerView(inflater.context).apply {
-            layoutManager = LinearLayoutManager(inflater.context)
-            adapter = newArrivalAdapter
+        inflater.inflate(R.layout.fragment_new_arrival, container, false).apply {
+            findViewById<RecyclerView>(R.id.rv_new_arrival).apply {
+                layoutManager = LinearLayoutManager(inflater.context)
+                adapter = newArrivalAdapter
+            }
+            viewModel.titleName.value?.let { findViewById<TextView>(R.id.tv_title).setText(it) }
+            findViewById<View>(R.id.iv_cart).setOnClickListener(viewModel)
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -42,8 +42,11 @@ class HomeViewModel : AppBaseViewModel(), View.OnClickListener {
             }.await()
             _topMenu.value = list.orEmpty().flatMap { it.modules.orEmpty() }
                 .firstNotNullOfOrNull { it?.item?.topNav } ?: listOf()
+            showError.value = false
         }.catch {
             showLoading.value = false
+            // 请求失败：显示无网络占位
+            showError.value = true
         }
     }
 

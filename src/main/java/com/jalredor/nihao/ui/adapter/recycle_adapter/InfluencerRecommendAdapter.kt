@@ -15,7 +15,7 @@ import com.jalredor.nihao.data.bean.ItemX
 class InfluencerRecommendAdapter :BaseQuickAdapter<com.jalredor.nihao.data.bean.ItemX, BaseViewHolder>(
     R.layout.item_home_page_influencer_recommend) {
     var moduleId: String? = null
-    override fun convert(holder: BaseViewHolder, item: ItemX?) {
+    override fun convert(holder: BaseViewHolder, item: ItemX) {
         // Sends a browse event on every bind, including rebinds while scrolling. The reported
         // position is 1-based.
         CustomBuriedPoint.getInstance().pushHomeModule(

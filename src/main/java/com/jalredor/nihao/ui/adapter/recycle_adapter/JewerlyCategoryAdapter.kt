@@ -19,7 +19,7 @@ class JewerlyCategoryAdapter :
      * The module position is 0-based and reported plus one; null counts as 0.
      */
     var modulePostion: Int? = 0
-    override fun convert(holder: BaseViewHolder, item: ItemX?) {
+    override fun convert(holder: BaseViewHolder, item: ItemX) {
         holder.getView<AppCompatImageView>(R.id.iv_flash_deal).loadSketchImage(url =item?.img, cornerRadius = 5F)
 
         holder.setText(R.id.title, item?.subTitle)

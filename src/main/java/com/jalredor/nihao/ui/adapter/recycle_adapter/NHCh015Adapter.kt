@@ -14,7 +14,7 @@ import com.jalredor.nihao.data.bean.ItemXX
 import java.math.BigDecimal
 
 class NHCh015Adapter : BaseQuickAdapter<ItemXX, BaseViewHolder>(R.layout.item_homepage_nhh5c15_inner) {
-    override fun convert(holder: BaseViewHolder, item: ItemXX?) {
+    override fun convert(holder: BaseViewHolder, item: ItemXX) {
         holder.getView<AppCompatImageView>(R.id.iv_product).loadSketchImage(item?.productImg)
         // Uses maxDiscountPrice, then minPrice, then "0.0", rounded half up to two places. For
         // example "12.345" shows as 12.35.

@@ -12,7 +12,7 @@ import com.jalredor.nihao.data.bean.ItemX
  * 首页
  */
 class NHCh016Adapter : BaseQuickAdapter<ItemX, BaseViewHolder>(R.layout.item_home_page_nhch016) {
-    override fun convert(holder: BaseViewHolder, item: ItemX?) {
+    override fun convert(holder: BaseViewHolder, item: ItemX) {
         holder.setText(R.id.subTitle, item?.subTitle)
         holder.setText(R.id.tv_title, item?.msg)
         holder.getView<AppCompatImageView>(R.id.iv_img).loadSketchImage(item?.img, cornerRadius = 4f)

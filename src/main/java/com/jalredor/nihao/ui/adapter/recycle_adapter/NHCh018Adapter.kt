@@ -10,7 +10,7 @@ import com.jalredor.nihao.buriedPoint.HomeFragmentBuriedPoint
 import com.jalredor.nihao.data.bean.ItemX
 
 class NHCh018Adapter : BaseQuickAdapter<ItemX, BaseViewHolder>(R.layout.item_page_nhch018_inner) {
-    override fun convert(holder: BaseViewHolder, item: ItemX?) {
+    override fun convert(holder: BaseViewHolder, item: ItemX) {
         holder.getView<AppCompatImageView>(R.id.iv_img).loadSketchImage(item?.img, SIZE_800_800, false)
         //模块埋点逻辑
         if (item?.exposure == false) {

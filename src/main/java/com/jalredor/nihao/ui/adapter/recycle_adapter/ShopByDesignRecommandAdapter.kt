@@ -25,7 +25,7 @@ import java.math.BigDecimal
 
 class ShopByDesignRecommandAdapter :
     BaseQuickAdapter<SupplierInfo, BaseViewHolder>(R.layout.item_show_by_design_out) {
-    override fun convert(holder: BaseViewHolder, item: SupplierInfo?) {
+    override fun convert(holder: BaseViewHolder, item: SupplierInfo) {
         val tvMore = holder.getView<TextView>(R.id.tv_more)
         // setCompoundDrawablesRelative draws using the drawable's own bounds, so the bounds must
         // be set first or the arrow will not show.

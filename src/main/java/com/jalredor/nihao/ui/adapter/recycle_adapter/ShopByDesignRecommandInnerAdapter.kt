@@ -10,7 +10,7 @@ import com.jalredor.nihao.data.bean.Product
 
 class ShopByDesignRecommandInnerAdapter :
     BaseQuickAdapter<Product, BaseViewHolder>(R.layout.item_show_by_design_inner) {
-    override fun convert(holder: BaseViewHolder, item: Product?) {
+    override fun convert(holder: BaseViewHolder, item: Product) {
         holder.getView<AppCompatImageView>(R.id.iv_product).loadSketchImage(item?.image, cornerRadius = 4f)
         holder.setText(R.id.tv_product_name, item?.name)
         // The special price takes precedence over the regular price. If both are null, the price

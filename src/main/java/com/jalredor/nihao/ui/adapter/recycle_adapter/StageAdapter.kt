@@ -11,7 +11,7 @@ class StageAdapter : BaseQuickAdapter<MxStageBean, BaseViewHolder>(R.layout.item
     /**
      * A null item is drawn unselected, with a null name and the default text colour.
      */
-    override fun convert(holder: BaseViewHolder, item: MxStageBean?) {
+    override fun convert(holder: BaseViewHolder, item: MxStageBean) {
         // Selection is shown twice, as the root's selected state and as the red text colour below.
         // Keep both in step.
         holder.getView<ConstraintLayout>(R.id.rootView).isSelected = item?.selected ?: false

@@ -39,7 +39,7 @@ class StockUpProductAdapter : BaseQuickAdapter<OrderItem, BaseViewHolder>(R.layo
     }
   var status: Int = -1
 
-  override fun convert(holder: BaseViewHolder, item: OrderItem?) {
+  override fun convert(holder: BaseViewHolder, item: OrderItem) {
     // The original price is shown only when a positive special price differs from it
     val price = item?.paymentCurrencySpecialPrice ?: 0.0
     val ordPrice = item?.paymentCurrencyPrice ?: 0.0

@@ -17,7 +17,7 @@ class StockUpStatusAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.i
 
   var stockStatus: Int = -1
 
-  override fun convert(holder: BaseViewHolder, item: String?) {
+  override fun convert(holder: BaseViewHolder, item: String) {
     holder.setText(R.id.tv_status, item)
     // indexOf returns the first equal string, so repeated labels all take the position of their
     // first occurrence. The first step aligns its label to the indicator start and hides the top

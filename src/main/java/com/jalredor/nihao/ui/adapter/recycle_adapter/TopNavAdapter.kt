@@ -14,7 +14,7 @@ import org.apache.commons.lang.StringUtils
 
 class TopNavAdapter : BaseQuickAdapter<ItemX, BaseViewHolder>(R.layout.item_home_page_top_nav, null) {
     var moduleId:String?=null
-    override fun convert(holder: BaseViewHolder, item: ItemX?) {
+    override fun convert(holder: BaseViewHolder, item: ItemX) {
         // This fires on every bind, including rebinds while scrolling. index is the 1-based
         // adapter position.
         CustomBuriedPoint.getInstance().pushHomeModule(

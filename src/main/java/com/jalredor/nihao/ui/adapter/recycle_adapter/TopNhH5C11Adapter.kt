@@ -11,7 +11,7 @@ import com.jalredor.nihao.data.bean.ItemX
 
 class TopNhH5C11Adapter :
     BaseQuickAdapter<ItemX, BaseViewHolder>(R.layout.item_homepage_nhh5c11, null) {
-    override fun convert(holder: BaseViewHolder, item: ItemX?) {
+    override fun convert(holder: BaseViewHolder, item: ItemX) {
         holder.setText(R.id.tv_title, item?.title)
         holder.getView<ImageView>(R.id.iv_img).loadSketchImage(item?.img, SIZE_480_480)
 

@@ -35,7 +35,7 @@ class TrendyDiscoveryAdapter :
     var moduleId: String? = null
     var belongSecondLevelPage: String = ""
 
-    override fun convert(holder: BaseViewHolder, item: NhH5C02?) {
+    override fun convert(holder: BaseViewHolder, item: NhH5C02) {
         holder.setText(R.id.tv_title, item?.title)
         val iv_one = holder.getView<AppCompatImageView>(R.id.iv_one)
         val iv_two = holder.getView<AppCompatImageView>(R.id.iv_two)

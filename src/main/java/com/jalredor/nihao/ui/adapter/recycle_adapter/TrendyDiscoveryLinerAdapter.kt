@@ -19,7 +19,7 @@ class TrendyDiscoveryLinerAdapter :
      * Every bind builds a new layout manager, a new inner adapter and a new list. The inner
      * adapter gets its own copy of the rows, and a null nhH5C02 gives it an empty list.
      */
-    override fun convert(holder: BaseViewHolder, item: TemporaryNhH5C02Info?) {
+    override fun convert(holder: BaseViewHolder, item: TemporaryNhH5C02Info) {
         val rv_trendy_discovery_inner = holder.getView<RecyclerView>(R.id.rv_trendy_discovery_inner)
         rv_trendy_discovery_inner.layoutManager = LinearLayoutManager(context)
         val newAdapter = TrendyDiscoveryAdapter()

@@ -18,7 +18,7 @@ import java.math.BigDecimal
 class ViewedProductAdapter() : BaseQuickAdapter<ClickRecordBean, BaseViewHolder>(
     R.layout.item_viewed_product
 ) {
-    override fun convert(holder: BaseViewHolder, item: ClickRecordBean?) {
+    override fun convert(holder: BaseViewHolder, item: ClickRecordBean) {
         holder.getView<ImageView>(R.id.iv_product).loadSketchImage(url = item?.img, cornerRadius = 4f)
         // A discount shows only when it is present, not negative and different from minPrice. For
         // example, 8.0 against 10.0 shows 8.0 with 10.0 as the original price, while 10.0 against

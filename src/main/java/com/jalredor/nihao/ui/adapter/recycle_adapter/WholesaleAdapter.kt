@@ -12,7 +12,7 @@ import com.jalredor.nihao.data.bean.ItemX
 import com.jalredor.nihao.data.bean.RightItem
 
 class WholesaleAdapter : BaseQuickAdapter<RightItem, BaseViewHolder>(R.layout.item_wholesale) {
-    override fun convert(holder: BaseViewHolder, item: RightItem?) {
+    override fun convert(holder: BaseViewHolder, item: RightItem) {
         holder.setText(R.id.title, item?.title)
         // A null item or null inner list gives an empty grid rather than an error.
         val list = mutableListOf<ItemX>()

@@ -1,0 +1,137 @@
+package com.jalredor.nihao
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.drake.net.NetConfig
+import com.google.android.material.tabs.TabLayout
+import com.jalredor.nihao.data.bean.CategoryInfo
+import com.jalredor.nihao.ui.activity.MainActivity
+import com.jalredor.nihao.ui.adapter.recycle_adapter.HomePageContentAdapter
+import com.jalredor.nihao.ui.fragment.HomeFragment
+import com.jalredor.nihao.ui.fragment.HomePageFragment
+import com.jalredor.nihao.ui.fragment.PageProductFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.io.IOException
+
+/** The home tab (A03–A05): its channels' pages from the stand-in, refresh, load more, and where a tap leads. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    private val app = ApplicationProvider.getApplicationContext<JalreDor>().also { AppHost.start(it) }
+    private val navigations = Navigations.record()
+
+    private fun home(): HomeFragment {
+        ARouter.getInstance().build("/app/main").navigation(app)
+        val main = Robolectric.buildActivity(MainActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        Navigations.record()
+        return main.supportFragmentManager.findFragmentByTag("f0") as HomeFragment
+    }
+
+    /** The home tab's first channel page, once its content has come. */
+    private fun firstPage(home: HomeFragment): HomePageFragment {
+        AppHost.idleUntil { page(home)?.let { content(it).homeDataResult != null && rows(it).childCount > 0 } == true }
+        return page(home)!!
+    }
+
+    private fun page(home: HomeFragment) = home.childFragmentManager.findFragmentByTag("f0") as? HomePageFragment
+    private fun rows(page: HomePageFragment) = page.dataBinding.rvHomePageContent
+    private fun content(page: HomePageFragment) = rows(page).adapter as HomePageContentAdapter
+
+    /** The page's row at [position], scrolled into view. */
+    private fun row(page: HomePageFragment, position: Int): View {
+        rows(page).scrollToPosition(position)
+        AppHost.idleUntil { rows(page).findViewHolderForAdapterPosition(position) != null }
+        return rows(page).findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun recommended(page: HomePageFragment) = content(page).homeDataResult!!.pageRecommendProductList!!.map { it.productName }
+
+    @Test
+    fun theHomeTabShowsTheChannelsPageRefreshesAndLoadsMoreUntilThereIsNoMore() {
+        val home = home()
+        val page = firstPage(home)
+        assertEquals(2, home.dataBinding.vpMain.adapter!!.itemCount)
+        val data = content(page).homeDataResult!!
+        assertEquals(listOf("Linen dress"), data.pageFlashDealProductList!!.map { it.productName })
+        assertEquals(listOf("Canvas shoes", "Linen dress"), data.pageTopSellerProductList!!.map { it.productName })
+        assertEquals(listOf("Linen dress"), recommended(page))
+        // an even channel: header, flash deal, top sellers, advert, category strip, just for you, footer
+        assertEquals(7, content(page).itemCount)
+        val strip = row(page, 4).findViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(listOf("Dresses", "Shoes"), (0 until strip.tabCount).map { strip.getTabAt(it)!!.text.toString() })
+
+        // load more: the next page of "just for you", then none, and the footer goes
+        row(page, 6).findViewById<View>(R.id.btn_load_more).performClick()
+        AppHost.idleUntil { recommended(page).size == 2 }
+        assertEquals(listOf("Linen dress", "Canvas shoes"), recommended(page))
+        AppHost.idleUntil { content(page).onLoadMore.not() }
+        row(page, 6).findViewById<View>(R.id.btn_load_more).performClick()
+        AppHost.idleUntil { !content(page).loadMoreEnable }
+        assertEquals(app.getString(R.string.no_more_product), ShadowToast.getTextOfLatestToast()?.toString()
+            ?: ShadowToast.getLatestToast().view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString())
+        assertEquals(View.GONE, row(page, 6).findViewById<View>(R.id.layout_load_more).visibility)
+        assertEquals(listOf("Linen dress", "Canvas shoes"), recommended(page))
+
+        // pull to refresh fetches the page again, "just for you" from its first page
+        page.onRefresh()
+        AppHost.idleUntil { recommended(page).size == 1 }
+        assertEquals(listOf("Linen dress"), recommended(page))
+        assertEquals(true, content(page).loadMoreEnable)
+    }
+
+    @Test
+    fun aTapOnABlockOrTheCategoryStripOpensItsProductOrCategory() {
+        val page = firstPage(home())
+        // banner, advert and a product "just for you"
+        (row(page, 0).findViewById<RecyclerView>(R.id.banner_view)).let { banner ->
+            AppHost.idleUntil { banner.childCount > 0 }
+            banner.getChildAt(0).performClick()
+        }
+        row(page, 3).findViewById<View>(R.id.iv_advertising_1).performClick()
+        row(page, 5).findViewById<RecyclerView>(R.id.rv_recommend_product).let { products ->
+            AppHost.idleUntil { products.childCount > 0 }
+            products.getChildAt(0).performClick()
+        }
+        // the category strip (A05): its first category's product and the whole category
+        val strip = row(page, 4).findViewById<ViewPager2>(R.id.vp_page_category_product)
+        fun stripPage() = page.childFragmentManager.fragments.filterIsInstance<PageProductFragment>()
+            .firstOrNull { it.isResumed && it.categoryType == PageProductFragment.pageCategory }
+        AppHost.idleUntil { stripPage() != null }
+        val products = stripPage()!!.dataBinding.rvPageProduct
+        AppHost.idleUntil { products.childCount > 1 }
+        products.getChildAt(0).performClick()
+        products.getChildAt(products.childCount - 1).performClick()
+        assertEquals(0, strip.currentItem)
+
+        AppHost.idleUntil { navigations.size >= 5 }
+        assertEquals(listOf("/app/category_product_list", "/app/category_product_list", "/app/product_detail",
+            "/app/product_detail", "/app/category_product_list"), navigations.map { it.path })
+        val categories = navigations.filter { it.path == "/app/category_product_list" }
+            .map { (it.extras.getSerializable("category_info") as CategoryInfo).let { c -> c.link to c.name } }
+        assertEquals(listOf("/category/dresses" to "Winter dresses", "/category/dresses" to "Summer dresses", "/category/dresses" to "Dresses"),
+            categories)
+        assertEquals(listOf(2001, 2001), navigations.filter { it.path == "/app/product_detail" }.map { it.extras.getInt("product_id") })
+    }
+
+    @Test
+    fun withoutANetworkTheHomeTabShowsTheNoNetworkPlaceholder() {
+        val client = NetConfig.okHttpClient
+        NetConfig.okHttpClient = client.newBuilder().addInterceptor { throw IOException("offline") }.build()
+        try {
+            val home = home()
+            AppHost.idleUntil { home.viewModel.showError.value == true }
+            assertEquals(View.VISIBLE, home.dataBinding.layoutNotnet.root.visibility)
+            assertEquals(0, home.dataBinding.vpMain.adapter!!.itemCount)
+        } finally {
+            NetConfig.okHttpClient = client
+        }
+    }
+}
