@@ -122,6 +122,34 @@ class HomeTest {
     }
 
     @Test
+    fun anOddChannelAddsItsSpecialIconsAndKeywordsEachOpeningItsList() {
+        val home = home()
+        AppHost.idleUntil { home.dataBinding.vpMain.adapter?.itemCount == 2 }
+        home.dataBinding.vpMain.currentItem = 1
+        fun page() = home.childFragmentManager.findFragmentByTag("f1") as? HomePageFragment
+        AppHost.idleUntil { page()?.let { content(it).homeDataResult != null && rows(it).childCount > 0 } == true }
+        val page = page()!!
+        // header, flash deal, top sellers, newest, keywords, category strip, advert, just for you, footer
+        assertEquals(9, content(page).itemCount)
+        val header = row(page, 0)
+        header.findViewById<View>(R.id.tv_hot_selling).performClick()
+        header.findViewById<RecyclerView>(R.id.rv_page_category).let { icons ->
+            AppHost.idleUntil { icons.childCount > 0 }
+            icons.getChildAt(0).performClick()
+        }
+        val keywords = row(page, 4)
+        keywords.findViewById<RecyclerView>(R.id.rv_shop_by_collection).let { list ->
+            AppHost.idleUntil { list.childCount > 0 }
+            list.getChildAt(0).performClick()
+        }
+        keywords.findViewById<View>(R.id.tv_view_all).performClick()
+        AppHost.idleUntil { navigations.size >= 4 }
+        assertEquals(listOf("/app/category_product_list" to "/index/best-deal", "/app/category_product_list" to "/category/dresses",
+            "/app/keyword_list" to "Linen", "/app/keyword_list" to null),
+            navigations.map { it.path to ((it.extras.getSerializable("category_info") as? CategoryInfo)?.link ?: it.extras.getString("search_word")) })
+    }
+
+    @Test
     fun withoutANetworkTheHomeTabShowsTheNoNetworkPlaceholder() {
         val client = NetConfig.okHttpClient
         NetConfig.okHttpClient = client.newBuilder().addInterceptor { throw IOException("offline") }.build()

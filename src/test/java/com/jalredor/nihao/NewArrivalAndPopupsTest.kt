@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalredor.nihao.data.bean.Releted
 import com.jalredor.nihao.data.result.VersionInfoResult
 import com.jalredor.nihao.ui.activity.MainActivity
+import com.jalredor.nihao.ui.activity.NewGuideActivity
 import com.jalredor.nihao.ui.adapter.recycle_adapter.NewArrivalAdapter
 import com.jalredor.nihao.ui.dialog.DialogManager
 import com.jalredor.nihao.ui.dialog.GuideAdvertisementDialog
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The new-arrival tab (A07) and the home pop-ups (A08, A11–A13), on the main page. */
+/** The new-arrival tab (A07) and the home pop-ups (A08, A10–A13), on the main page. */
 @RunWith(RobolectricTestRunner::class)
 class NewArrivalAndPopupsTest {
 
@@ -69,6 +70,18 @@ class NewArrivalAndPopupsTest {
         }
         AppHost.idleUntil { navigations.size == 2 }
         assertEquals(listOf("/app/search", "/app/scan_qrcode"), navigations.map { it.path })
+    }
+
+    @Test
+    fun theNewUserGuidePageListsItsAnswersOpensTheCartAndClosesOnStartNow() {
+        val guide = Robolectric.buildActivity(NewGuideActivity::class.java).setup().get()
+        val faq = guide.findViewById<RecyclerView>(R.id.rv_faq)
+        assertEquals(8, faq.adapter!!.itemCount)
+        guide.dataBinding.ivCart.performClick()
+        AppHost.idleUntil { navigations.isNotEmpty() }
+        assertEquals("/app/cart", navigations.single().path)
+        guide.dataBinding.startNow.performClick()
+        assertTrue(guide.isFinishing)
     }
 
     @Test

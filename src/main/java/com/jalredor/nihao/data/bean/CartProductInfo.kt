@@ -31,7 +31,7 @@ data class CartProductInfo(
     var inventory: Int,
     var selected: Boolean = true,//是否勾选
     var activityInfo: ProductActivityResult? = null,//营销活动信息
-    var countDownTimer: CountDownTimer? = null,//限时购倒计时
+    @Transient var countDownTimer: CountDownTimer? = null,//限时购倒计时
     var countTime: Long = 0,//活动倒计时
     var outOfStock: Boolean = false, //是否缺货
     var specialPrice2: Double?,

@@ -13,8 +13,8 @@ class NewGuideViewModel : AppBaseViewModel(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.ivcart -> ARouter.getInstance().build("/app/cart").withTransition(0, 0).navigation(ActivityUtils.getTopActivity())
-            R.id.ivsearch -> ARouter.getInstance().build("/app/search").navigation()
+            R.id.iv_cart -> ARouter.getInstance().build("/app/cart").withTransition(0, 0).navigation(ActivityUtils.getTopActivity())
+            R.id.iv_search -> ARouter.getInstance().build("/app/search").navigation()
         }
     }
 }
