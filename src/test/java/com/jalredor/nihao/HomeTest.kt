@@ -14,6 +14,7 @@ import com.jalredor.nihao.ui.fragment.HomeFragment
 import com.jalredor.nihao.ui.fragment.HomePageFragment
 import com.jalredor.nihao.ui.fragment.PageProductFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,6 +53,9 @@ class HomeTest {
         return rows(page).findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** Whether a toast showed [text] (ToastUtils may show it in a view of its own). */
+    private fun toasted(text: String) = ShadowToast.showedToast(text) || ShadowToast.showedCustomToast(text, android.R.id.message)
+
     private fun recommended(page: HomePageFragment) = content(page).homeDataResult!!.pageRecommendProductList!!.map { it.productName }
 
     @Test
@@ -74,9 +78,8 @@ class HomeTest {
         assertEquals(listOf("Linen dress", "Canvas shoes"), recommended(page))
         AppHost.idleUntil { content(page).onLoadMore.not() }
         row(page, 6).findViewById<View>(R.id.btn_load_more).performClick()
-        AppHost.idleUntil { !content(page).loadMoreEnable }
-        assertEquals(app.getString(R.string.no_more_product), ShadowToast.getTextOfLatestToast()?.toString()
-            ?: ShadowToast.getLatestToast().view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString())
+        AppHost.idleUntil { !content(page).loadMoreEnable && toasted(app.getString(R.string.no_more_product)) }
+        assertTrue(toasted(app.getString(R.string.no_more_product)))
         assertEquals(View.GONE, row(page, 6).findViewById<View>(R.id.layout_load_more).visibility)
         assertEquals(listOf("Linen dress", "Canvas shoes"), recommended(page))
 
