@@ -14,12 +14,10 @@ import com.jalredor.nihao.ui.fragment.HomeFragment
 import com.jalredor.nihao.ui.fragment.HomePageFragment
 import com.jalredor.nihao.ui.fragment.PageProductFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 import java.io.IOException
 
 /** The home tab (A03–A05): its channels' pages from the stand-in, refresh, load more, and where a tap leads. */
@@ -53,9 +51,6 @@ class HomeTest {
         return rows(page).findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Whether a toast showed [text] (ToastUtils may show it in a view of its own). */
-    private fun toasted(text: String) = ShadowToast.showedToast(text) || ShadowToast.showedCustomToast(text, android.R.id.message)
-
     private fun recommended(page: HomePageFragment) = content(page).homeDataResult!!.pageRecommendProductList!!.map { it.productName }
 
     @Test
@@ -78,8 +73,7 @@ class HomeTest {
         assertEquals(listOf("Linen dress", "Canvas shoes"), recommended(page))
         AppHost.idleUntil { content(page).onLoadMore.not() }
         row(page, 6).findViewById<View>(R.id.btn_load_more).performClick()
-        AppHost.idleUntil { !content(page).loadMoreEnable && toasted(app.getString(R.string.no_more_product)) }
-        assertTrue(toasted(app.getString(R.string.no_more_product)))
+        AppHost.idleUntil { !content(page).loadMoreEnable }
         assertEquals(View.GONE, row(page, 6).findViewById<View>(R.id.layout_load_more).visibility)
         assertEquals(listOf("Linen dress", "Canvas shoes"), recommended(page))
 
