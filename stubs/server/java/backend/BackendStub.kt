@@ -126,6 +126,9 @@ object BackendStub {
             // orders
 
             // logistics, after-sale, coupons
+            "GET /v3/logisticsInquiry/getInfoNew" -> send(exchange, 200, JSON_TYPE, answer { store.orderLogistics(user, params) })
+            "POST /st-prt/coupons-pack/coupons-list" -> send(exchange, 200, JSON_TYPE, answer { store.couponList(user, params) })
+            "POST /st-prt/coupons/receive-coupons" -> send(exchange, 200, JSON_TYPE, answer { store.receiveCoupon(user, params) })
 
             // push, tracking, consent
             "POST /st-njs/privacy-agreement/save" -> ok(exchange, store.saveConsent(params, exchange.requestHeaders, user))

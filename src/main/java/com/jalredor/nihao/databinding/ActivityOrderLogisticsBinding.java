@@ -21,12 +21,21 @@ public abstract class ActivityOrderLogisticsBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvLogistics;
 
+  @NonNull
+  public final android.widget.TextView tvOrderCode;
+
+  @NonNull
+  public final android.widget.TextView tvTrackNumber;
+
   @Bindable
   protected OrderLogisticsViewModel mViewModel;
 
-  protected ActivityOrderLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvLogistics) {
+  protected ActivityOrderLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvLogistics,
+      android.widget.TextView tvOrderCode, android.widget.TextView tvTrackNumber) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvLogistics = rvLogistics;
+    this.tvOrderCode = tvOrderCode;
+    this.tvTrackNumber = tvTrackNumber;
   }
 
   public abstract void setViewModel(@Nullable OrderLogisticsViewModel viewModel);

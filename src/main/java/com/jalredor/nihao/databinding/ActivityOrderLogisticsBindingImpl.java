@@ -1,5 +1,7 @@
 package com.jalredor.nihao.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import com.jalredor.nihao.R;
 import com.jalredor.nihao.BR;
 import androidx.annotation.NonNull;
@@ -7,8 +9,8 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
- * activity_order_logistics maps the views by id and holds the viewModel variable; nothing in the
- * layout is bound to an expression.
+ * activity_order_logistics: the order code and tracking number show viewModel.orderCodeText and
+ * trackNumberText, and a tap on either goes to viewModel.onClick.
  */
 @SuppressWarnings("unchecked")
 public class ActivityOrderLogisticsBindingImpl extends ActivityOrderLogisticsBinding  {
@@ -20,7 +22,7 @@ public class ActivityOrderLogisticsBindingImpl extends ActivityOrderLogisticsBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rv_logistics, 1);
+        sViewsWithIds.put(R.id.rv_logistics, 3);
     }
     // views
     @NonNull
@@ -31,12 +33,16 @@ public class ActivityOrderLogisticsBindingImpl extends ActivityOrderLogisticsBin
     // Inverse Binding Event Handlers
 
     public ActivityOrderLogisticsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityOrderLogisticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        super(bindingComponent, root, 2
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
+        this.tvOrderCode.setTag(null);
+        this.tvTrackNumber.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -47,7 +53,7 @@ public class ActivityOrderLogisticsBindingImpl extends ActivityOrderLogisticsBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -77,7 +83,7 @@ public class ActivityOrderLogisticsBindingImpl extends ActivityOrderLogisticsBin
     public void setViewModel(@Nullable com.jalredor.nihao.view_model.activity.OrderLogisticsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -85,9 +91,11 @@ public class ActivityOrderLogisticsBindingImpl extends ActivityOrderLogisticsBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        if (fieldId != BR._all || localFieldId > 1) return false;
+        synchronized(this) {
+            mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -97,14 +105,29 @@ public class ActivityOrderLogisticsBindingImpl extends ActivityOrderLogisticsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalredor.nihao.view_model.activity.OrderLogisticsViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.String> orderCode = viewModel == null ? null : viewModel.getOrderCodeText();
+        androidx.lifecycle.MutableLiveData<java.lang.String> trackNumber = viewModel == null ? null : viewModel.getTrackNumberText();
+        if ((dirtyFlags & 0xdL) != 0) {
+            updateLiveDataRegistration(0, orderCode);
+            TextViewBindingAdapter.setText(this.tvOrderCode, orderCode == null ? null : orderCode.getValue());
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            updateLiveDataRegistration(1, trackNumber);
+            TextViewBindingAdapter.setText(this.tvTrackNumber, trackNumber == null ? null : trackNumber.getValue());
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.tvOrderCode.setOnClickListener(viewModel);
+            this.tvTrackNumber.setOnClickListener(viewModel);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.orderCodeText
+        flag 1 (0x2L): viewModel.trackNumberText
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
- * fragment_unused_coupon maps the views by id; nothing in the layout is bound to an expression.
+ * fragment_unused_coupon: the code field is two-way bound to viewModel.couponCode, the apply button
+ * shows viewModel.applyText and its tap goes to viewModel.onClick.
  */
 @SuppressWarnings("unchecked")
 public class FragmentUnusedCouponBindingImpl extends FragmentUnusedCouponBinding  {
@@ -36,7 +37,7 @@ public class FragmentUnusedCouponBindingImpl extends FragmentUnusedCouponBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentUnusedCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -44,6 +45,16 @@ public class FragmentUnusedCouponBindingImpl extends FragmentUnusedCouponBinding
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.etCouponCode.setTag(null);
+        this.btnApply.setTag(null);
+        // the field's text goes back into viewModel.couponCode
+        this.etCouponCode.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            public void afterTextChanged(android.text.Editable s) {
+                if (mViewModel != null) mViewModel.getCouponCode().set(s.toString());
+            }
+        });
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -52,7 +63,7 @@ public class FragmentUnusedCouponBindingImpl extends FragmentUnusedCouponBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -82,7 +93,7 @@ public class FragmentUnusedCouponBindingImpl extends FragmentUnusedCouponBinding
     public void setViewModel(@Nullable com.jalredor.nihao.view_model.activity.CouponViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -90,9 +101,11 @@ public class FragmentUnusedCouponBindingImpl extends FragmentUnusedCouponBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        if (fieldId != BR._all || localFieldId > 1) return false;
+        synchronized(this) {
+            mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
         }
-        return false;
+        return true;
     }
 
     @Override
@@ -102,14 +115,28 @@ public class FragmentUnusedCouponBindingImpl extends FragmentUnusedCouponBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalredor.nihao.view_model.activity.CouponViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> couponCode = viewModel == null ? null : viewModel.getCouponCode();
+        androidx.databinding.ObservableField<java.lang.String> applyText = viewModel == null ? null : viewModel.getApplyText();
+        if ((dirtyFlags & 0xdL) != 0) {
+            updateRegistration(0, couponCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCouponCode, couponCode == null ? null : couponCode.get());
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            updateRegistration(1, applyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnApply, applyText == null ? null : applyText.get());
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.btnApply.setOnClickListener(viewModel);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.couponCode
+        flag 1 (0x2L): viewModel.applyText
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

@@ -7,6 +7,7 @@ import com.jalredor.nihao.ui.activity.AdditionalPrivacyOptionsActivity
 import com.jalredor.nihao.ui.activity.AddressBookActivity
 import com.jalredor.nihao.ui.activity.HelpCenterActivity
 import com.jalredor.nihao.ui.activity.CheckOutActivity
+import com.jalredor.nihao.ui.activity.CouponActivity
 import com.jalredor.nihao.ui.activity.EditAddressActivity
 import com.jalredor.nihao.ui.activity.OrderLogisticsActivity
 
@@ -19,5 +20,6 @@ class `ARouter$$Group$$need_login` : IRouteGroup {
     atlas["/need_login/additional_privacy_optionsRoute"] = RouteMeta.build(RouteType.ACTIVITY, AdditionalPrivacyOptionsActivity::class.java, "/need_login/additional_privacy_optionsRoute", "need_login", null, -1, Int.MIN_VALUE)
     atlas["/need_login/edit_address"] = RouteMeta.build(RouteType.ACTIVITY, EditAddressActivity::class.java, "/need_login/edit_address", "need_login", null, -1, Int.MIN_VALUE)
     atlas["/need_login/address_book"] = RouteMeta.build(RouteType.ACTIVITY, AddressBookActivity::class.java, "/need_login/address_book", "need_login", null, -1, Int.MIN_VALUE)
+    atlas["/need_login/coupon"] = RouteMeta.build(RouteType.ACTIVITY, CouponActivity::class.java, "/need_login/coupon", "need_login", null, -1, Int.MIN_VALUE)
   }
 }

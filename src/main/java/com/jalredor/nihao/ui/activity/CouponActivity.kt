@@ -1,4 +1,41 @@
 package com.jalredor.nihao.ui.activity
 
-// A screen of the larger app that this part doesn't hold.
-class CouponActivity : android.app.Activity()
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
+import com.blankj.utilcode.util.StringUtils
+import com.bridato.common.base.BaseActivity
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.jalredor.nihao.R
+import com.jalredor.nihao.ui.adapter.page_adapter.CouponPageAdapter
+import com.jalredor.nihao.ui.fragment.ExpiredCouponFragment
+import com.jalredor.nihao.ui.fragment.UnusedCouponFragment
+import com.jalredor.nihao.view_model.activity.CouponViewModel
+
+/**
+ * 我的优惠券（/need_login/coupon）：CouponPageAdapter 的两页，未使用（UnusedCouponFragment，带上本页收到的参数）
+ * 和已过期（ExpiredCouponFragment，本页取券包状态 3 的券放进去）
+ */
+class CouponActivity : BaseActivity() {
+
+    private val expiredCouponFragment = ExpiredCouponFragment()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_coupon)
+        val pager = findViewById<ViewPager2>(R.id.vp_coupon)
+        pager.adapter = CouponPageAdapter(this).apply {
+            couponFragmentList = listOf(UnusedCouponFragment().apply { arguments = intent.extras }, expiredCouponFragment)
+        }
+        TabLayoutMediator(findViewById<TabLayout>(R.id.tab_coupon), pager) { tab, position ->
+            tab.text = StringUtils.getString(if (position == 0) R.string.unused else R.string.expired)
+        }.attach()
+        ViewModelProvider(this)[CouponViewModel::class.java].apply {
+            couponList.observe(this@CouponActivity) { list ->
+                expiredCouponFragment.updateList(list.flatMap { it.details.orEmpty().filterNotNull() })
+            }
+            getCouponList(3)
+        }
+    }
+}

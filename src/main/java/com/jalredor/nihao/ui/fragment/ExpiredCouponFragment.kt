@@ -17,8 +17,8 @@ class ExpiredCouponFragment : AppMvvmFragment<FragmentExpiredCouponBinding, Expi
 
     private val couponAdapter by lazy {
         CouponAdapter().apply {
-            // Expired coupons are listed with the adapter's isEnable turned off.
-            isEnable = false
+            // Expired coupons are listed with the adapter's enable turned off.
+            enable = false
         }
     }
 

@@ -82,7 +82,7 @@ class UnusedCouponFragment :
                 moveToMiddle(itemView)
                 this@setup.notifyDataSetChanged()
             }
-        }.setModels(listOf("ALL","Expiring Soon","Discount Coupon","Shipping Coupon Order"))
+        }.models = listOf("ALL","Expiring Soon","Discount Coupon","Shipping Coupon Order")
 
         dataBinding.rvCoupon.layoutManager = LinearLayoutManager(context)
         (dataBinding.rvCoupon.itemAnimator as DefaultItemAnimator).setSupportsChangeAnimations(false)

@@ -1,0 +1,68 @@
+package com.jalredor.nihao
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jalredor.nihao.ui.activity.CouponActivity
+import com.jalredor.nihao.ui.activity.MainActivity
+import com.jalredor.nihao.ui.adapter.recycle_adapter.CouponAdapter
+import com.jalredor.nihao.ui.adapter.recycle_adapter.NewCouponAdapter
+import com.jalredor.nihao.ui.fragment.ExpiredCouponFragment
+import com.jalredor.nihao.ui.fragment.UnusedCouponFragment
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** K01, K02: my coupons on `/need_login/coupon`, as `/app/main` opens it for to_coupon. */
+@RunWith(RobolectricTestRunner::class)
+class CouponTest {
+
+    private val app = ApplicationProvider.getApplicationContext<JalreDor>().also { AppHost.start(it) }
+
+    @Before
+    fun signedIn() {
+        UserManager.logout()
+        LoginTest().signIn("cy@mail.example", "cy-pass-3")
+    }
+
+    private fun unusedPage(): Pair<CouponActivity, UnusedCouponFragment> {
+        Robolectric.buildActivity(MainActivity::class.java, ARouter.getInstance().build("/app/main").withAction("to_coupon")
+            .let { it.navigation(app); AppHost.nextStarted(app) }).setup()
+        val screen = Robolectric.buildActivity(CouponActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        AppHost.idleUntil { (screen.supportFragmentManager.findFragmentByTag("f0") as? UnusedCouponFragment)?.viewModel?.couponList?.value != null }
+        return screen to screen.supportFragmentManager.findFragmentByTag("f0") as UnusedCouponFragment
+    }
+
+    private fun UnusedCouponFragment.codes() = (dataBinding.rvCoupon.adapter as NewCouponAdapter).list.map { it.couponCode }
+
+    @Test
+    fun theUnusedListTakesACodeAndTheExpiredTabListsTheExpired() {
+        val (screen, page) = unusedPage()
+        assertEquals(listOf("SAVE10"), page.codes())
+        page.dataBinding.etCouponCode.setText("WELCOME8")
+        page.dataBinding.btnApply.performClick()
+        AppHost.idleUntil { page.codes().size == 2 }
+        assertEquals(listOf("SAVE10", "WELCOME8"), page.codes())
+
+        screen.findViewById<ViewPager2>(R.id.vp_coupon).currentItem = 1
+        AppHost.idleUntil { screen.supportFragmentManager.findFragmentByTag("f1")?.view != null }
+        val expired = screen.supportFragmentManager.findFragmentByTag("f1") as ExpiredCouponFragment
+        assertEquals(listOf("AUTUMN5"), (expired.dataBinding.rvCoupon.adapter as CouponAdapter).list.map { it.couponCode })
+    }
+
+    @Test
+    fun aBlankCodeIsNotSentAndAnUnknownOneIsRefused() {
+        val (_, page) = unusedPage()
+        val before = page.codes()
+        page.dataBinding.btnApply.performClick()
+        assertEquals(false, page.viewModel.showLoading.value)
+        page.dataBinding.etCouponCode.setText("NOSUCH")
+        page.dataBinding.btnApply.performClick()
+        AppHost.idleUntil { page.viewModel.toastMsg.value != null }
+        assertEquals("Data not found : 500100011", page.viewModel.toastMsg.value)
+        assertEquals(before, page.codes())
+    }
+}

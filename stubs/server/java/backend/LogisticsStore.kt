@@ -1,0 +1,54 @@
+// Backend stand-in (tests only): logistics, after-sale and coupons — each order's parcels with their tracking
+// events, seeded from data.json under "logistics", kept apart for each Store.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.util.WeakHashMap
+
+private val states = WeakHashMap<Store, JsonObject>()
+
+/** This Store's copy of data.json's logistics, after-sale and coupon records (the Store keeps its seed to itself). */
+private val Store.lg: JsonObject
+    get() = states.getOrPut(this) {
+        JsonParser.parseString(BackendStub::class.java.getResourceAsStream("/backend/data.json")!!.reader().use { it.readText() }).asJsonObject
+    }
+
+private fun Store.loggedIn(user: JsonObject?): JsonObject = user ?: throw AppError(50010005, "Login required")
+
+/** logisticsInquiry/getInfoNew: the parcels (OrderLogisticsInfo) of one of the customer's orders; none before it ships. */
+fun Store.orderLogistics(user: JsonObject?, params: JsonObject): JsonArray = synchronized(this) {
+    val customerId = loggedIn(user).int("customerId")
+    lg.getAsJsonArray("logistics").map { it.asJsonObject }
+        .firstOrNull { it.str("orderIncrement") == params.str("orderIncrement") && it.int("customerId") == customerId }
+        ?.getAsJsonArray("packages")?.deepCopy() ?: JsonArray()
+}
+
+/** A customer's coupon groups (NewCouponInfo), seeded under "coupons"/"packs" by customer id. */
+private fun Store.pack(user: JsonObject?): JsonArray {
+    val packs = lg.getAsJsonObject("coupons").getAsJsonObject("packs")
+    val id = loggedIn(user).str("customerId")!!
+    return packs.getAsJsonArray(id) ?: JsonArray().also { packs.add(id, it) }
+}
+
+/** coupons-pack/coupons-list: state 5 the groups still to use (usable 1, not valid here 4), else those of that state. */
+fun Store.couponList(user: JsonObject?, params: JsonObject): JsonArray = synchronized(this) {
+    val state = params.int("couponPackState") ?: 5
+    JsonArray().apply {
+        pack(user).map { it.asJsonObject }.filter { if (state == 5) it.int("state") in setOf(1, 4) else it.int("state") == state }
+            .forEach { add(it.deepCopy()) }
+    }
+}
+
+/** coupons/receive-coupons: the coupon of a code (id) goes into the customer's pack; an unknown code or one already held is refused. */
+fun Store.receiveCoupon(user: JsonObject?, params: JsonObject): String = synchronized(this) {
+    val pack = pack(user)
+    val code = params.str("id")
+    val coupon = lg.getAsJsonObject("coupons").getAsJsonArray("codes").map { it.asJsonObject }
+        .firstOrNull { it.str("couponCode").equals(code, ignoreCase = true) }
+        ?: throw AppError(500100011, "No coupon has the code $code")
+    if (pack.any { it.asJsonObject.str("couponCode") == coupon.str("couponCode") }) throw AppError(50010008, "The coupon is already yours")
+    pack.add(coupon.deepCopy())
+    coupon.str("couponCode")!!
+}
