@@ -129,6 +129,7 @@ object BackendStub {
             "GET /v3/logisticsInquiry/getInfoNew" -> send(exchange, 200, JSON_TYPE, answer { store.orderLogistics(user, params) })
             "POST /st-prt/coupons-pack/coupons-list" -> send(exchange, 200, JSON_TYPE, answer { store.couponList(user, params) })
             "POST /st-prt/coupons/receive-coupons" -> send(exchange, 200, JSON_TYPE, answer { store.receiveCoupon(user, params) })
+            "POST /st-order/dispute/package/search-dispute-page" -> send(exchange, 200, JSON_TYPE, answer { store.disputePage(user, params) })
 
             // push, tracking, consent
             "POST /st-njs/privacy-agreement/save" -> ok(exchange, store.saveConsent(params, exchange.requestHeaders, user))

@@ -52,3 +52,18 @@ fun Store.receiveCoupon(user: JsonObject?, params: JsonObject): String = synchro
     pack.add(coupon.deepCopy())
     coupon.str("couponCode")!!
 }
+
+/** dispute/package/search-dispute-page: a page (pageNum from 1, pageSize) of the customer's disputes, the latest first. */
+fun Store.disputePage(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val customerId = loggedIn(user).int("customerId")
+    val all = lg.getAsJsonArray("afterSales").map { it.asJsonObject }.filter { it.int("customerId") == customerId }
+        .sortedByDescending { it.str("disputeInitiationTime") }
+    val num = params.int("pageNum") ?: 1
+    val size = params.int("pageSize") ?: 20
+    JsonObject().apply {
+        add("list", JsonArray().apply { all.drop((num - 1) * size).take(size).forEach { add(it.deepCopy()) } })
+        addProperty("pageNum", num)
+        addProperty("pageSize", size)
+        addProperty("total", all.size)
+    }
+}

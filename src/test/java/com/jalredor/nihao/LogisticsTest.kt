@@ -46,9 +46,10 @@ class LogisticsTest {
         val rows = dialog.requireView().findViewById<LinearLayout>(R.id.ll_list)
         assertEquals(listOf("UPS5302", "UPS5302B"), (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() })
         rows.getChildAt(1).performClick()
-        AppHost.idleUntil { screen.dataBinding.rvLogistics.findViewHolderForAdapterPosition(0) != null }
+        AppHost.idleUntil { screen.dataBinding.rvLogistics.findViewHolderForAdapterPosition(1) != null }
         assertEquals("Tracking number : UPS5302B", screen.dataBinding.tvTrackNumber.text.toString())
-        val row = screen.dataBinding.rvLogistics.findViewHolderForAdapterPosition(0)!!.itemView
+        // below the address header
+        val row = screen.dataBinding.rvLogistics.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Label created", row.findViewById<TextView>(R.id.tv_content).text.toString())
     }
 

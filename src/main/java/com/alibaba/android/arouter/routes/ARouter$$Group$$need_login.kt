@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.jalredor.nihao.ui.activity.AdditionalPrivacyOptionsActivity
+import com.jalredor.nihao.ui.activity.AfterSaleActivity
 import com.jalredor.nihao.ui.activity.AddressBookActivity
 import com.jalredor.nihao.ui.activity.HelpCenterActivity
 import com.jalredor.nihao.ui.activity.CheckOutActivity
@@ -21,5 +22,6 @@ class `ARouter$$Group$$need_login` : IRouteGroup {
     atlas["/need_login/edit_address"] = RouteMeta.build(RouteType.ACTIVITY, EditAddressActivity::class.java, "/need_login/edit_address", "need_login", null, -1, Int.MIN_VALUE)
     atlas["/need_login/address_book"] = RouteMeta.build(RouteType.ACTIVITY, AddressBookActivity::class.java, "/need_login/address_book", "need_login", null, -1, Int.MIN_VALUE)
     atlas["/need_login/coupon"] = RouteMeta.build(RouteType.ACTIVITY, CouponActivity::class.java, "/need_login/coupon", "need_login", null, -1, Int.MIN_VALUE)
+    atlas["/need_login/after_sale"] = RouteMeta.build(RouteType.ACTIVITY, AfterSaleActivity::class.java, "/need_login/after_sale", "need_login", null, -1, Int.MIN_VALUE)
   }
 }

@@ -24,5 +24,7 @@ data class AfterSaleOrderInfo constructor(
     var imageList: List<String>?,
     var selected: Boolean = true,
     val packageCode: String?,
-    val trackingNumber: String?
+    val trackingNumber: String?,
+    val orderId: Int = 0,
+    val disputeTotalNumber: Int = 0 // 售后商品件数
 )

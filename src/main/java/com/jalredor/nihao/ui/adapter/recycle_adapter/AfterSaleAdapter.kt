@@ -26,9 +26,9 @@ class AfterSaleAdapter :
 
 
         // Turns an ISO-style timestamp "yyyy-MM-ddTHH:mm:ss…" into "yyyy-MM-dd HH:mm:ss";
-        // substring throws if updateAt is shorter than 19 characters.
-        holder.setText(R.id.tv_order_code, item.orderIncrement)
-            .setText(R.id.tv_order_date, item.updateAt.replace("T", " ").substring(0, 19))
+        // substring throws if createdAt is shorter than 19 characters.
+        holder.setText(R.id.tv_order_code, item.orderNumber)
+            .setText(R.id.tv_order_date, item.createdAt.orEmpty().replace("T", " ").substring(0, 19))
             .setText(R.id.tv_order_price, CurrencyManager.getPrice(item.grandTotal))
             .setText(
                 R.id.tv_total_items,
@@ -36,7 +36,7 @@ class AfterSaleAdapter :
                         + ":" + item.disputeTotalNumber + ")"
             )
             .setSelected(R.id.btn_after_sale, item.selected)
-            .setVisibility(R.id.iv_red_mark, if (item.dealWithFlag) View.VISIBLE else View.INVISIBLE)
+            .setVisibility(R.id.iv_red_mark, if (item.dealWithFlag == 1) View.VISIBLE else View.INVISIBLE)
             .setClickListener(R.id.btn_view_order) {
                 // Both buttons route by this row's orderId, so they must be rebound each time the
                 // holder is reused.
@@ -49,7 +49,7 @@ class AfterSaleAdapter :
                 ARouter.getInstance()
                     .build("/need_login/edit_after_sale")
                     .withInt("order_id", item.orderId)
-                    .withString("order_code", item.orderIncrement)
+                    .withString("order_code", item.orderNumber)
                     .navigation()
             }
 
@@ -85,7 +85,7 @@ class AfterSaleAdapter :
 
             // A fresh inner adapter is built on every bind, so no sku images carry over from the
             // previous row.
-            adapter = ProductSkuImageAdapter().apply {
+            adapter = ProductSkuImageAdapter1().apply {
                 setList(item.imageList)
             }
 
