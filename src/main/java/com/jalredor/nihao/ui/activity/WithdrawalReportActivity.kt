@@ -103,7 +103,7 @@ class WithdrawalReportActivity : AppMvvmActivity<ActivityWithDrawalReportBinding
                     notifyDataSetChanged()
                 }
             }
-        dataBinding.etComplaint.addTextChangedListener(object : EditTextWatcher{
+        dataBinding.etComplaint.addTextChangedListener(object : EditTextWatcher(){
             override fun afterTextChanged(s: Editable?) {
                 // Any edit voids an earlier successful check until the number is checked again.
                 viewModel.checkedSuccess.set(false)
