@@ -23,7 +23,8 @@ private fun productInfo(p: JsonObject) = JsonObject().apply {
     addProperty("image", p.str("imageSrc"))
 }
 
-private fun Store.catalogue() = products.map { it.asJsonObject }
+/** The products, one record per spu (its first sku). */
+private fun Store.catalogue() = products.map { it.asJsonObject }.distinctBy { it.str("spu") }
 
 /** The templates asked for (templateList of {code, type}) that the shop has, each with its one module. */
 fun Store.templates(params: JsonObject): JsonArray = synchronized(this) {
@@ -57,10 +58,11 @@ fun Store.homeCategoryProducts(): JsonArray = synchronized(this) {
     }
 }
 
-/** One page (1-based) of the products "just for you"; empty past the last. */
+/** One page (1-based) of the products "just for you" (home.recommend); empty past the last. */
 fun Store.recommendProducts(page: Int): JsonArray = synchronized(this) {
     val size = home.int("recommendPageSize")!!
-    JsonArray().apply { catalogue().drop((page - 1).coerceAtLeast(0) * size).take(size).forEach { add(productInfo(it)) } }
+    val spus = home.getAsJsonArray("recommend").map { it.asString }
+    JsonArray().apply { catalogue().filter { it.str("spu") in spus }.drop((page - 1).coerceAtLeast(0) * size).take(size).forEach { add(productInfo(it)) } }
 }
 
 /** A channel's adverts. */
