@@ -124,6 +124,14 @@ object BackendStub {
             // checkout and payment
 
             // orders
+            "POST /st-order/query/search-order-page" -> send(exchange, 200, JSON_TYPE, answer { store.orderPage(user, params) })
+            "POST /st-order/query/pending-order" -> send(exchange, 200, JSON_TYPE, answer { store.pendingOrder(user, params) })
+            "POST /st-order/query/continue-to-pay" -> send(exchange, 200, JSON_TYPE, answer { store.continueToPay(user, params) })
+            "POST /st-order/flow/confirm-receipt" -> send(exchange, 200, JSON_TYPE, answer { store.confirmReceipt(user, params) })
+            "POST /st-order/query/batch-sale" -> send(exchange, 200, JSON_TYPE, answer { store.batchSale(user, params) })
+            "POST /st-cart/order/reorder" -> send(exchange, 200, JSON_TYPE, answer { store.reorder(user, params) })
+            "POST /st-order/image/upload/payment-proofs" ->
+                send(exchange, 200, JSON_TYPE, answer { store.uploadProof(user, params, params.int("multipartBytes") ?: 0) })
 
             // logistics, after-sale, coupons
 
@@ -141,6 +149,7 @@ object BackendStub {
         val body = exchange.requestBody.reader().readText()
         val json = runCatching { JsonParser.parseString(body) }.getOrNull()
         if (json != null && json.isJsonObject) json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
+        else if (exchange.requestHeaders.getFirst("Content-Type")?.startsWith("multipart/") == true) params.addProperty("multipartBytes", body.length)
         else form(body, params)
         form(exchange.requestURI.rawQuery, params)
         return params

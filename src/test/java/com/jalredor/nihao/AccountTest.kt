@@ -35,7 +35,7 @@ class AccountTest {
     @Before
     fun loggedOut() = UserManager.logout()
 
-    private fun accountTab(): AccountFragment {
+    fun accountTab(): AccountFragment {
         ARouter.getInstance().build("/app/main").navigation(app)
         val main = Robolectric.buildActivity(MainActivity::class.java, AppHost.nextStarted(app)).setup().get()
         main.dataBinding.tabMain.getTabAt(4)!!.select()

@@ -137,4 +137,7 @@ abstract class AppMvvmFragment<B : ViewDataBinding, VM : ViewModel>(@LayoutRes p
         loadingWindow?.takeIf { it.isShowing }?.dismiss()
         super.onDestroyView()
     }
+
+    /** 相册选中的图片（content uri）复制成本地文件，供上传 */
+    fun changeFile(uri: android.net.Uri): java.io.File = com.blankj.utilcode.util.UriUtils.uri2File(uri)
 }

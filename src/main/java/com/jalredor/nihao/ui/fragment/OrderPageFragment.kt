@@ -146,7 +146,7 @@ class OrderPageFragment : AppMvvmFragment<FragmentOrderPageBinding, OrderViewMod
 
         viewModel.getMoreOrderList().observe(this) {
             orderAdapter.loadMoreEnable = it.size == 20
-            orderAdapter.addData(data = it)
+            orderAdapter.addData(it)
         }
 
         viewModel.pendingOrderResult.observe(this) {
@@ -159,10 +159,10 @@ class OrderPageFragment : AppMvvmFragment<FragmentOrderPageBinding, OrderViewMod
 
         viewModel.confirmedDeliveryReorder.observe(this) {
             if (it) {
-                // The event carries setRefreshOrder(true) for other subscribers, and this page
+                // The event carries isRefreshOrder = true for other subscribers, and this page
                 // reloads itself directly afterwards.
                 EventBus.getDefault().post(SubmitDisputBean().apply {
-                    setRefreshOrder(true)
+                    isRefreshOrder = true
                 })
 
                 onRefresh()
@@ -293,7 +293,7 @@ class OrderPageFragment : AppMvvmFragment<FragmentOrderPageBinding, OrderViewMod
                 }
             })
             setOrderNumber(onePackageAlertBean)
-            showAtLocation(dataBinding.refreshLayout, Gravity.BOTTOM, 0, 0)
+            showAtLocation(this@OrderPageFragment.dataBinding.refreshLayout, Gravity.BOTTOM, 0, 0)
         } ?: context?.apply {
             onePageAlertPopupWindow = OnePageAlertPopupWindow(this).apply {
                 setOrderNumber(onePackageAlertBean)
@@ -307,7 +307,7 @@ class OrderPageFragment : AppMvvmFragment<FragmentOrderPageBinding, OrderViewMod
                     }
                 })
                 setOnDismissListener { setBackgroundAlpha(1f) }
-                showAtLocation(dataBinding.refreshLayout, Gravity.BOTTOM, 0, 0)
+                showAtLocation(this@OrderPageFragment.dataBinding.refreshLayout, Gravity.BOTTOM, 0, 0)
             }
         }
     }

@@ -25,11 +25,15 @@ class OnePageAlertPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowOneP
     var onePackageAdapter: OnePackageAdapter = OnePackageAdapter()
 
 
-    interface OnAlertSelectListener {
-        fun alertSelect() {}
+    fun interface OnAlertSelectListener {
+        fun alertSelect()
     }
 
-    var onAlertSelectListener: OnAlertSelectListener? = null
+    private var onAlertSelectListener: OnAlertSelectListener? = null
+
+    fun setOnAlertSelectListener(listener: OnAlertSelectListener?) {
+        onAlertSelectListener = listener
+    }
 
 
     /**

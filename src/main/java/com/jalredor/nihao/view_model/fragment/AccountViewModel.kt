@@ -1,6 +1,7 @@
 package com.jalredor.nihao.view_model.fragment
 
 import android.view.View
+import com.jalredor.nihao.ui.activity.AccountOrdersActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
@@ -46,9 +47,16 @@ class AccountViewModel : AppBaseViewModel(), View.OnClickListener {
     }
 
     /**
-     * 各入口共用一个监听，按 view id 分派；本部分没有的页面（订单列表、心愿单、评论、消息、设置）不跳转
+     * 各入口共用一个监听，按 view id 分派；本部分没有的页面（心愿单、评论、消息、设置）不跳转
      */
     override fun onClick(view: View) {
+        // 订单入口打开订单列表的对应状态页（OrdersPageAdapter 的位置）
+        listOf(R.id.tv_my_orders, R.id.tv_pending, R.id.tv_processing, R.id.tv_shipped, R.id.tv_confirmed)
+            .indexOf(view.id).takeIf { it >= 0 }?.let {
+                return view.context.startActivity(
+                    android.content.Intent(view.context, AccountOrdersActivity::class.java).putExtra("position", it)
+                )
+            }
         val path = when (view.id) {
             R.id.tv_after_sale -> "/need_login/after_sale"
             R.id.tv_coupon -> "/need_login/coupon"

@@ -1,0 +1,150 @@
+package com.jalredor.nihao
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.bridato.common.ui.dialog.AlertDialog
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import com.jalredor.nihao.databinding.FragmentAccountBinding
+import com.jalredor.nihao.ui.activity.AccountOrdersActivity
+import com.jalredor.nihao.ui.activity.CheckOutActivity
+import com.jalredor.nihao.ui.adapter.recycle_adapter.OrderAdapter
+import com.jalredor.nihao.ui.dialog.PendingOrderDialog
+import com.jalredor.nihao.ui.fragment.OrderPageFragment
+import com.jalredor.nihao.ui.popupwindow.OnePageAlertPopupWindow
+import com.jalredor.nihao.ui.popupwindow.UploadProofPopupWindow
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The orders list from the account tab's order shortcuts: a page per state, and what its rows do. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+
+    private val app = ApplicationProvider.getApplicationContext<JalreDor>().also { AppHost.start(it) }
+
+    @Before
+    fun annSignsIn() {
+        UserManager.logout()
+        LoginTest().signIn("ann@mail.example", "ann-pass-1")
+    }
+
+    private fun page(shortcut: FragmentAccountBinding.() -> View): OrderPageFragment {
+        AccountTest().accountTab().dataBinding.shortcut().performClick()
+        val orders = Robolectric.buildActivity(AccountOrdersActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        val tag = "f" + orders.intent.getIntExtra("position", 0)
+        AppHost.idleUntil { orders.supportFragmentManager.findFragmentByTag(tag)?.isResumed == true }
+        return (orders.supportFragmentManager.findFragmentByTag(tag) as OrderPageFragment).also { loaded(it) }
+    }
+
+    private fun loaded(page: OrderPageFragment) = AppHost.idleUntil { page.viewModel.showLoading.value == false }
+
+    private fun numbers(page: OrderPageFragment) = (page.dataBinding.rvOrder.adapter as OrderAdapter).list.map { it.orderNumber }
+
+    private fun row(page: OrderPageFragment, number: String): View {
+        val i = numbers(page).indexOf(number)
+        page.dataBinding.rvOrder.scrollToPosition(i)
+        AppHost.idleUntil { page.dataBinding.rvOrder.findViewHolderForAdapterPosition(i) != null }
+        return page.dataBinding.rvOrder.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** What the stand-in holds now (its Store is outside Robolectric's sandbox): one of its collections, as JSON. */
+    private fun held(name: String): JsonElement {
+        val stub = ClassLoader.getSystemClassLoader().loadClass("backend.BackendStub")
+        val store = stub.getMethod("getStore").invoke(stub.getField("INSTANCE").get(null))
+        return JsonParser.parseString(store.javaClass.getMethod("get$name").invoke(store).toString())
+    }
+
+    private fun order(number: String) = held("Orders").asJsonArray.map { it.asJsonObject }.first { it.get("orderNumber").asString == number }
+
+    private fun cartQuantity(sku: String) = held("Carts").asJsonObject.getAsJsonArray("1001")
+        .map { it.asJsonObject }.firstOrNull { it.get("sku").asString == sku }?.get("quantity")?.asInt ?: 0
+
+    private fun confirmAlert(page: OrderPageFragment) {
+        val fm = page.requireActivity().supportFragmentManager
+        AppHost.idleUntil { (fm.findFragmentByTag("AlertDialog") as? AlertDialog)?.view != null }
+        (fm.findFragmentByTag("AlertDialog") as AlertDialog).requireView().findViewById<View>(R.id.btn_confirm).performClick()
+    }
+
+    @Test
+    fun myOrdersListsEveryOrderNewestFirstAndAnEmptyStateShowsNoRows() {
+        val all = page { tvMyOrders }
+        assertEquals(listOf("NH6001", "NH6004", "NH6002", "NH6003"), numbers(all))
+        val first = row(all, "NH6001")
+        assertEquals("$39.9", first.findViewById<TextView>(R.id.tv_order_price).text.toString())
+        assertEquals(View.GONE, row(all, "NH6003").findViewById<View>(R.id.btn_pay_now).visibility)
+        // nothing of Ann's is being processed
+        assertEquals(emptyList<String>(), numbers(page { tvProcessing }))
+    }
+
+    @Test
+    fun payNowOnAPendingOrderShowsWhatItCostsAndGoesToCheckout() {
+        val pending = page { tvPending }
+        row(pending, "NH6001").findViewById<View>(R.id.btn_pay_now).performClick()
+        val fm = pending.requireActivity().supportFragmentManager
+        AppHost.idleUntil { (fm.findFragmentByTag("PendingOrderDialog") as? PendingOrderDialog)?.view != null }
+        (fm.findFragmentByTag("PendingOrderDialog") as PendingOrderDialog).dataBinding.btnPayNow.performClick()
+        val checkout = AppHost.nextStarted(app)!!
+        assertEquals(CheckOutActivity::class.java.name, checkout.component!!.className)
+        assertEquals("NH6001", checkout.getStringExtra("orderNumber"))
+    }
+
+    @Test
+    fun reorderPutsTheLinesInTheCartAndOutOfStockLinesAreShownFirst() {
+        val all = page { tvMyOrders }
+        val shoes = cartQuantity("2002-38")
+        row(all, "NH6002").findViewById<View>(R.id.btn_reorder).performClick()
+        confirmAlert(all)
+        AppHost.idleUntil { cartQuantity("2002-38") == shoes + 2 }
+        assertEquals(shoes + 2, cartQuantity("2002-38"))
+
+        // 9 shoes, 5 in stock: the pop-up names them before anything is sent
+        row(all, "NH6003").findViewById<View>(R.id.btn_reorder).performClick()
+        AppHost.idleUntil { shadowOf(app).latestPopupWindow is OnePageAlertPopupWindow }
+        val alert = shadowOf(app).latestPopupWindow as OnePageAlertPopupWindow
+        assertEquals(1, alert.onePackageAdapter.data.size)
+        assertEquals(shoes + 2, cartQuantity("2002-38"))
+        alert.contentView.findViewById<View>(R.id.confirm_button).performClick()
+        AppHost.idleUntil { cartQuantity("2002-38") == shoes + 11 }
+        assertEquals(shoes + 11, cartQuantity("2002-38"))
+    }
+
+    @Test
+    fun confirmingDeliveryCompletesAShippedOrder() {
+        val shipped = page { tvShipped }
+        assertEquals(listOf("NH6002"), numbers(shipped))
+        row(shipped, "NH6002").findViewById<View>(R.id.btn_inspection).performClick()
+        confirmAlert(shipped)
+        AppHost.idleUntil { numbers(shipped).isEmpty() }
+        assertEquals(8, order("NH6002").get("state").asInt)
+    }
+
+    @Test
+    fun aProofNeedsAPictureAndThenPutsThePendingOrderUnderReview() {
+        val pending = page { tvPending }
+        row(pending, "NH6004").findViewById<View>(R.id.btn_upload_proof).performClick()
+        val popup = shadowOf(app).latestPopupWindow as UploadProofPopupWindow
+        // no picture: nothing is sent
+        popup.contentView.findViewById<View>(R.id.tv_submit).performClick()
+        assertEquals(2, order("NH6004").get("state").asInt)
+
+        popup.contentView.findViewById<View>(R.id.tv_choose_album).performClick()
+        val activity = shadowOf(pending.requireActivity())
+        val pick = activity.nextStartedActivityForResult
+        val picture = File.createTempFile("proof", ".png", app.cacheDir).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        activity.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        popup.contentView.findViewById<View>(R.id.tv_submit).performClick()
+        AppHost.idleUntil { "NH6004" !in numbers(pending) }
+        assertEquals(11, order("NH6004").get("state").asInt)
+        assertEquals(1, order("NH6004").getAsJsonArray("proofs").size())
+    }
+}

@@ -1,0 +1,129 @@
+// Backend stand-in (tests only): orders — a customer's orders with their packages, items, state and payment
+// proofs, seeded under "orders" — paged by state, paid, received, reordered into the cart, as work on the Store.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+private const val REQUIRED_LOGIN = 50010005
+private const val NO_ORDER = 50020001
+
+private fun Store.product(sku: String?): JsonObject? = products.map { it.asJsonObject }.firstOrNull { it.str("sku") == sku }
+
+/** The customer's order of that number; refused for a visitor or another customer's order. */
+private fun Store.order(user: JsonObject?, orderNumber: String?): JsonObject {
+    user ?: throw AppError(REQUIRED_LOGIN, "Please sign in")
+    return orders.map { it.asJsonObject }
+        .firstOrNull { it.int("customerId") == user.int("customerId") && it.str("orderNumber") == orderNumber }
+        ?: throw AppError(NO_ORDER, "No order $orderNumber")
+}
+
+private fun JsonObject.items() = getAsJsonArray("packages").flatMap { it.asJsonObject.getAsJsonArray("items") }.map { it.asJsonObject }
+
+/** An order line as the app reads it (OrderItem), priced from the product. */
+private fun Store.item(line: JsonObject) = JsonObject().apply {
+    val p = product(line.str("sku"))
+    addProperty("sku", line.str("sku"))
+    addProperty("spu", p?.str("spu"))
+    addProperty("productName", p?.str("name"))
+    addProperty("img", p?.str("imageSrc"))
+    addProperty("price", p?.get("price")?.asDouble ?: 0.0)
+    addProperty("qtyOrdered", line.int("quantity"))
+}
+
+private fun Store.total(order: JsonObject) =
+    order.items().sumOf { (product(it.str("sku"))?.get("price")?.asDouble ?: 0.0) * (it.int("quantity") ?: 0) }
+
+/** A list row (OrderInfo): status is the order's state code. */
+private fun Store.row(order: JsonObject) = JsonObject().apply {
+    listOf("id", "orderNumber", "currencySymbol", "createdAt", "iso2", "paymentMethod").forEach { add(it, order.get(it)) }
+    addProperty("status", order.int("state").toString())
+    addProperty("grandTotal", Math.round(total(order) * 100) / 100.0)
+    addProperty("totalQtyOrdered", order.items().sumOf { it.int("quantity") ?: 0 }.toString())
+    addProperty("inventoryType", order.int("inventoryType") ?: 0)
+    addProperty("packageNumber", order.getAsJsonArray("packages").size().toString())
+    addProperty("alreadyUploadedProof", order.getAsJsonArray("proofs")?.size() ?: 0 > 0)
+    addProperty("isOpen", false)
+}
+
+/** One page of the customer's orders of a state (all states without one), newest first. */
+fun Store.orderPage(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    user ?: throw AppError(REQUIRED_LOGIN, "Please sign in")
+    val page = params.int("currentPage") ?: 1
+    val size = params.int("pageSize") ?: 20
+    val mine = orders.map { it.asJsonObject }.filter { it.int("customerId") == user.int("customerId") }
+        .filter { params.int("state").let { s -> s == null || s == 0 || it.int("state") == s } }
+        .sortedByDescending { it.str("createdAt") }
+    JsonObject().apply {
+        add("list", JsonArray().apply { mine.drop((page - 1) * size).take(size).forEach { add(row(it)) } })
+        addProperty("pageNum", page)
+        addProperty("pageSize", size)
+        addProperty("total", mine.size)
+    }
+}
+
+/** What a pending order would cost now: its items and total. */
+fun Store.pendingOrder(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val order = order(user, params.str("orderNumber"))
+    JsonObject().apply {
+        addProperty("orderId", order.int("id"))
+        addProperty("currentItems", order.items().sumOf { it.int("quantity") ?: 0 })
+        addProperty("currentTotalPaid", Math.round(total(order) * 100) / 100.0)
+        addProperty("beforeTotalPaid", Math.round(total(order) * 100) / 100.0)
+    }
+}
+
+/** A pending order may still be paid. */
+fun Store.continueToPay(user: JsonObject?, params: JsonObject): Any? = synchronized(this) {
+    if (order(user, params.str("orderNumber")).int("state") != 2) throw AppError(NO_ORDER, "The order is not awaiting payment")
+    null
+}
+
+/** A shipped order is received: it becomes completed. */
+fun Store.confirmReceipt(user: JsonObject?, params: JsonObject): Any? = synchronized(this) {
+    val order = order(user, params.str("orderNumber"))
+    if (order.int("state") != 7) throw AppError(NO_ORDER, "The order has not been shipped")
+    order.addProperty("state", 8)
+    null
+}
+
+/** The order's lines whose quantity the stock no longer covers (batch-sale check before a reorder). */
+fun Store.batchSale(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val numbers = params.getAsJsonArray("orderNumberList")?.map { it.asString } ?: listOf(params.str("orderNumber"))
+    JsonObject().apply {
+        addProperty("currencySymbol", "$")
+        add("itemList", JsonArray().apply {
+            numbers.map { order(user, it) }.flatMap { it.items() }
+                .filter { (it.int("quantity") ?: 0) > (product(it.str("sku"))?.int("stock") ?: 0) }
+                .forEach { add(item(it)) }
+        })
+    }
+}
+
+/** The order's lines (or only the skus asked for) go into the customer's cart; a sku already there adds up. */
+fun Store.reorder(user: JsonObject?, params: JsonObject, skus: List<String>? = null): String = synchronized(this) {
+    val order = order(user, params.str("orderNumber"))
+    val key = user!!.int("customerId").toString()
+    val cart = carts.getAsJsonArray(key) ?: JsonArray().also { carts.add(key, it) }
+    order.items().filter { skus == null || it.str("sku") in skus }.forEach { line ->
+        val have = cart.map { it.asJsonObject }.firstOrNull { it.str("sku") == line.str("sku") }
+        if (have != null) have.addProperty("quantity", (have.int("quantity") ?: 0) + (line.int("quantity") ?: 0))
+        else cart.add(JsonObject().apply {
+            addProperty("lineId", (cart.maxOfOrNull { it.asJsonObject.int("lineId") ?: 0 } ?: 0) + 1)
+            addProperty("sku", line.str("sku"))
+            addProperty("quantity", line.int("quantity"))
+        })
+    }
+    order.str("orderNumber")!!
+}
+
+/** A payment proof for a pending order: kept with it, and the order goes to payment review. */
+fun Store.uploadProof(user: JsonObject?, params: JsonObject, bytes: Int): String = synchronized(this) {
+    val order = order(user, params.str("orderNumber"))
+    if (bytes == 0) throw AppError(NO_ORDER, "No picture")
+    val proofs = order.getAsJsonArray("proofs") ?: JsonArray().also { order.add("proofs", it) }
+    val url = "https://img.store.example/proof/${order.str("orderNumber")}-${proofs.size() + 1}.png"
+    proofs.add(url)
+    if (order.int("state") == 2) order.addProperty("state", 11)
+    url
+}
