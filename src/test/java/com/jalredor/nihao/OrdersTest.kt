@@ -15,9 +15,11 @@ import com.jalredor.nihao.ui.activity.CheckOutActivity
 import com.jalredor.nihao.ui.adapter.recycle_adapter.OrderAdapter
 import com.jalredor.nihao.ui.dialog.PendingOrderDialog
 import com.jalredor.nihao.ui.fragment.OrderPageFragment
+import com.jalredor.nihao.ui.popupwindow.DisputeIconPopupWindow
 import com.jalredor.nihao.ui.popupwindow.OnePageAlertPopupWindow
 import com.jalredor.nihao.ui.popupwindow.UploadProofPopupWindow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +84,9 @@ class OrdersTest {
         val first = row(all, "NH6001")
         assertEquals("$39.9", first.findViewById<TextView>(R.id.tv_order_price).text.toString())
         assertEquals(View.GONE, row(all, "NH6003").findViewById<View>(R.id.btn_pay_now).visibility)
+        // the dispute icon shows the dispute note
+        row(all, "NH6003").findViewById<View>(R.id.iv_prompt).performClick()
+        assertTrue(shadowOf(app).latestPopupWindow is DisputeIconPopupWindow)
         // nothing of Ann's is being processed
         assertEquals(emptyList<String>(), numbers(page { tvProcessing }))
     }
