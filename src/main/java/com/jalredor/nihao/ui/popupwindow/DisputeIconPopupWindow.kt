@@ -19,7 +19,8 @@ class DisputeIconPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowUploa
     }
 
     override fun initWindow() {
-        super.initWindow()
+        // window_dispute_note is a plain layout (no binding): it is inflated as is
+        contentView = android.view.LayoutInflater.from(context).inflate(getDialogLayoutId(), null)
         width = ViewGroup.LayoutParams.WRAP_CONTENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         animationStyle = R.style.PopupWindowPullAnimation
