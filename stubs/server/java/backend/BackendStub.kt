@@ -166,6 +166,14 @@ object BackendStub {
             // checkout and payment
 
             // orders
+            "POST /st-order/query/search-order-page" -> send(exchange, 200, JSON_TYPE, answer { store.orderPage(user, params) })
+            "POST /st-order/query/pending-order" -> send(exchange, 200, JSON_TYPE, answer { store.pendingOrder(user, params) })
+            "POST /st-order/query/continue-to-pay" -> send(exchange, 200, JSON_TYPE, answer { store.continueToPay(user, params) })
+            "POST /st-order/flow/confirm-receipt" -> send(exchange, 200, JSON_TYPE, answer { store.confirmReceipt(user, params) })
+            "POST /st-order/query/batch-sale" -> send(exchange, 200, JSON_TYPE, answer { store.batchSale(user, params) })
+            "POST /st-cart/order/reorder" -> send(exchange, 200, JSON_TYPE, answer { store.reorder(user, params) })
+            "POST /st-order/image/upload/payment-proofs" ->
+                send(exchange, 200, JSON_TYPE, answer { store.uploadProof(user, params, params.int("multipartBytes") ?: 0) })
 
             // logistics, after-sale, coupons
             "GET /v3/logisticsInquiry/getInfoNew" -> send(exchange, 200, JSON_TYPE, answer { store.orderLogistics(user, params) })
