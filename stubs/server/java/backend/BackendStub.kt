@@ -196,7 +196,10 @@ object BackendStub {
         val json = runCatching { JsonParser.parseString(body) }.getOrNull()
         if (json != null && json.isJsonObject) json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
         else if (json != null && json.isJsonArray) params.add("body", json) // a JSON array body, whole
-        else if (exchange.requestHeaders.getFirst("Content-Type")?.startsWith("multipart/") == true) params.addProperty("multipart", body)
+        else if (exchange.requestHeaders.getFirst("Content-Type")?.startsWith("multipart/") == true) {
+            params.addProperty("multipart", body)
+            params.addProperty("multipartBytes", body.length)
+        }
         else form(body, params)
         form(exchange.requestURI.rawQuery, params)
         return params

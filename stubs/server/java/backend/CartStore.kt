@@ -36,10 +36,9 @@ fun Store.reply(work: Store.() -> Any?): ByteArray {
     return envelopeGson.toJson(body).toByteArray()
 }
 
-/** The cart's owner: the customer's id, else the visitor's cart key. */
+/** The cart's owner: the customer's id, else the visitor's cart key (a visitor without one shares the "visitor" cart). */
 fun owner(user: JsonObject?, params: JsonObject): String =
-    user?.int("customerId")?.toString() ?: params.str("cartKey") ?: params.str("appCartKey")
-        ?: throw Refused(REQUIRED_LOGIN, "No cart key")
+    user?.int("customerId")?.toString() ?: params.str("cartKey") ?: params.str("appCartKey") ?: "visitor"
 
 private fun customerOf(user: JsonObject?): String = user?.int("customerId")?.toString()
     ?: throw Refused(REQUIRED_LOGIN, "Login required")

@@ -26,8 +26,6 @@ object AppHost {
         // a device's runtime always has a default handler for a thread's uncaught error (here it prints it), so an SDK's
         // crash handler (Sensors) hands the error on to it instead of ending the process
         Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("Uncaught in ${t.name}: ${e.stackTraceToString()}") }
-        // the app's managers are objects that outlive a test in this JVM: each test starts as a new install, logged out
-        UserManager.logout()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
     }

@@ -14,7 +14,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 class Navigations : PretreatmentService {
     override fun init(context: Context?) {}
 
-    override fun onPretreatment(context: Context?, postcard: Postcard): Boolean = seen.add(postcard)
+    // ARouter's own services (/arouter/…, e.g. the route-extras injection every screen does) are not the app's navigations
+    override fun onPretreatment(context: Context?, postcard: Postcard): Boolean =
+        postcard.path.startsWith("/arouter/") || seen.add(postcard)
 
     companion object {
         private val seen = CopyOnWriteArrayList<Postcard>()
