@@ -2,6 +2,7 @@ package com.jalredor.nihao
 
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.jalredor.nihao.ui.activity.CartActivity
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.fragment.AccountFragment
 import com.jalredor.nihao.ui.fragment.BlankFragment
@@ -29,10 +30,16 @@ class MainActivityTest {
         assertEquals(listOf("Home", "Categories", "New arrival", "Cart", "Account"),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
 
-        // choosing a tab shows its fragment
+        // choosing a tab shows its fragment; the cart tab opens the cart, and the tab chosen before stays
         val shown = listOf(HomeFragment::class, CategoriesFragment::class, NewArrivalFragment::class, BlankFragment::class, AccountFragment::class)
         shown.forEachIndexed { index, fragment ->
             tabs.getTabAt(index)!!.select()
+            if (fragment == BlankFragment::class) {
+                assertEquals(CartActivity::class.java.name, AppHost.nextStarted(app)?.component?.className)
+                AppHost.idleUntil { main.dataBinding.vpMain.currentItem == index - 1 }
+                assertEquals(index - 1, main.dataBinding.vpMain.currentItem)
+                return@forEachIndexed
+            }
             AppHost.idleUntil { main.supportFragmentManager.findFragmentByTag("f$index")?.isResumed == true }
             assertEquals(fragment.java, main.supportFragmentManager.findFragmentByTag("f$index")?.javaClass)
             assertEquals(index, main.dataBinding.vpMain.currentItem)

@@ -3,11 +3,13 @@ package com.jalredor.nihao.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jalredor.nihao.R
 import com.jalredor.nihao.databinding.ActivityMainBinding
 import com.jalredor.nihao.ui.AppMvvmActivity
 import com.jalredor.nihao.ui.adapter.page_adapter.HomeAdapter
+import com.jalredor.nihao.ui.fragment.BlankFragment
 import com.jalredor.nihao.utils.IntentUtil
 import com.jalredor.nihao.view_model.activity.MainViewModel
 
@@ -32,6 +34,12 @@ class MainActivity : AppMvvmActivity<ActivityMainBinding, MainViewModel>(R.layou
         }.attach()
         dataBinding.vpMain.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
+                // the cart tab's page is blank: choosing it opens the cart, and the tab chosen before stays
+                if (homeAdapter.list[position] is BlankFragment) {
+                    ARouter.getInstance().build("/app/cart").withTransition(0, 0).navigation(this@MainActivity)
+                    dataBinding.vpMain.post { dataBinding.vpMain.setCurrentItem(viewModel.currentIndex.value ?: 0, false) }
+                    return
+                }
                 viewModel.currentIndex.value = position
             }
         })
