@@ -140,21 +140,16 @@ fun Store.mailOrderData(params: JsonObject): Boolean = synchronized(this) {
     true
 }
 
-/** Seed lists that the Store does not keep itself, read as they are: the sales contacts. */
-private val seed: JsonObject by lazy {
-    com.google.gson.JsonParser.parseString(Store::class.java.getResourceAsStream("/backend/data.json")!!.reader().use { it.readText() }).asJsonObject
-}
-
 /** st-njs/customer/getSalesContactInformation: the sales contact of the shipping country (shipCountry), else the general one. */
 fun Store.salesContact(params: JsonObject): JsonObject? = synchronized(this) {
-    val all = seed.getAsJsonArray("salesContacts").map { it.asJsonObject }
+    val all = data.getAsJsonArray("salesContacts").map { it.asJsonObject }
     all.firstOrNull { it.str("countryIso") != null && it.str("countryIso") == params.str("shipCountry") }
         ?: all.firstOrNull { it.str("countryIso") == null }
 }
 
 /** st-njs/province/list: the provinces of a country (countryCode, ISO 3166 two letters). */
 fun Store.provinces(params: JsonObject): JsonArray = synchronized(this) {
-    seed.getAsJsonObject("provinces").getAsJsonArray(params.str("countryCode")?.uppercase() ?: "") ?: JsonArray()
+    data.getAsJsonObject("provinces").getAsJsonArray(params.str("countryCode")?.uppercase() ?: "") ?: JsonArray()
 }
 
 private fun JsonObject.addresses(): JsonArray = getAsJsonArray("addresses") ?: JsonArray().also { add("addresses", it) }
@@ -210,5 +205,5 @@ fun Store.addressList(user: JsonObject?): List<JsonObject> = synchronized(this) 
 
 /** st-njs/coupons-prompt/site-coupons: the prompts of the new-customer coupons still valid on [today] (yyyy-MM-dd). */
 fun Store.siteCoupons(today: String): List<JsonObject> = synchronized(this) {
-    seed.getAsJsonArray("siteCoupons").map { it.asJsonObject }.filter { (it.str("validUntil") ?: today) >= today }
+    data.getAsJsonArray("siteCoupons").map { it.asJsonObject }.filter { (it.str("validUntil") ?: today) >= today }
 }

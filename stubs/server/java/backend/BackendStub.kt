@@ -120,7 +120,7 @@ object BackendStub {
             "POST /v3/auth/register" -> send(exchange, 200, JSON_TYPE, answer { store.register(params) })
             // the customer of the token; a token the stand-in does not know has expired (TokenException)
             "GET /st-njs/customer/get" -> if (user == null && exchange.requestHeaders.getFirst("token") != null)
-                send(exchange, 200, JSON_TYPE, gson.toJson(mapOf("success" to false, "code" to 50010009, "message" to "token expired", "data" to null)).toByteArray())
+                send(exchange, 200, JSON_TYPE, answer { throw AppError(50010009, "token expired") })
                 else send(exchange, 200, JSON_TYPE, answer { store.customerInfo(user) })
             "GET /v3/logisticsInquiry/list" -> send(exchange, 200, JSON_TYPE, answer { store.shipments(user) })
             "POST /v3/passwordreset/retPassword" -> send(exchange, 200, JSON_TYPE, answer { store.sendResetCode(params) })
@@ -150,18 +150,18 @@ object BackendStub {
             }
 
             // cart and wishlist
-            "GET /v3/checkout/cart" -> send(exchange, 200, CART_JSON, store.reply { cartList(user, params) })
-            "POST /st-pse/info/product-activity" -> send(exchange, 200, CART_JSON, store.reply { cartActivities() })
-            "POST /st-cart/cart/price" -> send(exchange, 200, CART_JSON, store.reply { cartPrice(user, params) })
-            "POST /st-cart/cart/update-sku" -> send(exchange, 200, CART_JSON, store.reply { updateCart(user, params) })
-            "POST /st-cart/cart/delete-sku" -> send(exchange, 200, CART_JSON, store.reply { deleteFromCart(user, params) })
-            "POST /st-cart/cart/add" -> send(exchange, 200, CART_JSON, store.reply { addLinesToCart(user, params) })
-            "POST /st-cart/cart/count" -> send(exchange, 200, CART_JSON, store.reply { cartCount(user, params) })
-            "POST /v3/checkout/addCart" -> send(exchange, 200, CART_JSON, store.reply { addToCart(user, params) })
-            "POST /v3/wishList/moveToWithList" -> send(exchange, 200, CART_JSON, store.reply { moveToWishlist(user, params) })
-            "GET /v3/wishList/getWishList" -> send(exchange, 200, CART_JSON, store.reply { wishlistInfo(user) })
-            "POST /v3/wishList/updateWishList" -> send(exchange, 200, CART_JSON, store.reply { updateWishlist(user, params) })
-            "POST /v3/wishList/delWithList" -> send(exchange, 200, CART_JSON, store.reply { deleteFromWishlist(user, params) })
+            "GET /v3/checkout/cart" -> send(exchange, 200, JSON_TYPE, store.reply { cartList(user, params) })
+            "POST /st-pse/info/product-activity" -> send(exchange, 200, JSON_TYPE, store.reply { cartActivities() })
+            "POST /st-cart/cart/price" -> send(exchange, 200, JSON_TYPE, store.reply { cartPrice(user, params) })
+            "POST /st-cart/cart/update-sku" -> send(exchange, 200, JSON_TYPE, store.reply { updateCart(user, params) })
+            "POST /st-cart/cart/delete-sku" -> send(exchange, 200, JSON_TYPE, store.reply { deleteFromCart(user, params) })
+            "POST /st-cart/cart/add" -> send(exchange, 200, JSON_TYPE, store.reply { addLinesToCart(user, params) })
+            "POST /st-cart/cart/count" -> send(exchange, 200, JSON_TYPE, store.reply { cartCount(user, params) })
+            "POST /v3/checkout/addCart" -> send(exchange, 200, JSON_TYPE, store.reply { addToCart(user, params) })
+            "POST /v3/wishList/moveToWithList" -> send(exchange, 200, JSON_TYPE, store.reply { moveToWishlist(user, params) })
+            "GET /v3/wishList/getWishList" -> send(exchange, 200, JSON_TYPE, store.reply { wishlistInfo(user) })
+            "POST /v3/wishList/updateWishList" -> send(exchange, 200, JSON_TYPE, store.reply { updateWishlist(user, params) })
+            "POST /v3/wishList/delWithList" -> send(exchange, 200, JSON_TYPE, store.reply { deleteFromWishlist(user, params) })
 
             // checkout and payment
 
@@ -173,7 +173,7 @@ object BackendStub {
             "POST /st-order/query/batch-sale" -> send(exchange, 200, JSON_TYPE, answer { store.batchSale(user, params) })
             "POST /st-cart/order/reorder" -> send(exchange, 200, JSON_TYPE, answer { store.reorder(user, params) })
             "POST /st-order/image/upload/payment-proofs" ->
-                send(exchange, 200, JSON_TYPE, answer { store.uploadProof(user, params, params.int("multipartBytes") ?: 0) })
+                send(exchange, 200, JSON_TYPE, answer { store.uploadProof(user, params, params.str("multipart")?.length ?: 0) })
 
             // logistics, after-sale, coupons
             "GET /v3/logisticsInquiry/getInfoNew" -> send(exchange, 200, JSON_TYPE, answer { store.orderLogistics(user, params) })
@@ -196,10 +196,7 @@ object BackendStub {
         val json = runCatching { JsonParser.parseString(body) }.getOrNull()
         if (json != null && json.isJsonObject) json.asJsonObject.entrySet().forEach { (k, v) -> params.add(k, v) }
         else if (json != null && json.isJsonArray) params.add("body", json) // a JSON array body, whole
-        else if (exchange.requestHeaders.getFirst("Content-Type")?.startsWith("multipart/") == true) {
-            params.addProperty("multipart", body)
-            params.addProperty("multipartBytes", body.length)
-        }
+        else if (exchange.requestHeaders.getFirst("Content-Type")?.startsWith("multipart/") == true) params.addProperty("multipart", body)
         else form(body, params)
         form(exchange.requestURI.rawQuery, params)
         return params

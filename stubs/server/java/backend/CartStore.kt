@@ -2,7 +2,6 @@
 // logged-in customer (its id) or to a visitor (the cart key the app sends); a wishlist needs a login.
 package backend
 
-import com.google.gson.GsonBuilder
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -10,38 +9,24 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.WeakHashMap
 
-const val CART_JSON = "application/json; charset=utf-8"
-
-/** A refused request: the app's error code (AppHttpStatusConstants) and message. */
-class Refused(val code: Int, message: String) : Exception(message)
-
 private const val REQUIRED_LOGIN = 50010005
 private const val OVER_INVENTORY = 40010003
 private const val UPDATE_CART_ITEM_FAIL = 40010013
 private const val DELETE_CART_FAIL = 40010020
 private const val DELETE_WISH_LIST_FAIL = 40010022
 
-private val envelopeGson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
-
 /** The wishlist quantities of each store: owner -> spu -> number (an entry without one counts 1). */
 private val wishNumbers = WeakHashMap<Store, HashMap<String, HashMap<String, Int>>>()
 
-/** Runs [work] on the store and answers with the app's envelope; a [Refused] gives its code with success false. */
-fun Store.reply(work: Store.() -> Any?): ByteArray {
-    val body = try {
-        mapOf("success" to true, "code" to 200, "message" to "", "data" to synchronized(this) { work() })
-    } catch (e: Refused) {
-        mapOf("success" to false, "code" to e.code, "message" to e.message, "data" to null)
-    }
-    return envelopeGson.toJson(body).toByteArray()
-}
+/** Runs [work] on the store and answers with the app's envelope ([answer]). */
+fun Store.reply(work: Store.() -> Any?): ByteArray = answer { synchronized(this) { work() } }
 
 /** The cart's owner: the customer's id, else the visitor's cart key (a visitor without one shares the "visitor" cart). */
 fun owner(user: JsonObject?, params: JsonObject): String =
     user?.int("customerId")?.toString() ?: params.str("cartKey") ?: params.str("appCartKey") ?: "visitor"
 
 private fun customerOf(user: JsonObject?): String = user?.int("customerId")?.toString()
-    ?: throw Refused(REQUIRED_LOGIN, "Login required")
+    ?: throw AppError(REQUIRED_LOGIN, "Login required")
 
 private fun money(value: Double): Double = BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).toDouble()
 
@@ -60,11 +45,11 @@ fun Store.cartLines(owner: String): JsonArray =
 
 private fun Store.line(owner: String, sku: String?, code: Int): JsonObject =
     cartLines(owner).map { it.asJsonObject }.firstOrNull { it.str("sku") == sku }
-        ?: throw Refused(code, "No line of $sku in the cart")
+        ?: throw AppError(code, "No line of $sku in the cart")
 
 private fun checkStock(product: JsonObject, number: Int) {
     if (number < 1 || number > (product.int("stock") ?: 0))
-        throw Refused(OVER_INVENTORY, "Only ${product.int("stock")} of ${product.str("sku")} in stock")
+        throw AppError(OVER_INVENTORY, "Only ${product.int("stock")} of ${product.str("sku")} in stock")
 }
 
 /** A cart or wishlist line as the app reads it (CartProductInfo). */
@@ -184,7 +169,7 @@ fun Store.deleteFromCart(user: JsonObject?, params: JsonObject): JsonObject {
 
 /** Adds pieces of a sku to the owner's cart (to its line, if it has one), within stock. */
 fun Store.addToCart(owner: String, sku: String?, number: Int) {
-    val product = productOfSku(sku) ?: throw Refused(UPDATE_CART_ITEM_FAIL, "No product of sku $sku")
+    val product = productOfSku(sku) ?: throw AppError(UPDATE_CART_ITEM_FAIL, "No product of sku $sku")
     val line = cartLines(owner).map { it.asJsonObject }.firstOrNull { it.str("sku") == sku }
     checkStock(product, (line?.int("quantity") ?: 0) + number)
     if (line != null) return line.addProperty("quantity", line.int("quantity")!! + number)
@@ -236,7 +221,7 @@ fun Store.wishNumber(customer: String): HashMap<String, Int> =
 fun Store.moveToWishlist(user: JsonObject?, params: JsonObject): Boolean {
     val customer = customerOf(user)
     params.getAsJsonArray("skuInfos")?.map { it.asJsonObject }?.forEach { info ->
-        val product = product { it.skuId() == info.int("skuId") } ?: throw Refused(UPDATE_CART_ITEM_FAIL, "No sku ${info.int("skuId")}")
+        val product = product { it.skuId() == info.int("skuId") } ?: throw AppError(UPDATE_CART_ITEM_FAIL, "No sku ${info.int("skuId")}")
         cartLines(customer).remove(line(customer, product.str("sku"), UPDATE_CART_ITEM_FAIL))
         addToWishlist(customer, product.str("spu")!!, info.int("number") ?: 1)
     }
@@ -268,9 +253,9 @@ fun Store.wishlistInfo(user: JsonObject?): JsonObject {
 fun Store.updateWishlist(user: JsonObject?, params: JsonObject): Boolean {
     val customer = customerOf(user)
     val spu = productOfSku(params.str("sku"))?.str("spu")?.takeIf { spu -> wishlist(customer).any { it.asString == spu } }
-        ?: throw Refused(UPDATE_CART_ITEM_FAIL, "${params.str("sku")} is not in the wishlist")
+        ?: throw AppError(UPDATE_CART_ITEM_FAIL, "${params.str("sku")} is not in the wishlist")
     val number = params.int("number") ?: 0
-    if (number !in 1..99) throw Refused(UPDATE_CART_ITEM_FAIL, "A wished number is 1 to 99")
+    if (number !in 1..99) throw AppError(UPDATE_CART_ITEM_FAIL, "A wished number is 1 to 99")
     wishNumber(customer)[spu] = number
     return true
 }
@@ -279,7 +264,7 @@ fun Store.updateWishlist(user: JsonObject?, params: JsonObject): Boolean {
 fun Store.deleteFromWishlist(user: JsonObject?, params: JsonObject): Boolean {
     val customer = customerOf(user)
     val spu = params.str("productId")
-    val entry = wishlist(customer).firstOrNull { it.asString == spu } ?: throw Refused(DELETE_WISH_LIST_FAIL, "$spu is not in the wishlist")
+    val entry = wishlist(customer).firstOrNull { it.asString == spu } ?: throw AppError(DELETE_WISH_LIST_FAIL, "$spu is not in the wishlist")
     wishlist(customer).remove(entry)
     wishNumber(customer).remove(spu)
     return true

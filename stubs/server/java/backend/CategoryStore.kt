@@ -8,8 +8,6 @@ import com.google.gson.JsonObject
 
 private fun Store.categoryList() = categories.map { it.asJsonObject }
 
-/** The products, one record per spu (its first sku). */
-private fun Store.productList() = products.map { it.asJsonObject }.distinctBy { it.str("spu") }
 
 /** The category with its children (child), and those of its children that have children (haveChild). */
 private fun Store.categoryNode(category: JsonObject): JsonObject = category.deepCopy().apply {
@@ -44,7 +42,7 @@ private fun JsonObject.attrValues(): Collection<String> =
 
 /** The products that the list parameters (CategoryProductParameter) select, sorted as they ask. */
 private fun Store.select(data: JsonObject): List<JsonObject> {
-    var list = productList()
+    var list = catalogue()
     categoryOf(data.str("category") ?: data.str("categoryId"))?.let { id -> list = list.filter { it.int("categoryId") in withDescendants(id) } }
     // the category filter picks among the products' own categories
     data["categoryIds"].strings().mapNotNull { it.toIntOrNull() }.takeIf { it.isNotEmpty() }?.let { ids -> list = list.filter { it.int("categoryId") in ids } }
@@ -134,18 +132,18 @@ fun Store.savePicture(params: JsonObject): JsonObject {
 /** The spus whose product picture is the searched one (by its address' file name), else none. */
 fun Store.pictureSearch(params: JsonObject): JsonArray = synchronized(this) {
     val image = params.str("image")?.substringAfterLast('/') ?: return JsonArray()
-    JsonArray().also { list -> productList().filter { it.str("imageSrc")?.substringAfterLast('/') == image }.forEach { list.add(it.str("spu")) } }
+    JsonArray().also { list -> catalogue().filter { it.str("imageSrc")?.substringAfterLast('/') == image }.forEach { list.add(it.str("spu")) } }
 }
 
 /** The flash-buy categories: those that hold a product with a flash price. */
 fun Store.flashBuyCategories(): JsonArray = synchronized(this) {
-    val ids = productList().filter { it.has("flashPrice") }.mapNotNull { it.int("categoryId") }.toSet()
+    val ids = catalogue().filter { it.has("flashPrice") }.mapNotNull { it.int("categoryId") }.toSet()
     JsonArray().also { list -> categoryList().filter { it.int("id") in ids }.forEach { list.add(it.deepCopy()) } }
 }
 
 /** One page (20 a page, pageIndex from 1) of a category's flash-buy products (ProductInfo records). */
 fun Store.flashBuyProducts(params: JsonObject): JsonObject = synchronized(this) {
-    val all = productList().filter { it.has("flashPrice") && it.int("categoryId") == params.int("categoryId") }
+    val all = catalogue().filter { it.has("flashPrice") && it.int("categoryId") == params.int("categoryId") }
     val page = params.int("pageIndex") ?: 1
     JsonObject().apply {
         add("records", JsonArray().also { list ->

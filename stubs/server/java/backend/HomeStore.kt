@@ -5,12 +5,16 @@ package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 
-/** data.json's home records (the Store keeps its seed to itself). */
-private val home: JsonObject by lazy {
-    JsonParser.parseString(BackendStub::class.java.getResourceAsStream("/backend/data.json")!!.reader().use { it.readText() })
-        .asJsonObject.getAsJsonObject("home")
+/** data.json's home records. */
+private val Store.home: JsonObject get() = data.getAsJsonObject("home")
+
+/** A catalogue product as a list row (spu, name, picture, price). */
+internal fun productRow(p: JsonObject): JsonObject = JsonObject().apply {
+    addProperty("spu", p.str("spu"))
+    addProperty("productName", p.str("name"))
+    addProperty("img", p.str("imageSrc"))
+    addProperty("minPrice", p.get("price").asDouble)
 }
 
 /** A catalogue product as the app's ProductInfo reads it. */
@@ -23,8 +27,6 @@ private fun productInfo(p: JsonObject) = JsonObject().apply {
     addProperty("image", p.str("imageSrc"))
 }
 
-/** The products, one record per spu (its first sku). */
-private fun Store.catalogue() = products.map { it.asJsonObject }.distinctBy { it.str("spu") }
 
 /** The templates asked for (templateList of {code, type}) that the shop has, each with its one module. */
 fun Store.templates(params: JsonObject): JsonArray = synchronized(this) {
@@ -116,14 +118,7 @@ fun Store.newArrivals(): JsonArray = synchronized(this) {
                             addProperty("categoryInfo", "${list.size} new")
                             addProperty("selected", false)
                             add("productList", JsonArray().apply {
-                                list.forEach { p ->
-                                    add(JsonObject().apply {
-                                        addProperty("spu", p.str("spu"))
-                                        addProperty("productName", p.str("name"))
-                                        addProperty("img", p.str("imageSrc"))
-                                        addProperty("minPrice", p.get("price").asDouble)
-                                    })
-                                }
+                                list.forEach { add(productRow(it)) }
                             })
                         })
                     }

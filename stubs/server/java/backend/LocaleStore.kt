@@ -5,16 +5,13 @@ package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 
-/** data.json's language, currency and country records (the Store keeps its seed to itself). */
-private val locale: JsonObject by lazy {
-    JsonParser.parseString(BackendStub::class.java.getResourceAsStream("/backend/data.json")!!.reader().use { it.readText() }).asJsonObject
-}
+/** data.json's language, currency and country records. */
+private val Store.locale: JsonObject get() = data
 
-private fun rows(name: String) = locale.getAsJsonArray(name).map { it.asJsonObject }
+private fun Store.rows(name: String) = locale.getAsJsonArray(name).map { it.asJsonObject }
 
-private fun country(code: String?) = rows("countries").firstOrNull { code != null && it.str("iso2Code") == code }
+private fun Store.country(code: String?) = rows("countries").firstOrNull { code != null && it.str("iso2Code") == code }
 
 /** The currencies (CurrencyInfo rows). */
 fun Store.currencies(): JsonArray = synchronized(this) { locale.getAsJsonArray("currencies").deepCopy() }

@@ -4,16 +4,9 @@ package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.util.WeakHashMap
 
-private val states = WeakHashMap<Store, JsonObject>()
-
-/** This Store's copy of data.json's logistics, after-sale and coupon records (the Store keeps its seed to itself). */
-private val Store.lg: JsonObject
-    get() = states.getOrPut(this) {
-        JsonParser.parseString(BackendStub::class.java.getResourceAsStream("/backend/data.json")!!.reader().use { it.readText() }).asJsonObject
-    }
+/** data.json's logistics, after-sale and coupon records. */
+private val Store.lg: JsonObject get() = data
 
 private fun Store.loggedIn(user: JsonObject?): JsonObject = user ?: throw AppError(50010005, "Login required")
 

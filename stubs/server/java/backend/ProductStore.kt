@@ -5,8 +5,6 @@ package backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.util.WeakHashMap
 
 /** The product records of one spu (one record per sku), in seed order. */
 private fun Store.skusOf(spu: String?): List<JsonObject> = products.map { it.asJsonObject }.filter { spu != null && it.str("spu") == spu }
@@ -15,13 +13,8 @@ private fun Store.skusOf(spu: String?): List<JsonObject> = products.map { it.asJ
 private fun spuOf(params: JsonObject): String? =
     params.str("spu") ?: params.str("url")?.substringBefore(".html")?.substringAfterLast('-')
 
-/** This area's seeded records (data.json "reviews", "suppliers", "testimonials"), read once per store. */
-private val seeds = WeakHashMap<Store, JsonObject>()
-
-internal fun Store.seed(name: String): JsonArray = synchronized(this) {
-    seeds.getOrPut(this) { JsonParser.parseString(Store::class.java.getResource("/backend/data.json")!!.readText()).asJsonObject }
-        .getAsJsonArray(name) ?: JsonArray()
-}
+/** This area's seeded records (data.json "reviews", "suppliers", "testimonials"). */
+internal fun Store.seed(name: String): JsonArray = data.getAsJsonArray(name) ?: JsonArray()
 
 /** The reviews kept for the spu or the supplier. */
 private fun Store.reviewsOf(spu: String?, supplierCode: String? = null): List<JsonObject> = seed("reviews").map { it.asJsonObject }
@@ -108,17 +101,13 @@ fun Store.likeReview(params: JsonObject): String? = synchronized(this) {
 /** The other products, one per spu, as recommendations. */
 fun Store.recommendProducts(params: JsonObject): JsonObject = synchronized(this) {
     val spu = params.getAsJsonObject("data")?.str("inputStr")
-    val list = products.map { it.asJsonObject }.filter { it.str("spu") != spu }.distinctBy { it.str("spu") }
+    val list = catalogue().filter { it.str("spu") != spu }
     JsonObject().apply {
         addProperty("pageNum", params.str("pageNum") ?: "1")
         addProperty("total", list.size.toString())
         add("list", JsonArray().apply {
             list.forEach { p ->
-                add(JsonObject().apply {
-                    addProperty("spu", p.str("spu"))
-                    addProperty("productName", p.str("name"))
-                    addProperty("img", p.str("imageSrc"))
-                    addProperty("minPrice", p.get("price").asDouble)
+                add(productRow(p).apply {
                     addProperty("maxPrice", p.get("price").asDouble)
                     addProperty("salesCount", "0")
                 })

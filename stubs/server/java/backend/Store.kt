@@ -10,7 +10,8 @@ import java.util.UUID
 
 class Store(seed: String) {
 
-    private val data: JsonObject = JsonParser.parseString(seed).asJsonObject
+    /** The seeded state, data.json as read at start; each area keeps its records here. */
+    val data: JsonObject = JsonParser.parseString(seed).asJsonObject
 
     val adverts: JsonArray = data.getAsJsonArray("adverts")
     val visitors: JsonArray = data.getAsJsonArray("visitors")
@@ -20,6 +21,9 @@ class Store(seed: String) {
     val carts: JsonObject = data.getAsJsonObject("carts")
     val wishlists: JsonObject = data.getAsJsonObject("wishlists")
     val orders: JsonArray = data.getAsJsonArray("orders")
+
+    /** The products, one record per spu (its first sku). */
+    fun catalogue(): List<JsonObject> = products.map { it.asJsonObject }.distinctBy { it.str("spu") }
 
     /** token -> customerId of the sessions handed out by a login */
     val sessions = HashMap<String, Int>()

@@ -7,8 +7,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.bridato.common.ui.dialog.AlertDialog
-import com.google.gson.JsonElement
-import com.google.gson.JsonParser
 import com.jalredor.nihao.databinding.FragmentAccountBinding
 import com.jalredor.nihao.ui.activity.AccountOrdersActivity
 import com.jalredor.nihao.ui.activity.CheckOutActivity
@@ -59,16 +57,9 @@ class OrdersTest {
         return page.dataBinding.rvOrder.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    /** What the stand-in holds now (its Store is outside Robolectric's sandbox): one of its collections, as JSON. */
-    private fun held(name: String): JsonElement {
-        val stub = ClassLoader.getSystemClassLoader().loadClass("backend.BackendStub")
-        val store = stub.getMethod("getStore").invoke(stub.getField("INSTANCE").get(null))
-        return JsonParser.parseString(store.javaClass.getMethod("get$name").invoke(store).toString())
-    }
+    private fun order(number: String) = StandIn.held("Orders").asJsonArray.map { it.asJsonObject }.first { it.get("orderNumber").asString == number }
 
-    private fun order(number: String) = held("Orders").asJsonArray.map { it.asJsonObject }.first { it.get("orderNumber").asString == number }
-
-    private fun cartQuantity(sku: String) = held("Carts").asJsonObject.getAsJsonArray("1001")
+    private fun cartQuantity(sku: String) = StandIn.held("Carts").asJsonObject.getAsJsonArray("1001")
         .map { it.asJsonObject }.firstOrNull { it.get("sku").asString == sku }?.get("quantity")?.asInt ?: 0
 
     private fun confirmAlert(page: OrderPageFragment) {

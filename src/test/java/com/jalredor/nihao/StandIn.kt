@@ -1,6 +1,7 @@
 package com.jalredor.nihao
 
 import android.app.Activity
+import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
@@ -17,6 +18,9 @@ object StandIn {
 
     private fun cart(name: String, vararg args: Any): Any? =
         cartStore.methods.first { it.name == name && it.parameterCount == args.size + 1 }.invoke(null, store, *args)
+
+    /** One of the store's collections (its getter's name, e.g. "Orders"), as JSON. */
+    fun held(name: String): JsonElement = JsonParser.parseString(store.javaClass.getMethod("get$name").invoke(store).toString())
 
     fun newSession(customerId: Int) = store.javaClass.getMethod("newSession", Int::class.java).invoke(store, customerId) as String
 
