@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.jalredor.nihao.data.bean.CountryInfo
 import com.jalredor.nihao.data.bean.NewCurrencyInfo
 import com.jalredor.nihao.data.bean.NewLanguageInfo
+import com.jalredor.nihao.data.result.AppLoginResult
 import com.jalredor.nihao.ui.activity.CountryRegionActivity
 import com.jalredor.nihao.ui.activity.CurrencySettingActivity
 import com.jalredor.nihao.ui.activity.LanguageSettingActivity
@@ -111,10 +112,7 @@ class LanguageCurrencyTest {
 
     @Test
     fun theHomeHeadersFlagOpensTheCountryScreenWhichReadsAndSavesTheCustomersCountryAtTheStandIn() {
-        // the stand-in runs outside the test's sandbox: customer 1001 signs in there, as the app's login would
-        val token = StandIn.newSession(1001)
-        UserManager.userToken.value = token
-        HttpManager.addHttpHeader("token", "Bearer $token")
+        UserManager.login(AppLoginResult(false, StandIn.newSession(1001)))
         LanguageManager.language.value = LanguageManager.supportLanguage[0]
         val screen = countryScreen()
         // the stand-in keeps France for this customer: the language in use stays, as France has it; its base currency
