@@ -129,10 +129,30 @@ fun Store.savePicture(params: JsonObject): JsonObject {
     return JsonObject().apply { addProperty("id", id); addProperty("imageUrl", "https://img.store.example/search/$id.png") }
 }
 
-/** The spus whose product picture is the searched one (by its address' file name), else none. */
-fun Store.pictureSearch(params: JsonObject): JsonArray = synchronized(this) {
-    val image = params.str("image")?.substringAfterLast('/') ?: return JsonArray()
-    JsonArray().also { list -> catalogue().filter { it.str("imageSrc")?.substringAfterLast('/') == image }.forEach { list.add(it.str("spu")) } }
+/** The products whose picture is the searched one (by its address' file name), with their categories (PictureSearchResult). */
+fun Store.pictureSearch(params: JsonObject): JsonObject = synchronized(this) {
+    val image = params.str("image")?.substringAfterLast('/')
+    val found = catalogue().filter { image != null && it.str("imageSrc")?.substringAfterLast('/') == image }
+    JsonObject().apply {
+        add("catalogProductDTOS", JsonArray().also { list -> found.forEach { list.add(productInfo(it)) } })
+        add("categorySeos", JsonArray().also { list ->
+            categoryList().filter { c -> found.any { it.int("categoryId") == c.int("id") } }.forEach { list.add(it.deepCopy()) }
+        })
+    }
+}
+
+/** A product as ProductInfo reads it, at its flash price where it has one. */
+private fun productInfo(p: JsonObject) = JsonObject().apply {
+    addProperty("id", p.int("spu")); addProperty("spu", p.str("spu")); addProperty("productName", p.str("name"))
+    addProperty("image", p.str("imageSrc")); add("price", p["price"]); add("specialPrice", p["flashPrice"])
+    add("categoryId", JsonArray().apply { add(p.int("categoryId")) })
+    addProperty("viewsCount", p.int("views") ?: 0); addProperty("reviewCount", p.int("reviews") ?: 0)
+    addProperty("saleTotal", p.int("sales") ?: 0); addProperty("time", p.str("added") ?: "")
+    addProperty("countdownFlag", false)
+    add("skuList", JsonArray().apply { add(JsonObject().apply {
+        addProperty("sku", p.str("sku")); add("price", p["price"]); add("specialPrice", p["flashPrice"])
+        addProperty("inStock", (p.int("stock") ?: 0) > 0); addProperty("spu", p.str("spu"))
+    }) })
 }
 
 /** The flash-buy categories: those that hold a product with a flash price. */
@@ -147,18 +167,7 @@ fun Store.flashBuyProducts(params: JsonObject): JsonObject = synchronized(this) 
     val page = params.int("pageIndex") ?: 1
     JsonObject().apply {
         add("records", JsonArray().also { list ->
-            all.drop((page - 1) * 20).take(20).forEach { p ->
-                list.add(JsonObject().apply {
-                    addProperty("id", p.int("spu")); addProperty("spu", p.str("spu")); addProperty("productName", p.str("name"))
-                    addProperty("image", p.str("imageSrc")); add("price", p["price"]); add("specialPrice", p["flashPrice"])
-                    addProperty("viewsCount", 0); addProperty("reviewCount", 0); addProperty("time", p.str("added") ?: "")
-                    addProperty("countdownFlag", false)
-                    add("skuList", JsonArray().apply { add(JsonObject().apply {
-                        addProperty("sku", p.str("sku")); add("price", p["price"]); add("specialPrice", p["flashPrice"])
-                        addProperty("inStock", (p.int("stock") ?: 0) > 0); addProperty("spu", p.str("spu"))
-                    }) })
-                })
-            }
+            all.drop((page - 1) * 20).take(20).forEach { list.add(productInfo(it)) }
         })
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.bridato.common.databinding.LayoutTitleBarBindingImpl;
+import com.bridato.common.databinding.WindowChimaBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Object;
 import java.lang.Override;
@@ -16,14 +17,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** The common module's data-binding mapper: its one data-binding layout, the title bar the app's screens include. */
+/** The common module's data-binding mapper: its data-binding layouts, the title bar the app's screens include and the size pop-up. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTTITLEBAR = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_WINDOWCHIMA = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bridato.common.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bridato.common.R.layout.window_chima, LAYOUT_WINDOWCHIMA);
   }
 
   @Override
@@ -40,6 +44,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutTitleBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WINDOWCHIMA: {
+          if ("layout/window_chima_0".equals(tag)) {
+            return new WindowChimaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for window_chima is invalid. Received: " + tag);
         }
       }
     }
@@ -86,10 +96,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/layout_title_bar_0", com.bridato.common.R.layout.layout_title_bar);
+      sKeys.put("layout/window_chima_0", com.bridato.common.R.layout.window_chima);
     }
   }
 }

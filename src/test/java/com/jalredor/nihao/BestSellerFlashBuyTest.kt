@@ -1,11 +1,14 @@
 package com.jalredor.nihao
 
+import android.content.Intent
+import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.brv.utils.bindingAdapter
 import com.jalredor.nihao.data.bean.NewProductInfo
 import com.jalredor.nihao.ui.activity.BillboardActivity
 import com.jalredor.nihao.ui.activity.FlashBuyActivity
+import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.NewPictureSearchActivity
 import com.jalredor.nihao.ui.fragment.FlashBuyPageFragment
 import com.jalredor.nihao.view_model.activity.PictureSearchViewModel
@@ -63,13 +66,25 @@ class BestSellerFlashBuyTest {
     }
 
     @Test
-    fun aPictureSentIsUploadedAndSearchedAndNoPictureIsRefused() {
+    fun aProductsPictureFindsThatProductAnUploadedPhotoNoneAndNoPictureIsRefused() {
+        // a store link with a product's picture: IntentUtil routes it from the main page to /app/picture_search
+        val link = "https://m.store.example/pictureSearch?imageUrl=https://img.store.example/product/3004.png"
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        val screen = Robolectric.buildActivity(NewPictureSearchActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        val found = ViewModelProvider(screen)[PictureSearchViewModel::class.java]
+        AppHost.idleUntil { found.productList.value != null }
+        assertEquals(listOf("Maxi dress red 4"), found.productList.value!!.map { it.productName })
+        assertEquals(listOf("Maxi dresses"), found.categoryList.map { it.name })
+        CategoryListTest.tap(screen.findViewById(R.id.rv_product), 0)
+        assertEquals(3004, AppHost.nextStarted(app)!!.getIntExtra("product_id", 0))
+
         val photo = File(app.cacheDir, "photo.png").apply {
             ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", this)
         }
         val search = search(photo.path)
-        AppHost.idleUntil { search.imageUrl.value != null && search.showLoading.value == false }
+        AppHost.idleUntil { search.productList.value != null && search.showLoading.value == false }
         assertTrue(search.imageUrl.value.orEmpty().matches(Regex("https://img\\.store\\.example/search/pic-\\d+\\.png")))
+        assertEquals(listOf<Any>(), search.productList.value)
 
         // no picture at all: nothing is uploaded
         assertEquals(app.getString(R.string.upload_picture_failed), search("").toastMsg.value)

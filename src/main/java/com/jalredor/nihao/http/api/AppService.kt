@@ -51,6 +51,7 @@ import com.jalredor.nihao.data.result.HomeBlockVo
 import com.jalredor.nihao.data.result.HomeDataResultVo
 import com.jalredor.nihao.data.result.HomePagerModularResult
 import com.jalredor.nihao.data.result.HomeWindowProductsResult
+import com.jalredor.nihao.data.result.PictureSearchResult
 import com.jalredor.nihao.data.result.ProductActivityResult
 import com.jalredor.nihao.data.result.UploadPictureResult
 import com.jalredor.nihao.data.result.VersionInfoResult
@@ -328,7 +329,7 @@ interface AppService {
     fun pictureSearch(
         @Body body: HashMap<String, Any>,
         @Url url: String = "https://api.shop.example/st-prt/product/search-image"
-    ): Observable<HttpResponse<List<String>>>
+    ): Observable<HttpResponse<PictureSearchResult>>
 
     @POST
     fun getAttributes(

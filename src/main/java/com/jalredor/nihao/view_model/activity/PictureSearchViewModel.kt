@@ -14,6 +14,7 @@ import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.CategoryInfo
 import com.jalredor.nihao.data.bean.ProductInfo
 import com.jalredor.nihao.data.bean.SortInfo
+import com.jalredor.nihao.data.result.PictureSearchResult
 import com.jalredor.nihao.data.result.UploadPictureResult
 import com.jalredor.nihao.http.AppHttpObserver
 import com.jalredor.nihao.repository.AppRepository
@@ -74,14 +75,17 @@ class PictureSearchViewModel : AppBaseViewModel(),
         searchRegion.addProperty("x2",right?.toString()?:"")
         searchRegion.addProperty("y2",bottom?.toString()?:"")
         map.put("searchRegionVO",searchRegion)
-        appRepository.pictureSearch(object : AppHttpObserver<Any>(this){
+        appRepository.pictureSearch(object : AppHttpObserver<PictureSearchResult>(this){
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
                 showLoading.value = true
             }
 
-            override fun onNext(response: HttpResponse<Any>) {
+            override fun onNext(response: HttpResponse<PictureSearchResult>) {
                 super.onNext(response)
+                originalProductList = response.data?.catalogProductDTOS ?: listOf()
+                categoryList = response.data?.categorySeos ?: listOf()
+                _productList.value = originalProductList
             }
 
             override fun onError(e: Throwable) {

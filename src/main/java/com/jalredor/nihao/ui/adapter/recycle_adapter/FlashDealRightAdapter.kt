@@ -22,7 +22,7 @@ class FlashDealRightAdapter : BaseQuickAdapter<NewProductInfo, BaseViewHolder>(
 
     var currentItemPosition: Int = 0
     var moduleId: String? = null
-    override fun convert(holder: BaseViewHolder, item: NewProductInfo?) {
+    override fun convert(holder: BaseViewHolder, item: NewProductInfo) {
         // moduleInPos is 1-based across groups of four. Example: currentItemPosition 2 and
         // bindingAdapterPosition 1 give 2*4+1+1 = 10.
         CustomBuriedPoint.getInstance().pushHomeModule(

@@ -14,14 +14,14 @@ import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.AttributesInfo
 import com.jalredor.nihao.data.bean.FilterInfo
 import com.jalredor.nihao.data.bean.Val
-import com.jalredor.nihao.ui.popupwindow.FilterPopupWindow
+import com.jalredor.nihao.ui.popupwindow.NewFilterPopupWindow
 
 class NewFilterAdapter :
     BaseQuickAdapter<AttributesInfo, BaseViewHolder>(
         R.layout.item_filter
     ) {
     var onSelectMoreListener: OnSelectMore? = null
-    var onFilterSelectListener: FilterPopupWindow.OnFilterSelectListener? = null
+    var onFilterSelectListener: NewFilterPopupWindow.OnFilterSelectListener? = null
     var startPrice: String = ""//开始价格
     var endPrice: String = ""//结束设置的价格
     override fun convert(holder: BaseViewHolder, item: AttributesInfo) {
@@ -44,7 +44,7 @@ class NewFilterAdapter :
                         0,
                         "",
                         false
-                    )
+                    ), item
                 )
             }
             notifyDataSetChanged()
@@ -118,7 +118,7 @@ class NewFilterAdapter :
                                 0,
                                 "",
                                 false
-                            )
+                            ), item
                         )
                     } else {//没有选择
                         // take(11) copies references, so these are the same Val objects as in the
@@ -129,7 +129,7 @@ class NewFilterAdapter :
                         }
                         filterAttrAdapter.data[position].select = true
                         onFilterSelectListener?.onFilterSelect(
-                            dataPos
+                            dataPos, item
                         )
                     }
                 }
@@ -144,7 +144,7 @@ class NewFilterAdapter :
                             0,
                             "",
                             false
-                        )
+                        ), item
                     )
                 } else {//没有选择
                     item.`val`?.forEach {
@@ -152,7 +152,7 @@ class NewFilterAdapter :
                     }
                     filterAttrAdapter.data[position].select = true
                     onFilterSelectListener?.onFilterSelect(
-                        dataPos
+                        dataPos, item
                     )
                 }
             }
