@@ -2,6 +2,7 @@ package com.jalredor.nihao
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.brv.utils.bindingAdapter
@@ -11,6 +12,7 @@ import com.jalredor.nihao.ui.activity.FlashBuyActivity
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.NewPictureSearchActivity
 import com.jalredor.nihao.ui.fragment.FlashBuyPageFragment
+import com.jalredor.nihao.ui.popupwindow.CategoryPopupWindow
 import com.jalredor.nihao.view_model.activity.PictureSearchViewModel
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -74,7 +77,12 @@ class BestSellerFlashBuyTest {
         val found = ViewModelProvider(screen)[PictureSearchViewModel::class.java]
         AppHost.idleUntil { found.productList.value != null }
         assertEquals(listOf("Maxi dress red 4"), found.productList.value!!.map { it.productName })
-        assertEquals(listOf("Maxi dresses"), found.categoryList.map { it.name })
+        // the category button lists the results' categories; choosing one keeps the results in it
+        screen.findViewById<View>(R.id.btn_category_list).performClick()
+        val categories = shadowOf(app).latestPopupWindow as CategoryPopupWindow
+        assertEquals(listOf("Maxi dresses"), categories.categoryAdapter.list.map { it.name })
+        CategoryListTest.tap(categories.dataBinding.rvCategory, 0)
+        assertEquals(listOf("3004"), found.productList.value!!.map { it.spu })
         CategoryListTest.tap(screen.findViewById(R.id.rv_product), 0)
         assertEquals(3004, AppHost.nextStarted(app)!!.getIntExtra("product_id", 0))
 
