@@ -180,6 +180,13 @@ object BackendStub {
             "POST /st-prt/coupons-pack/coupons-list" -> send(exchange, 200, JSON_TYPE, answer { store.couponList(user, params) })
             "POST /st-prt/coupons/receive-coupons" -> send(exchange, 200, JSON_TYPE, answer { store.receiveCoupon(user, params) })
             "POST /st-order/dispute/package/search-dispute-page" -> send(exchange, 200, JSON_TYPE, answer { store.disputePage(user, params) })
+            "GET /v3/appsalesOrderDispute/orderDisputePage/${path.substringAfterLast('/')}" ->
+                send(exchange, 200, JSON_TYPE, answer { store.afterSaleInfo(user, path.substringAfterLast('/').toIntOrNull()) })
+            "POST /v3/appsalesOrderDispute/uploadDisputeSkuId" -> send(exchange, 200, JSON_TYPE, answer { store.submitAfterSale(user, params) })
+            "POST /v3/appsalesOrderDispute/uploadDisputeImage" ->
+                send(exchange, 200, JSON_TYPE, answer { store.uploadDisputeImage(user, params.str("multipart")?.length ?: 0) })
+            "POST /st-order/dispute/package/detail" -> send(exchange, 200, JSON_TYPE, answer { store.disputeDetail(user, params) })
+            "POST /st-order/dispute/view-unread-messages-status" -> send(exchange, 200, JSON_TYPE, answer { store.disputeService(user, params) })
 
             // push, tracking, consent
             "POST /st-njs/privacy-agreement/save" -> ok(exchange, store.saveConsent(params, exchange.requestHeaders, user))

@@ -46,10 +46,11 @@ fun Store.receiveCoupon(user: JsonObject?, params: JsonObject): String = synchro
     coupon.str("couponCode")!!
 }
 
-/** dispute/package/search-dispute-page: a page (pageNum from 1, pageSize) of the customer's disputes, the latest first. */
+/** dispute/package/search-dispute-page: a page (pageNum from 1, pageSize) of the customer's disputes (of one disputeStatus, if given), the latest first. */
 fun Store.disputePage(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
     val customerId = loggedIn(user).int("customerId")
     val all = lg.getAsJsonArray("afterSales").map { it.asJsonObject }.filter { it.int("customerId") == customerId }
+        .filter { params.int("disputeStatus").let { s -> s == null || it.int("disputeStatus") == s } }
         .sortedByDescending { it.str("disputeInitiationTime") }
     val num = params.int("pageNum") ?: 1
     val size = params.int("pageSize") ?: 20
@@ -58,5 +59,84 @@ fun Store.disputePage(user: JsonObject?, params: JsonObject): JsonObject = synch
         addProperty("pageNum", num)
         addProperty("pageSize", size)
         addProperty("total", all.size)
+    }
+}
+
+/** The customer's disputed packages, each with its dispute (order) record. */
+private fun Store.disputePackages(user: JsonObject?): List<Pair<JsonObject, JsonObject>> {
+    val customerId = loggedIn(user).int("customerId")
+    return lg.getAsJsonArray("afterSales").map { it.asJsonObject }.filter { it.int("customerId") == customerId }
+        .flatMap { record -> record.getAsJsonArray("orderDisputeListVOList").map { record to it.asJsonObject } }
+}
+
+private fun Store.disputeOf(user: JsonObject?, orderId: Int?) =
+    disputePackages(user).firstOrNull { it.second.int("orderId") == orderId } ?: throw AppError(40010029, "No order $orderId to dispute")
+
+private fun JsonObject.lines() = getAsJsonArray("items").map { it.asJsonObject }
+
+/** appsalesOrderDispute/orderDisputePage/{orderId}: the order's lines (AfterSaleResult), each with the reason, quantity and pictures chosen so far. */
+fun Store.afterSaleInfo(user: JsonObject?, orderId: Int?): JsonObject = synchronized(this) {
+    val (record, pack) = disputeOf(user, orderId)
+    JsonObject().apply {
+        add("salesOrderById", JsonObject().apply { addProperty("id", orderId.toString()); addProperty("orderNumber", record.str("orderNumber")) })
+        add("salesInvoiceItems", pack.getAsJsonArray("items").deepCopy())
+        addProperty("isFirstDispute", pack.lines().none { it.str("disputeType") != null })
+        addProperty("disputeId", pack.str("id")?.filter(Char::isDigit))
+        add("chats", JsonArray())
+    }
+}
+
+/** appsalesOrderDispute/uploadDisputeSkuId: each chosen line keeps its reason, quantity and picture ids; none chosen is refused. */
+fun Store.submitAfterSale(user: JsonObject?, params: JsonObject): Boolean = synchronized(this) {
+    val lines = disputeOf(user, params.int("orderId")).second.lines()
+    val chosen = params.getAsJsonArray("customerSkuDisputesSubmitDTOS")?.map { it.asJsonObject }.orEmpty()
+    if (chosen.isEmpty()) throw AppError(40010029, "No product chosen")
+    chosen.forEach { dto ->
+        val line = lines.firstOrNull { it.int("invoiceItemId") == dto.int("invoiceItemId") } ?: throw AppError(40010029, "No such line")
+        line.addProperty("disputeType", dto.str("customerDisputeType"))
+        line.addProperty("stockNum", dto.int("outOfStockNum"))
+        line.add("imageList", dto.get("disputeImageIdlsit")?.deepCopy() ?: JsonArray())
+    }
+    true
+}
+
+/** appsalesOrderDispute/uploadDisputeImage: a dispute picture is kept (its size) under a new id. */
+fun Store.uploadDisputeImage(user: JsonObject?, size: Int): JsonObject = synchronized(this) {
+    loggedIn(user)
+    val images = lg.getAsJsonArray("disputeImages") ?: JsonArray().also { lg.add("disputeImages", it) }
+    val id = images.size() + 100
+    JsonObject().apply { addProperty("id", id); addProperty("imageUrl", "dispute/$id.jpg"); addProperty("size", size) }
+        .also { images.add(it) }.deepCopy()
+}
+
+/** dispute/package/detail: the submitted lines (DisputeDetail) of an order's package (or of all its packages). */
+fun Store.disputeDetail(user: JsonObject?, params: JsonObject): JsonArray = synchronized(this) {
+    JsonArray().apply {
+        disputePackages(user).filter { (record, pack) ->
+            record.str("orderNumber") == params.str("orderNumber") && params.str("packageCode").let { it == null || it == pack.str("packageCode") }
+        }.forEach { (record, pack) ->
+            pack.lines().filter { it.str("disputeType") != null }.forEach { line ->
+                add(line.deepCopy().apply {
+                    addProperty("disputeStatus", pack.int("disputeStatus"))
+                    addProperty("orderNumber", record.str("orderNumber"))
+                    addProperty("packageCode", pack.str("packageCode"))
+                    addProperty("trackNumber", pack.str("trackingNumber"))
+                    addProperty("disputeDate", pack.str("createdAt"))
+                    addProperty("currencySymbol", "$")
+                    addProperty("chatSubmitStatus", record.get("chatStatus").asBoolean)
+                })
+            }
+        }
+    }
+}
+
+/** dispute/view-unread-messages-status: whether the dispute of an order has unread service messages. */
+fun Store.disputeService(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val (record, pack) = disputePackages(user).firstOrNull { it.first.str("orderNumber") == params.str("orderNumber") }
+        ?: throw AppError(40010029, "No dispute for ${params.str("orderNumber")}")
+    JsonObject().apply {
+        addProperty("chatStatus", record.get("chatStatus").asBoolean)
+        addProperty("disputeId", pack.str("id"))
+        addProperty("orderNumber", record.str("orderNumber"))
     }
 }

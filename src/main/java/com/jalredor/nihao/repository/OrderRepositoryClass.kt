@@ -60,9 +60,11 @@ class OrderRepository : BaseRepository() {
     // 登录用户的 id，未登录为 0
     private fun userId(): Int = UserManager.userInfo.value?.customerId ?: 0
 
-    // 售后列表，每页 20 条
-    fun getAfterSaleOrderList(observer: Observer<HttpResponse<AfterSaleListResult>>, pageNum: Int) {
-        orderService.requestAfterSaleOrderList(hashMapOf("pageNum" to pageNum, "pageSize" to 20))
+    // 售后列表，每页 20 条；disputeStatus 为 null 时不分状态
+    fun getAfterSaleOrderList(observer: Observer<HttpResponse<AfterSaleListResult>>, pageNum: Int, disputeStatus: Int? = null) {
+        orderService.requestAfterSaleOrderList(hashMapOf<String, Any>("pageNum" to pageNum, "pageSize" to 20).apply {
+            disputeStatus?.let { this["disputeStatus"] = it }
+        })
             .compose(HttpError.onError())
             .compose(RxSchedulers.schedulers())
             .subscribe(observer)

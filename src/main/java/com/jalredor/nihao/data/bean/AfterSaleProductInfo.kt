@@ -1,7 +1,7 @@
 package com.jalredor.nihao.data.bean
 
 /**
- * Only disputeType, the two image lists and warning can be reassigned after creation.
+ * Only disputeType, the two image lists, warning, stockNum and showNotice can be reassigned after creation.
  */
 data class AfterSaleProductInfo(
     val sku: String,//商品sku
@@ -13,5 +13,8 @@ data class AfterSaleProductInfo(
     var imageList: List<Int>?,//商品图片
     var warning: String?
 ) {
+    val invoiceItemId: Int = 0//发票明细 id
+    var stockNum: Int = 0//售后数量
+    var showNotice: Boolean = false//数量在 QC 与购买数量之间时的提示
     //售后申请的商品
 }

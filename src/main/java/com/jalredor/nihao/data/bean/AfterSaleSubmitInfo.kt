@@ -4,7 +4,7 @@ package com.jalredor.nihao.data.bean
  * 提交售后申请
  */
 data class AfterSaleSubmitInfo(
-    var customerSkuDisputesSubmitDTOS: List<AfterSaleSubmitProductInfo> = mutableListOf<AfterSaleSubmitProductInfo>(),
+    var customerSkuDisputesSubmitDTOS: MutableList<AfterSaleSubmitProductInfo> = mutableListOf<AfterSaleSubmitProductInfo>(),
     var orderId: String = "",
     var orderIncrement: String = ""
 )

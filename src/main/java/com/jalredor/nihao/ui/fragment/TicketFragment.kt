@@ -122,7 +122,7 @@ class TicketFragment : AppMvvmFragment<FragmentTicketBinding, TicketFragmentView
                                 // here. An empty package list makes get(0) throw; the catch below
                                 // logs it and skips navigation.
                                 try {
-                                    val trackAndPackageList = mutableListOf<TrackAndPackage>()
+                                    val trackAndPackageList = arrayListOf<TrackAndPackage>()
                                     var trackingNumber =
                                         (adapter.getItem(position) as DisputeItem?)?.orderDisputeListVOList?.get(0)?.trackingNumber.checkToString()
 

@@ -91,15 +91,15 @@ class EditAfterSaleViewModel : AppBaseViewModel(), View.OnClickListener {
                     _disputeType.value = it.disputeType ?: -1
                     chatMessageList = it.chats ?: emptyList()
                     // A response without a dispute id keeps the one already held.
-                    disputeId = it.disputeId ?: disputeId
+                    disputeId = it.disputeId?.toIntOrNull() ?: disputeId
                     _serviceMessage.value = it.serviceMessage ?: -1
 
                     // submit data
                     afterSaleSubmitInfo.apply {
                         // orderIncrement is read later as the order code passed to the chat
                         // screen.
-                        this.orderId = it.salesOrderById.orderId
-                        this.orderIncrement = it.salesOrderById.orderIncrement
+                        this.orderId = it.salesOrderById.id
+                        this.orderIncrement = it.salesOrderById.orderNumber ?: ""
                     }
 
 
@@ -168,6 +168,7 @@ class EditAfterSaleViewModel : AppBaseViewModel(), View.OnClickListener {
     private fun checkData(): Boolean {
         // Returns false when there are no products loaded yet.
         val products = _productList.value ?: return false
+        afterSaleSubmitInfo.customerSkuDisputesSubmitDTOS.clear()
         // Stops at the first invalid product and reports its index through updateIndex so that row
         // can be redrawn.
         products.forEachIndexed { index, value ->
@@ -221,10 +222,10 @@ class EditAfterSaleViewModel : AppBaseViewModel(), View.OnClickListener {
                         it,
                         value.invoiceItemId.toString(),
                         value.stockNum.toString(),
-                        sku = value.sku,
-                        skuId = value.skuId.toString(),
+                        productSku = value.sku,
+                        productSkuId = value.skuId.toString(),
                         value.imageList,
-                        qc = value.qc
+                        shipQty = value.qc
                     )
                 )
             }

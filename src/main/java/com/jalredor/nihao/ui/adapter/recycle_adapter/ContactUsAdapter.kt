@@ -10,7 +10,7 @@ class ContactUsAdapter : BaseQuickAdapter<ContactUsBean, BaseViewHolder>(R.layou
 
     var listIso = listOf("MX", "CO", "GT", "SV", "CR", "PR","EC","UY")
 
-    override fun convert(holder: BaseViewHolder, item: ContactUsBean?) {
+    override fun convert(holder: BaseViewHolder, item: ContactUsBean) {
         holder.setText(R.id.english_service,item?.name)
         // The labels use a full-width colon. Null email or phone values appear as "null" through
         // the template.

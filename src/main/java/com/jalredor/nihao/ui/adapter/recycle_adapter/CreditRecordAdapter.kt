@@ -18,7 +18,7 @@ import com.jalredor.nihao.utils.TimeUtil
 class CreditRecordAdapter :
     BaseQuickAdapter<CreditHistoryItemInfo, BaseViewHolder>(R.layout.item_credit_record) {
 
-    override fun convert(holder: BaseViewHolder, item: CreditHistoryItemInfo?) {
+    override fun convert(holder: BaseViewHolder, item: CreditHistoryItemInfo) {
         // Types 2, 8 and 11 are treated as deductions: "-" prefix here and red text below. Any
         // change to this list must also be made in the colour branch.
         holder.setText(

@@ -37,7 +37,7 @@ class TicketListAdapter : BaseQuickAdapter<DisputeItem, BaseViewHolder>(R.layout
         const val TYPE_EXPAND = 1
     }
 
-    override fun convert(holder: BaseViewHolder, item: DisputeItem?) {
+    override fun convert(holder: BaseViewHolder, item: DisputeItem) {
         item?.apply {
             // 订单号
             holder.setText(R.id.tv_order_code, orderNumber.checkToString())
