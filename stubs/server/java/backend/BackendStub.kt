@@ -187,6 +187,9 @@ object BackendStub {
                 send(exchange, 200, JSON_TYPE, answer { store.uploadDisputeImage(user, params.str("multipart")?.length ?: 0) })
             "POST /st-order/dispute/package/detail" -> send(exchange, 200, JSON_TYPE, answer { store.disputeDetail(user, params) })
             "POST /st-order/dispute/view-unread-messages-status" -> send(exchange, 200, JSON_TYPE, answer { store.disputeService(user, params) })
+            "GET /v3/trackInfo/getJiPackage" -> send(exchange, 200, JSON_TYPE, answer { store.severalParcels(user, params) })
+            "GET /v3/trackInfo/getTrackNumbers" -> send(exchange, 200, JSON_TYPE, answer { store.trackNumbers(user, params) })
+            "GET /v3/trackInfo/getProcess" -> send(exchange, 200, JSON_TYPE, answer { store.trackProcess(user, params) })
 
             // push, tracking, consent
             "POST /st-njs/privacy-agreement/save" -> ok(exchange, store.saveConsent(params, exchange.requestHeaders, user))

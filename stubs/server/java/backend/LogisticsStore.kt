@@ -140,3 +140,38 @@ fun Store.disputeService(user: JsonObject?, params: JsonObject): JsonObject = sy
         addProperty("orderNumber", record.str("orderNumber"))
     }
 }
+
+/** The parcels of one of the customer's orders by its id (trackInfo/…); none before it ships. */
+private fun Store.parcels(user: JsonObject?, params: JsonObject): List<JsonObject> {
+    val customerId = loggedIn(user).int("customerId")
+    return lg.getAsJsonArray("logistics").map { it.asJsonObject }
+        .firstOrNull { it.int("orderId") == params.int("orderId") && it.int("customerId") == customerId }
+        ?.getAsJsonArray("packages")?.map { it.asJsonObject }.orEmpty()
+}
+
+/** trackInfo/getJiPackage: whether the order ships in several parcels. */
+fun Store.severalParcels(user: JsonObject?, params: JsonObject): Boolean = synchronized(this) { parcels(user, params).size > 1 }
+
+/** trackInfo/getTrackNumbers: the tracking numbers of the order's parcels. */
+fun Store.trackNumbers(user: JsonObject?, params: JsonObject): List<String> = synchronized(this) { parcels(user, params).map { it.str("trackNumber")!! } }
+
+/** trackInfo/getProcess: a parcel's progress (OrderLogisticsNewInfo), a step for each of its events, the latest first. */
+fun Store.trackProcess(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val parcel = parcels(user, params).firstOrNull { it.str("trackNumber") == params.str("trackNumber") }
+        ?: throw AppError(500100011, "No parcel ${params.str("trackNumber")}")
+    val events = parcel.getAsJsonArray("logisticResultList").flatMap { it.asJsonObject.getAsJsonObject("originInfo").getAsJsonArray("trackInfo") }
+        .map { it.asJsonObject }
+    JsonObject().apply {
+        addProperty("trackNumber", parcel.str("trackNumber"))
+        add("processingList", JsonArray().apply {
+            events.forEachIndexed { i, event ->
+                add(JsonObject().apply {
+                    addProperty("step", events.size - i)
+                    addProperty("title", event.str("trackingDetail"))
+                    addProperty("time", event.str("checkpointDate"))
+                    addProperty("desc", event.str("location"))
+                })
+            }
+        })
+    }
+}

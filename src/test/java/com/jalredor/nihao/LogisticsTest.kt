@@ -2,11 +2,16 @@ package com.jalredor.nihao
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import androidx.recyclerview.widget.RecyclerView
 import com.jalredor.nihao.ui.activity.OrderLogisticsActivity
+import com.jalredor.nihao.ui.activity.OrderLogisticsNewActivity
+import com.jalredor.nihao.ui.popupwindow.OrderLogisticsPopupWindow
+import org.robolectric.Shadows.shadowOf
 import com.jalredor.nihao.ui.dialog.LogisticsInfoListDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -63,5 +68,35 @@ class LogisticsTest {
         val dialog = screen.supportFragmentManager.findFragmentByTag("LogisticsInfoListDialog") as LogisticsInfoListDialog
         assertEquals(0, dialog.requireView().findViewById<LinearLayout>(R.id.ll_list).childCount)
         assertNull(screen.viewModel.currentLogistics)
+    }
+
+    /** L02, L04's package filter: the progress of a parcel by its tracking number (no opener in the tree). */
+    private fun progress(orderId: Int) = Robolectric.buildActivity(OrderLogisticsNewActivity::class.java,
+        Intent(app, OrderLogisticsNewActivity::class.java).putExtra("order_id", orderId)).setup().get()
+
+    private fun steps(screen: OrderLogisticsNewActivity) = screen.processAdapter.data.map { it.processing!!.title }
+
+    @Test
+    fun theFirstParcelsProgressShowsAndThePackageFilterChangesIt() {
+        val screen = progress(5302)
+        AppHost.idleUntil { screen.processAdapter.data.isNotEmpty() }
+        assertEquals("UPS5302", screen.trackNumber.text.toString())
+        assertEquals(listOf("Picked up"), steps(screen))
+        screen.trackNumber.performClick()
+        val filter = (shadowOf(app).latestPopupWindow as OrderLogisticsPopupWindow).contentView.findViewById<RecyclerView>(R.id.rv_sort)
+        AppHost.idleUntil { filter.findViewHolderForAdapterPosition(1) != null }
+        // several parcels: named by their order
+        assertEquals("Logistics2", filter.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_sort_name).text.toString())
+        filter.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppHost.idleUntil { steps(screen) == listOf("Label created") }
+        assertEquals("UPS5302B", screen.trackNumber.text.toString())
+    }
+
+    @Test
+    fun anOrderNotShippedHasNoProgress() {
+        val screen = progress(5399)
+        AppHost.idleUntil { screen.viewModel.trackNumberList.value != null }
+        assertEquals(emptyList<String>(), screen.viewModel.trackNumberList.value)
+        assertEquals(emptyList<Any>(), screen.processAdapter.data)
     }
 }
