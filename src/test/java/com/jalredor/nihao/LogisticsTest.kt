@@ -3,6 +3,10 @@ package com.jalredor.nihao
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.ViewGroup
+import com.google.android.material.tabs.TabLayout
+import com.jalredor.nihao.ui.activity.LogisticPageActivity
+import com.jalredor.nihao.ui.fragment.LogisticPageFragment
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -98,5 +102,21 @@ class LogisticsTest {
         AppHost.idleUntil { screen.viewModel.trackNumberList.value != null }
         assertEquals(emptyList<String>(), screen.viewModel.trackNumberList.value)
         assertEquals(emptyList<Any>(), screen.processAdapter.data)
+    }
+
+    @Test
+    fun eachParcelHasATabWithItsEvents() {
+        val screen = Robolectric.buildActivity(LogisticPageActivity::class.java, Intent(app, LogisticPageActivity::class.java)
+            .putExtra("order_code", "NH5302").putExtra("order_id", 5302)).setup().get()
+        fun firstEvent(position: Int): String {
+            AppHost.idleUntil { (screen.pageAdapter.getPage(position) as LogisticPageFragment?)?.dataBinding?.rvLogistics?.findViewHolderForAdapterPosition(1) != null }
+            val rows = (screen.pageAdapter.getPage(position) as LogisticPageFragment).dataBinding.rvLogistics
+            return rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_content).text.toString()
+        }
+        assertEquals("Picked up", firstEvent(0))
+        val tabs = (screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as TabLayout
+        assertEquals(listOf("Logistics1", "Logistics2"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        tabs.getTabAt(1)!!.select()
+        assertEquals("Label created", firstEvent(1))
     }
 }
