@@ -190,6 +190,9 @@ object BackendStub {
             "GET /v3/trackInfo/getJiPackage" -> send(exchange, 200, JSON_TYPE, answer { store.severalParcels(user, params) })
             "GET /v3/trackInfo/getTrackNumbers" -> send(exchange, 200, JSON_TYPE, answer { store.trackNumbers(user, params) })
             "GET /v3/trackInfo/getProcess" -> send(exchange, 200, JSON_TYPE, answer { store.trackProcess(user, params) })
+            "POST /st-pse/complaint/cancel-type" -> send(exchange, 200, JSON_TYPE, answer { store.withdrawalReasons() })
+            "POST /st-pse/complaint/check" -> send(exchange, 200, JSON_TYPE, answer { store.checkReport(user, params) })
+            "POST /st-pse/complaint/cancel" -> send(exchange, 200, JSON_TYPE, answer { store.withdrawReport(user, params) })
 
             // push, tracking, consent
             "POST /st-njs/privacy-agreement/save" -> ok(exchange, store.saveConsent(params, exchange.requestHeaders, user))

@@ -175,3 +175,23 @@ fun Store.trackProcess(user: JsonObject?, params: JsonObject): JsonObject = sync
         })
     }
 }
+
+/** The customer's complaint report of a number, if any. */
+private fun Store.report(user: JsonObject?, params: JsonObject): JsonObject? {
+    val customerId = loggedIn(user).int("customerId")
+    return lg.getAsJsonObject("complaints").getAsJsonArray("reports").map { it.asJsonObject }
+        .firstOrNull { it.int("customerId") == customerId && it.str("complaintNumber") == params.str("complaintNumber") }
+}
+
+/** st-pse/complaint/cancel-type: the reasons (ReportListBean) to withdraw a complaint report for, grouped. */
+fun Store.withdrawalReasons(): JsonArray = synchronized(this) { lg.getAsJsonObject("complaints").getAsJsonArray("reasons").deepCopy() }
+
+/** st-pse/complaint/check: whether a complaint number is one of the customer's reports still open. */
+fun Store.checkReport(user: JsonObject?, params: JsonObject): Boolean = synchronized(this) { report(user, params)?.has("cancelType") == false }
+
+/** st-pse/complaint/cancel: the report is withdrawn for a reason; the customer's reports still open are answered. */
+fun Store.withdrawReport(user: JsonObject?, params: JsonObject): JsonArray = synchronized(this) {
+    val report = report(user, params)?.takeIf { !it.has("cancelType") } ?: throw AppError(500100011, "No open report ${params.str("complaintNumber")}")
+    report.addProperty("cancelType", params.int("complaintCancelType") ?: throw AppError(500100011, "No reason given"))
+    JsonArray()
+}

@@ -12,6 +12,7 @@ import com.jalredor.nihao.data.result.AppLoginResult
 import com.jalredor.nihao.ui.activity.AfterSaleActivity
 import com.jalredor.nihao.ui.activity.DisputeActivity
 import com.jalredor.nihao.ui.activity.EditAfterSaleActivity
+import com.jalredor.nihao.ui.activity.WithdrawalReportActivity
 import com.jalredor.nihao.ui.fragment.DisputeDetailFragment
 import com.jalredor.nihao.ui.fragment.TicketFragment
 import com.jalredor.nihao.ui.popupwindow.AfterSaleDisputeTypePopupWindow
@@ -28,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** D02–D05: an after-sale request from the after-sale list, the disputes by status and a dispute's detail. */
+/** D02–D06: an after-sale request from the after-sale list, the disputes by status, a dispute's detail, a complaint report withdrawn. */
 @RunWith(RobolectricTestRunner::class)
 class DisputeTest {
 
@@ -79,6 +80,14 @@ class DisputeTest {
         assertEquals(1, line(53011)["stockNum"].asInt)
         assertEquals(products.data[0].imageList, line(53011)["imageList"].asJsonArray.map { it.asInt })
         assertNull(line(53012)["disputeType"])
+
+        // the service icon opens the dispute's chat
+        val navigations = Navigations.record()
+        view(R.id.iv_customer_service).performClick()
+        AppHost.idleUntil { navigations.isNotEmpty() }
+        assertEquals("/need_login/after_sale_chat", navigations[0].path)
+        assertEquals("NH5301", navigations[0].extras.getString("order_code"))
+        assertEquals(5301, navigations[0].extras.getInt("dispute_id"))
     }
 
     @Test
@@ -106,5 +115,22 @@ class DisputeTest {
         val row = fragment.dataBinding.rvAfterSale.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("SKU: 3003-M", row.findViewById<TextView>(R.id.tv_sku).text.toString())
         assertEquals("The strap came torn", row.findViewById<TextView>(R.id.tv_description).text.toString())
+    }
+
+    /** D06 (no opener in the tree): a complaint report is withdrawn once its number checks out and a reason is chosen. */
+    @Test
+    fun aComplaintReportIsWithdrawnOnceItsNumberIsCheckedAndAReasonChosen() {
+        val screen = Robolectric.buildActivity(WithdrawalReportActivity::class.java).setup().get()
+        val page = screen.dataBinding
+        AppHost.idleUntil { page.rvReport.findViewHolderForAdapterPosition(1) != null }
+        page.etComplaint.setText("C7001")
+        page.tvComplaint.performClick()
+        AppHost.idleUntil { screen.viewModel.checkedSuccess.get() == true }
+        page.rvReport.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item).performClick()
+        page.submitReport.performClick()
+        AppHost.idleUntil { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val report = StandIn.held("Data").asJsonObject["complaints"].asJsonObject["reports"].asJsonArray[0].asJsonObject
+        assertEquals(2, report["cancelType"].asInt)
     }
 }
