@@ -180,6 +180,19 @@ object BackendStub {
             "POST /st-prt/coupons-pack/coupons-list" -> send(exchange, 200, JSON_TYPE, answer { store.couponList(user, params) })
             "POST /st-prt/coupons/receive-coupons" -> send(exchange, 200, JSON_TYPE, answer { store.receiveCoupon(user, params) })
             "POST /st-order/dispute/package/search-dispute-page" -> send(exchange, 200, JSON_TYPE, answer { store.disputePage(user, params) })
+            "GET /v3/appsalesOrderDispute/orderDisputePage/${path.substringAfterLast('/')}" ->
+                send(exchange, 200, JSON_TYPE, answer { store.afterSaleInfo(user, path.substringAfterLast('/').toIntOrNull()) })
+            "POST /v3/appsalesOrderDispute/uploadDisputeSkuId" -> send(exchange, 200, JSON_TYPE, answer { store.submitAfterSale(user, params) })
+            "POST /v3/appsalesOrderDispute/uploadDisputeImage" ->
+                send(exchange, 200, JSON_TYPE, answer { store.uploadDisputeImage(user, params.str("multipart")?.length ?: 0) })
+            "POST /st-order/dispute/package/detail" -> send(exchange, 200, JSON_TYPE, answer { store.disputeDetail(user, params) })
+            "POST /st-order/dispute/view-unread-messages-status" -> send(exchange, 200, JSON_TYPE, answer { store.disputeService(user, params) })
+            "GET /v3/trackInfo/getJiPackage" -> send(exchange, 200, JSON_TYPE, answer { store.severalParcels(user, params) })
+            "GET /v3/trackInfo/getTrackNumbers" -> send(exchange, 200, JSON_TYPE, answer { store.trackNumbers(user, params) })
+            "GET /v3/trackInfo/getProcess" -> send(exchange, 200, JSON_TYPE, answer { store.trackProcess(user, params) })
+            "POST /st-pse/complaint/cancel-type" -> send(exchange, 200, JSON_TYPE, answer { store.withdrawalReasons() })
+            "POST /st-pse/complaint/check" -> send(exchange, 200, JSON_TYPE, answer { store.checkReport(user, params) })
+            "POST /st-pse/complaint/cancel" -> send(exchange, 200, JSON_TYPE, answer { store.withdrawReport(user, params) })
 
             // push, tracking, consent
             "POST /st-njs/privacy-agreement/save" -> ok(exchange, store.saveConsent(params, exchange.requestHeaders, user))

@@ -2,11 +2,20 @@ package com.jalredor.nihao
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.view.ViewGroup
+import com.google.android.material.tabs.TabLayout
+import com.jalredor.nihao.ui.activity.LogisticPageActivity
+import com.jalredor.nihao.ui.fragment.LogisticPageFragment
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import androidx.recyclerview.widget.RecyclerView
 import com.jalredor.nihao.ui.activity.OrderLogisticsActivity
+import com.jalredor.nihao.ui.activity.OrderLogisticsNewActivity
+import com.jalredor.nihao.ui.popupwindow.OrderLogisticsPopupWindow
+import org.robolectric.Shadows.shadowOf
 import com.jalredor.nihao.ui.dialog.LogisticsInfoListDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -63,5 +72,51 @@ class LogisticsTest {
         val dialog = screen.supportFragmentManager.findFragmentByTag("LogisticsInfoListDialog") as LogisticsInfoListDialog
         assertEquals(0, dialog.requireView().findViewById<LinearLayout>(R.id.ll_list).childCount)
         assertNull(screen.viewModel.currentLogistics)
+    }
+
+    /** L02, L04's package filter: the progress of a parcel by its tracking number (no opener in the tree). */
+    private fun progress(orderId: Int) = Robolectric.buildActivity(OrderLogisticsNewActivity::class.java,
+        Intent(app, OrderLogisticsNewActivity::class.java).putExtra("order_id", orderId)).setup().get()
+
+    private fun steps(screen: OrderLogisticsNewActivity) = screen.processAdapter.data.map { it.processing!!.title }
+
+    @Test
+    fun theFirstParcelsProgressShowsAndThePackageFilterChangesIt() {
+        val screen = progress(5302)
+        AppHost.idleUntil { screen.processAdapter.data.isNotEmpty() }
+        assertEquals("UPS5302", screen.trackNumber.text.toString())
+        assertEquals(listOf("Picked up"), steps(screen))
+        screen.trackNumber.performClick()
+        val filter = (shadowOf(app).latestPopupWindow as OrderLogisticsPopupWindow).contentView.findViewById<RecyclerView>(R.id.rv_sort)
+        AppHost.idleUntil { filter.findViewHolderForAdapterPosition(1) != null }
+        // several parcels: named by their order
+        assertEquals("Logistics2", filter.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_sort_name).text.toString())
+        filter.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppHost.idleUntil { steps(screen) == listOf("Label created") }
+        assertEquals("UPS5302B", screen.trackNumber.text.toString())
+    }
+
+    @Test
+    fun anOrderNotShippedHasNoProgress() {
+        val screen = progress(5399)
+        AppHost.idleUntil { screen.viewModel.trackNumberList.value != null }
+        assertEquals(emptyList<String>(), screen.viewModel.trackNumberList.value)
+        assertEquals(emptyList<Any>(), screen.processAdapter.data)
+    }
+
+    @Test
+    fun eachParcelHasATabWithItsEvents() {
+        val screen = Robolectric.buildActivity(LogisticPageActivity::class.java, Intent(app, LogisticPageActivity::class.java)
+            .putExtra("order_code", "NH5302").putExtra("order_id", 5302)).setup().get()
+        fun firstEvent(position: Int): String {
+            AppHost.idleUntil { (screen.pageAdapter.getPage(position) as LogisticPageFragment?)?.dataBinding?.rvLogistics?.findViewHolderForAdapterPosition(1) != null }
+            val rows = (screen.pageAdapter.getPage(position) as LogisticPageFragment).dataBinding.rvLogistics
+            return rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_content).text.toString()
+        }
+        assertEquals("Picked up", firstEvent(0))
+        val tabs = (screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as TabLayout
+        assertEquals(listOf("Logistics1", "Logistics2"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        tabs.getTabAt(1)!!.select()
+        assertEquals("Label created", firstEvent(1))
     }
 }
