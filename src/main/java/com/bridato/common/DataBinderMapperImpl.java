@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.bridato.common.databinding.ActivitySecondLocalBindingImpl;
 import com.bridato.common.databinding.LayoutTitleBarBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Object;
@@ -16,14 +17,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** The common module's data-binding mapper: its one data-binding layout, the title bar the app's screens include. */
+/** The common module's data-binding mapper: the title bar the app's screens include and the review's large-picture page. */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYSECONDLOCAL = 2;
+
   private static final int LAYOUT_LAYOUTTITLEBAR = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bridato.common.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bridato.common.R.layout.activity_second_local, LAYOUT_ACTIVITYSECONDLOCAL);
   }
 
   @Override
@@ -40,6 +44,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutTitleBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSECONDLOCAL: {
+          if ("layout/activity_second_local_0".equals(tag)) {
+            return new ActivitySecondLocalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_second_local is invalid. Received: " + tag);
         }
       }
     }
@@ -86,10 +96,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/layout_title_bar_0", com.bridato.common.R.layout.layout_title_bar);
+      sKeys.put("layout/activity_second_local_0", com.bridato.common.R.layout.activity_second_local);
     }
   }
 }

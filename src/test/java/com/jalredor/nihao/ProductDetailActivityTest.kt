@@ -1,6 +1,15 @@
 package com.jalredor.nihao
 
+import android.Manifest
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager.widget.ViewPager
+import com.jalredor.nihao.data.bean.AccountReviewItem
+import com.jalredor.nihao.data.result.AppLoginResult
+import com.jalredor.nihao.ui.activity.LoginWithRegisterActivity
+import com.jalredor.nihao.ui.activity.ScanLargePicActivity
+import com.jalredor.nihao.ui.adapter.recycle_adapter.UserReviewsAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
@@ -109,7 +118,7 @@ class ProductDetailActivityTest {
     }
 
     @Test
-    fun theMenuLeadsHomeAndToTheAccount() {
+    fun theMenuLeadsHomeToTheAccountAndWithTheCameraToTheScanner() {
         val detail = open("2001")
         for ((tap, action) in listOf<(WindowProductDetailMenuBinding) -> View>({ it.tvHome }, { it.tvAccount }).zip(listOf("to_home", "to_account"))) {
             detail.dataBinding.ivMenu.performClick()
@@ -118,6 +127,46 @@ class ProductDetailActivityTest {
             assertEquals(MainActivity::class.java.name, intent.component?.className)
             assertEquals(action, intent.action)
         }
+        // the scanner is a screen of the larger app: the navigation goes there
+        val navigations = Navigations.record()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        detail.dataBinding.ivMenu.performClick()
+        popup<WindowProductDetailMenuBinding>().tvScan.performClick()
+        settles(listOf("/app/scan_qrcode")) { navigations.map { it.path } }
+    }
+
+    @Test
+    fun aReviewPictureOpensTheLargeViewerThatSwipesAndLikesTheReviewOnceSignedIn() {
+        ARouter.getInstance().build("/app/main").navigation(app)
+        val main = Robolectric.buildActivity(MainActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        // a review row of the customer's reviews (their screen is of the larger app): the seeded review 1 and its two pictures
+        val rv = RecyclerView(main).apply {
+            layoutManager = LinearLayoutManager(main)
+            adapter = UserReviewsAdapter().apply { setList(listOf(AccountReviewItem(id = 1, customerName = "Mia", review = "Fits well",
+                imageList = listOf("https://img.shop.example/review/1-a.png", "https://img.shop.example/review/1-b.png"), replyMessage = null, avgScore = 5f, likeCount = 2))) }
+        }
+        main.addContentView(rv, ViewGroup.LayoutParams(1080, 2000))
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 2000)
+        val pictures = rv.getChildAt(0).findViewById<RecyclerView>(R.id.rv_reply_picture)
+        pictures.measure(0, 0); pictures.layout(0, 0, 1080, 400)
+        pictures.getChildAt(1).performClick()
+        val viewer = Robolectric.buildActivity(ScanLargePicActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        assertEquals("2/2", viewer.dataBinding.tvPictureCount.text.toString())
+        assertEquals("Fits well", viewer.dataBinding.tvContent.text.toString())
+        viewer.findViewById<ViewPager>(R.id.pager).currentItem = 0
+        assertEquals("1/2", viewer.dataBinding.tvPictureCount.text.toString())
+
+        // a visitor is sent to log in
+        viewer.dataBinding.infoLikeCount.performClick()
+        assertEquals(LoginWithRegisterActivity::class.java.name, AppHost.nextStarted(app)!!.component?.className)
+        UserManager.login(AppLoginResult(false, StandIn.newSession(1002)))
+        viewer.dataBinding.infoLikeCount.performClick()
+        settles("Helpful(3)") { viewer.dataBinding.infoLikeCount.text.toString() }
+        // a second tap is ignored: the stand-in keeps three
+        viewer.dataBinding.infoLikeCount.performClick()
+        val until = System.currentTimeMillis() + 500
+        AppHost.idleUntil { System.currentTimeMillis() > until }
+        assertEquals(3, StandIn.held("Data").asJsonObject["reviews"].asJsonArray[0].asJsonObject["likeCount"].asInt)
     }
 
     @Test
