@@ -2,6 +2,7 @@ package com.jalredor.nihao
 
 import android.Manifest
 import android.view.View
+import android.provider.MediaStore
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
@@ -175,5 +176,11 @@ class ProductDetailActivityTest {
         detail.clickToPictureView(1)
         val viewer = Robolectric.buildActivity(PictureViewActivity::class.java, AppHost.nextStarted(app)).setup().get()
         assertEquals("2/2", viewer.dataBinding.tvPictureCount.text.toString())
+        // the shown picture is fetched from the image host and saved to the album (the device's media store)
+        viewer.dataBinding.imgDownload.performClick()
+        AppHost.idleUntil { toast() != null }
+        assertEquals(app.getString(R.string.download_successful), toast())
+        val saved = shadowOf(app.contentResolver).insertStatements.single().contentValues
+        assertEquals("Pictures/NiHaoPicture", saved.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
     }
 }
