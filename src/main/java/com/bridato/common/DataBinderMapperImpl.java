@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.bridato.common.databinding.ActivitySecondLocalBindingImpl;
 import com.bridato.common.databinding.LayoutTitleBarBindingImpl;
 import com.bridato.common.databinding.WindowChimaBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -17,17 +18,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** The common module's data-binding mapper: its data-binding layouts, the title bar the app's screens include and the size pop-up. */
+/** The common module's data-binding mapper: the title bar the app's screens include, the review's large-picture page and the size pop-up. */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYSECONDLOCAL = 2;
+
   private static final int LAYOUT_LAYOUTTITLEBAR = 1;
 
-  private static final int LAYOUT_WINDOWCHIMA = 2;
+  private static final int LAYOUT_WINDOWCHIMA = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bridato.common.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bridato.common.R.layout.window_chima, LAYOUT_WINDOWCHIMA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bridato.common.R.layout.activity_second_local, LAYOUT_ACTIVITYSECONDLOCAL);
   }
 
   @Override
@@ -50,6 +54,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WindowChimaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for window_chima is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSECONDLOCAL: {
+          if ("layout/activity_second_local_0".equals(tag)) {
+            return new ActivitySecondLocalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_second_local is invalid. Received: " + tag);
         }
       }
     }
@@ -101,6 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/layout_title_bar_0", com.bridato.common.R.layout.layout_title_bar);
       sKeys.put("layout/window_chima_0", com.bridato.common.R.layout.window_chima);
+      sKeys.put("layout/activity_second_local_0", com.bridato.common.R.layout.activity_second_local);
     }
   }
 }
