@@ -171,7 +171,9 @@ object BackendStub {
             "POST /st-order/query/continue-to-pay" -> send(exchange, 200, JSON_TYPE, answer { store.continueToPay(user, params) })
             "POST /st-order/flow/confirm-receipt" -> send(exchange, 200, JSON_TYPE, answer { store.confirmReceipt(user, params) })
             "POST /st-order/query/batch-sale" -> send(exchange, 200, JSON_TYPE, answer { store.batchSale(user, params) })
-            "POST /st-cart/order/reorder" -> send(exchange, 200, JSON_TYPE, answer { store.reorder(user, params) })
+            "POST /st-cart/order/reorder" ->
+                send(exchange, 200, JSON_TYPE, answer { store.reorder(user, params, params.getAsJsonArray("skuList")?.map { it.asJsonObject.str("sku")!! }) })
+            "POST /st-order/query/detail" -> send(exchange, 200, JSON_TYPE, answer { store.orderDetail(user, params) })
             "POST /st-order/image/upload/payment-proofs" ->
                 send(exchange, 200, JSON_TYPE, answer { store.uploadProof(user, params, params.str("multipart")?.length ?: 0) })
 

@@ -127,3 +127,39 @@ fun Store.uploadProof(user: JsonObject?, params: JsonObject, bytes: Int): String
     if (order.int("state") == 2) order.addProperty("state", 11)
     url
 }
+
+/** An order's detail (NewViewOrderInfo), by its number or else its id: totals, lines and their packages, the proof. */
+fun Store.orderDetail(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val number = params.str("orderNumber") ?: orders.map { it.asJsonObject }.firstOrNull { it.str("id") == params.str("orderId") }?.str("orderNumber")
+    val order = order(user, number)
+    val state = order.int("state")
+    fun line(it: JsonObject) = item(it).apply {
+        listOf("discountPrice", "paymentCurrencyPrice").forEach { name -> add(name, get("price")) }
+        addProperty("inventoryType", order.int("inventoryType") ?: 0)
+    }
+    JsonObject().apply {
+        listOf("id", "orderNumber", "currencySymbol", "createdAt", "paymentMethod", "paymentMethodName", "inventoryType").forEach { add(it, order.get(it)) }
+        addProperty("status", state)
+        addProperty("date", order.str("createdAt"))
+        addProperty("showOrderCode", order.str("orderNumber"))
+        addProperty("showPayNow", state == 2)
+        addProperty("paymentProofImg", order.getAsJsonArray("proofs")?.lastOrNull()?.asString)
+        addProperty("subtotal", Math.round(total(order) * 100) / 100.0)
+        addProperty("grandTotal", Math.round(total(order) * 100) / 100.0)
+        addProperty("shipping", 0.0)
+        addProperty("totalQtyOrdered", order.items().sumOf { it.int("quantity") ?: 0 })
+        addProperty("estimatedDeliveryTime", "")
+        add("billingAddress", JsonObject().apply { add("iso2", order.get("iso2")) })
+        add("orderItems", JsonArray().apply { order.items().forEach { add(line(it)) } })
+        add("orderPackageInfoList", JsonArray().apply {
+            order.getAsJsonArray("packages").map { it.asJsonObject }.forEach { pkg ->
+                add(JsonObject().apply {
+                    listOf("packageCode", "trackNumber").forEach { add(it, pkg.get(it)) }
+                    addProperty("packageShowFlag", true)
+                    addProperty("openDisputeBtn", state == 7 || state == 8)
+                    add("packageItems", JsonArray().apply { pkg.getAsJsonArray("items").forEach { add(line(it.asJsonObject)) } })
+                })
+            }
+        })
+    }
+}

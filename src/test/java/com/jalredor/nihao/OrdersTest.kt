@@ -38,7 +38,7 @@ class OrdersTest {
         LoginTest().signIn("ann@mail.example", "ann-pass-1")
     }
 
-    private fun page(shortcut: FragmentAccountBinding.() -> View): OrderPageFragment {
+    fun page(shortcut: FragmentAccountBinding.() -> View): OrderPageFragment {
         AccountTest().accountTab().dataBinding.shortcut().performClick()
         val orders = Robolectric.buildActivity(AccountOrdersActivity::class.java, AppHost.nextStarted(app)).setup().get()
         val tag = "f" + orders.intent.getIntExtra("position", 0)
@@ -50,7 +50,7 @@ class OrdersTest {
 
     private fun numbers(page: OrderPageFragment) = (page.dataBinding.rvOrder.adapter as OrderAdapter).list.map { it.orderNumber }
 
-    private fun row(page: OrderPageFragment, number: String): View {
+    fun row(page: OrderPageFragment, number: String): View {
         val i = numbers(page).indexOf(number)
         page.dataBinding.rvOrder.scrollToPosition(i)
         AppHost.idleUntil { page.dataBinding.rvOrder.findViewHolderForAdapterPosition(i) != null }

@@ -1,6 +1,6 @@
 package com.jalredor.nihao.utils
 
-import com.jalredor.nihao.data.bean.CurrencyInfo
+import com.jalredor.nihao.data.bean.CurrencyConvertInfo
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -14,10 +14,10 @@ object CurrencyExchangeRateUtil {
     fun countPriceWithCurrencyExchangeRate(
         price: Double?,
         currencySymbol: String?,
-        currencyList: List<CurrencyInfo>?
+        currencyList: CurrencyConvertInfo?
     ): Double? {
         if (price == null) return null
-        val rate = currencyList?.firstOrNull { it.currencySymbol == currencySymbol }?.currencyRate
+        val rate = currencyList?.data?.firstOrNull { it.currencySymbol == currencySymbol }?.currencyRate
         if (rate == null || rate == 0.0) return null
         return BigDecimal(price / rate).setScale(2, RoundingMode.HALF_UP).toDouble()
     }

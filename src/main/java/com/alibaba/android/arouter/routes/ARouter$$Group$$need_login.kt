@@ -11,6 +11,7 @@ import com.jalredor.nihao.ui.activity.CheckOutActivity
 import com.jalredor.nihao.ui.activity.CouponActivity
 import com.jalredor.nihao.ui.activity.EditAddressActivity
 import com.jalredor.nihao.ui.activity.OrderLogisticsActivity
+import com.jalredor.nihao.ui.activity.NewViewOrderDetailActivity
 
 // 路由表 need_login 组：ARouter 在 JVM 上扫描不到路由，JalreDor 启动时登记
 class `ARouter$$Group$$need_login` : IRouteGroup {
@@ -23,5 +24,6 @@ class `ARouter$$Group$$need_login` : IRouteGroup {
     atlas["/need_login/address_book"] = RouteMeta.build(RouteType.ACTIVITY, AddressBookActivity::class.java, "/need_login/address_book", "need_login", null, -1, Int.MIN_VALUE)
     atlas["/need_login/coupon"] = RouteMeta.build(RouteType.ACTIVITY, CouponActivity::class.java, "/need_login/coupon", "need_login", null, -1, Int.MIN_VALUE)
     atlas["/need_login/after_sale"] = RouteMeta.build(RouteType.ACTIVITY, AfterSaleActivity::class.java, "/need_login/after_sale", "need_login", null, -1, Int.MIN_VALUE)
+    atlas["/need_login/view_order"] = RouteMeta.build(RouteType.ACTIVITY, NewViewOrderDetailActivity::class.java, "/need_login/view_order", "need_login", null, -1, Int.MIN_VALUE)
   }
 }

@@ -56,4 +56,11 @@ data class ProductInfo(
         var activityConfig: ActivityConfig? = null,
         var weight: BigDecimal? = null,
         val orderCurrencyPrice: Double?
-) : BuriedPointExposure(), Serializable
+) : BuriedPointExposure(), Serializable {
+    // 订单商品加购：只带名称、spu、价格、sku 与数量
+    constructor(name: String, spu: String?, specialPrice: Double?, imgUrl: String = "", sku: String?, qtyOrdered: Int?) : this(
+        0, imgUrl, name, spu, specialPrice ?: 0.0, specialPrice, null, null, null, null, null, sku = sku, skuEvent = null,
+        number = qtyOrdered, qc = null, outOfStockQuantity = null, categoryId = null, viewsCount = 0, reviewCount = 0, time = "",
+        activityType = null, countdownFlag = false, discountValue = null, levelImgUrl = null, skuId = null, orderCurrencyPrice = null
+    )
+}

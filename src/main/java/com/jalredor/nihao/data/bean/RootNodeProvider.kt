@@ -26,7 +26,7 @@ class RootNodeProvider : BaseNodeProvider() {
      * tapped.
      */
     private var orderNumber: String? = null
-    fun setOrderNumber(orderNumber: String) {
+    fun setOrderNumber(orderNumber: String?) {
         this.orderNumber = orderNumber
     }
 

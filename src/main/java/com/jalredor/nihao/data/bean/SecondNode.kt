@@ -46,8 +46,7 @@ class SecondNode(
 	/**
 	 * Returning null gives this node no children, so it is always a leaf of the tree.
 	 */
-	override fun getChildNode(): List<BaseNode>? {
-		return null
-	}
+	override val childNode: MutableList<BaseNode>?
+		get() = null
 
 }

@@ -11,7 +11,7 @@ import com.jalredor.nihao.view_model.activity.ViewOrderViewModel
 import io.reactivex.rxjava3.disposables.Disposable
 import java.math.BigDecimal
 
-internal class DetailPayResultObserver(private val currencySymbol: String?, private val grandTotal: Double?, private val productList: LiveData<List<OrderItem>>, model: ViewOrderViewModel): AppHttpObserver(model){
+internal class DetailPayResultObserver(private val currencySymbol: String?, private val grandTotal: Double?, private val productList: LiveData<List<OrderItem>>, model: ViewOrderViewModel): AppHttpObserver<List<CurrencyInfo>?>(model){
     override fun onSubscribe(d: Disposable) {
         super.onSubscribe(d)
     }
@@ -20,7 +20,7 @@ internal class DetailPayResultObserver(private val currencySymbol: String?, priv
      * data is cast unchecked to a list of CurrencyInfo; a null payload posts nothing.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun onNext(t: HttpResponse) {
+    override fun onNext(t: HttpResponse<List<CurrencyInfo>?>) {
         super.onNext(t)
         val cartProductList = arrayListOf<CartProductInfo>()
         (t.data as List<CurrencyInfo>?)?.let { currencyList ->

@@ -30,9 +30,9 @@ class ItemAlertSelectListener(
                 val pm = ProductInfo(
                     sku = orderItem?.sku,
                     spu = orderItem?.spu,
-                    productName = orderItem?.productName ?: "",
-                    purchaseFrequency = orderItem?.discountPrice,
-                    qty = it.qtyOrdered
+                    name = orderItem?.productName ?: "",
+                    specialPrice = orderItem?.discountPrice,
+                    qtyOrdered = it.qtyOrdered
                 )
 
                 (fragment.viewModel as ViewOrderViewModel).addProductToCart(listOf(pm), orderItem?.inventoryType)

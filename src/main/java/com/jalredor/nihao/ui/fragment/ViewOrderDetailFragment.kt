@@ -149,7 +149,7 @@ class ViewOrderDetailFragment :
         ViewOrderPackageAdapter().apply {
             secondNodeProvider.onExpandMore = this@ViewOrderDetailFragment
             secondNodeProvider.addSingleCart = this@ViewOrderDetailFragment
-            rootNodeProvider.setShowEditAfter(false)
+            rootNodeProvider.isShowEditAfter = false
             rootNodeProvider.onSelectPackage = this@ViewOrderDetailFragment
             headView = LayoutInflater.from(requireContext())
                 .inflate(R.layout.layout_orderdetail_header, null)
@@ -386,7 +386,7 @@ class ViewOrderDetailFragment :
         // fragment's own subscriber reacts only to isSubmitDisput, not to refreshOrder.
         viewModel.uploadPicture.observe(this) {
             val bean = SubmitDisputBean()
-            bean.refreshOrder = true
+            bean.isRefreshOrder = true
             EventBus.getDefault().post(bean)
             viewModel.getViewOrderInfo(orderNumber ?: "")
         }
@@ -437,7 +437,7 @@ class ViewOrderDetailFragment :
                             packageItems = orderPackageInfoItem.packageItems,
                             trackNumber = orderPackageInfoItem.trackNumber,
                             viewDisputeBtn = orderPackageInfoItem.viewDisputeBtn,
-                            subItems = childNodes,
+                            childNode = childNodes,
                             packageShowFlag = orderPackageInfoItem.packageCheckFlag,
                             logisticsStatus = orderPackageInfoItem.logisticsStatus,
                             disputeStatus = orderPackageInfoItem.disputeStatus,
@@ -883,7 +883,7 @@ class ViewOrderDetailFragment :
         viewModel.cancelReorder.observe(this) {
             if (it) {
                 val bean = SubmitDisputBean()
-                bean.refreshOrder = true
+                bean.isRefreshOrder = true
                 EventBus.getDefault().post(bean)
                 viewModel.getViewOrderInfo(orderNumber ?: "")
             }
@@ -892,7 +892,7 @@ class ViewOrderDetailFragment :
         viewModel.confirmedDeliveryReorder.observe(this) {
             if (it) {
                 val bean = SubmitDisputBean()
-                bean.refreshOrder = true
+                bean.isRefreshOrder = true
                 EventBus.getDefault().post(bean)
                 viewModel.getViewOrderInfo(orderNumber ?: "")
             }
@@ -1106,7 +1106,7 @@ class ViewOrderDetailFragment :
                     // Restores full window alpha and clears the dim whenever the popup closes,
                     // whatever way it is closed.
                     this.setOnDismissListener { setBackgroundAlpha(1f) }
-                    this.showAtLocation(dataBinding.rootView, Gravity.BOTTOM, 0, 0)
+                    this.showAtLocation(this@ViewOrderDetailFragment.dataBinding.rootView, Gravity.BOTTOM, 0, 0)
                 }
             }
         }
@@ -1147,7 +1147,7 @@ class ViewOrderDetailFragment :
      * fragment is being constructed, as registerForActivityResult requires. The uri is null when
      * the user closes the picker without choosing, and nothing is uploaded in that case.
      */
-    private val pickSingleMedia: ActivityResultLauncher<PickVisualMediaRequest> =
+    val pickSingleMedia: ActivityResultLauncher<PickVisualMediaRequest> =
         registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             if (uri != null) {
                 val path = changeFile(uri).path.checkToString()
@@ -1212,7 +1212,7 @@ class ViewOrderDetailFragment :
                     packageItems = orderPackageInfoItem.packageItems,
                     trackNumber = orderPackageInfoItem.trackNumber,
                     viewDisputeBtn = orderPackageInfoItem.viewDisputeBtn,
-                    subItems = childNodes,
+                    childNode = childNodes,
                     packageShowFlag = orderPackageInfoItem.packageCheckFlag,
                     logisticsStatus = orderPackageInfoItem.logisticsStatus,
                     disputeStatus = orderPackageInfoItem.disputeStatus,

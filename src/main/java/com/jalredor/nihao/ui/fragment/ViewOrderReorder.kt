@@ -7,3 +7,8 @@ import kotlinx.coroutines.coroutineScope
 suspend fun ViewOrderViewModel.reorderSuspend(fragment: ViewOrderDetailFragment) = coroutineScope {
     fragment.loadBatchSaleAlert(this)
 }
+
+// 批量售卖提示的请求体（订单号）与“重新下单”确认框的回调
+internal fun ViewOrderDetailFragment.deferredBatchSaleBlock() = OrderNumberRequestConfig(this)
+
+internal fun ViewOrderDetailFragment.confirmListener() = ReorderConfirmListener(this)
