@@ -174,6 +174,10 @@ object BackendStub {
             "POST /st-cart/order/reorder" ->
                 send(exchange, 200, JSON_TYPE, answer { store.reorder(user, params, params.getAsJsonArray("skuList")?.map { it.asJsonObject.str("sku")!! }) })
             "POST /st-order/query/detail" -> send(exchange, 200, JSON_TYPE, answer { store.orderDetail(user, params) })
+            "POST /st-order/order-review/review-sku" -> send(exchange, 200, JSON_TYPE, answer { store.reviewSkus(user, params) })
+            "POST /st-njs/customer/whish-list" -> send(exchange, 200, JSON_TYPE, answer { store.wishedSpus(user, params) })
+            "POST /st-order/review/page" -> send(exchange, 200, JSON_TYPE, answer { store.myReviews(user, params) })
+            "POST /st-order/dispute/refund-balance-details" -> send(exchange, 200, JSON_TYPE, answer { store.refundBalance(user, params) })
             "POST /st-order/image/upload/payment-proofs" ->
                 send(exchange, 200, JSON_TYPE, answer { store.uploadProof(user, params, params.str("multipart")?.length ?: 0) })
 

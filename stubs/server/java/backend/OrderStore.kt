@@ -163,3 +163,65 @@ fun Store.orderDetail(user: JsonObject?, params: JsonObject): JsonObject = synch
         })
     }
 }
+
+private fun JsonObject.page(all: List<JsonObject>, params: JsonObject) = apply {
+    val size = params.int("pageSize") ?: 20
+    val page = params.int("pageNum") ?: 1
+    add("list", JsonArray().apply { all.drop((page - 1) * size).take(size).forEach { add(it) } })
+    listOf("current" to page, "pageNum" to page, "size" to size, "pageSize" to size, "total" to all.size, "pages" to (all.size + size - 1) / size)
+        .forEach { (k, v) -> addProperty(k, v) }
+}
+
+/** The lines of the customer's completed orders (or of the order whose id is data.reviewId) to review, one per sku with the count bought. */
+fun Store.reviewSkus(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    user ?: throw AppError(REQUIRED_LOGIN, "Please sign in")
+    val reviewId = params.getAsJsonObject("data")?.str("reviewId")
+    val lines = orders.map { it.asJsonObject }
+        .filter { it.int("customerId") == user.int("customerId") && it.int("state") == 8 && (reviewId == null || it.str("id") == reviewId) }
+        .flatMap { it.items() }.groupBy { it.str("sku") }.values
+    JsonObject().page(lines.map { same ->
+        item(same.first()).apply {
+            add("name", get("productName"))
+            addProperty("purchaseCount", same.sumOf { it.int("quantity") ?: 0 })
+        }
+    }, params)
+}
+
+/** Of the spus sent (the body), those in the customer's wishlist. */
+fun Store.wishedSpus(user: JsonObject?, params: JsonObject): List<String> = synchronized(this) {
+    user ?: throw AppError(REQUIRED_LOGIN, "Please sign in")
+    val wished = wishlist(user.int("customerId").toString()).map { it.asString }
+    params.getAsJsonArray("body")?.map { it.asString }?.filter { it in wished } ?: emptyList()
+}
+
+/** The customer's own reviews, newest first (AccountReviewItem). */
+fun Store.myReviews(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    user ?: throw AppError(REQUIRED_LOGIN, "Please sign in")
+    JsonObject().page(seed("reviews").map { it.asJsonObject }.filter { it.int("customerId") == user.int("customerId") }
+        .sortedByDescending { it.str("createdAt") }.map { r ->
+            JsonObject().apply {
+                listOf("id", "customerId", "customerName", "orderNumber", "avgScore", "likeCount").forEach { add(it, r.get(it)) }
+                add("review", r.get("content"))
+                add("date", r.get("createdAt"))
+                add("imageList", r.get("imgList"))
+            }
+        }, params)
+}
+
+/** What the disputes of the customer's order refund (OrderCreditInfo): all claimed, and what completed ones paid back. */
+fun Store.refundBalance(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    user ?: throw AppError(REQUIRED_LOGIN, "Please sign in")
+    val number = params.str("orderNumber")
+    val disputes = data.getAsJsonArray("afterSales").map { it.asJsonObject }
+        .filter { it.int("customerId") == user.int("customerId") && it.str("orderNumber") == number }
+    if (disputes.isEmpty()) throw AppError(NO_ORDER, "No refund for order $number")
+    fun sum(of: List<JsonObject>) = Math.round(of.sumOf { it.str("grandTotal")?.toDouble() ?: 0.0 } * 100) / 100.0
+    JsonObject().apply {
+        addProperty("orderNumber", number)
+        addProperty("currencySymbol", "$")
+        addProperty("totalRefundAmount", sum(disputes))
+        addProperty("actualRefundAmount", sum(disputes.filter { it.int("disputeStatus") == 2 }))
+        addProperty("balanceStatus", disputes.all { it.int("disputeStatus") == 2 })
+        addProperty("disputeStatus", disputes.maxOf { it.int("disputeStatus") ?: 0 })
+    }
+}

@@ -82,11 +82,11 @@ class ViewOrderActivity : AppMvvmActivity<ActivityViewOrderBinding, ViewOrderVie
             }
         })
         viewModel.payMethodList.observe(this, Observer {
-            DialogManager.showPayMethodDialog(this as FragmentActivity, it, -1, OnListSelectListener { selectIndex ->
+            DialogManager.showPayMethodDialog(this as FragmentActivity, it, "", OnListSelectListener { selectIndex ->
                 val payMethodInfo = it[selectIndex]
-                val methodId = payMethodInfo.methodId
+                val methodId = payMethodInfo.paymethodCode
                 // This needs the order info to be loaded already; a null value throws here.
-                val orderCode = viewModel.viewOrderInfo.value!!.orderIncrement
+                val orderCode = viewModel.viewOrderInfo.value!!.orderNumber
                 viewModel.payAgain(methodId,orderCode)
             })
         })

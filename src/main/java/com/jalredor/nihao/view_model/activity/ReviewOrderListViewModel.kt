@@ -10,6 +10,7 @@ import com.drake.net.cache.CacheMode
 import com.bridato.common.extension.gsonMap
 import com.bridato.http.bean.HttpResponse
 import com.jalredor.nihao.R
+import com.jalredor.nihao.UserManager
 import com.jalredor.nihao.data.bean.AttributesInfo
 import com.jalredor.nihao.data.bean.CategoryProductParameter
 import com.jalredor.nihao.data.bean.NewProductSkuInfo
@@ -134,7 +135,7 @@ class ReviewOrderListViewModel : OrderModel() {
                 cacheKey = query
                 gsonMap(
                     hashMapOf<String, Any>(
-                        "data" to NewReviewRuCanData(review_id = reviewId),
+                        "data" to NewReviewRuCanData(reviewId = reviewId),
                         "pageNum" to currentPage,
                         "pageSize" to 30
                     )
@@ -213,7 +214,7 @@ class ReviewOrderListViewModel : OrderModel() {
         }
         val dataMap = hashMapOf<String, Any>()
         dataMap["spuList"] = spuList.toTypedArray()
-        val cartKey = getCartKey()
+        val cartKey = UserManager.getCartKey()
         // With no cart key, an empty string is sent rather than leaving the key out.
         dataMap["appCartKey"] =cartKey?:""
         appRepository.getShoppingCartCount(object : AppHttpObserver<ShoppingCartBean>(this) {
@@ -271,7 +272,7 @@ class ReviewOrderListViewModel : OrderModel() {
 
                     // The originating item travels with the sku data, so the observer knows which
                     // row the selection belongs to. There is no product info at this point.
-                    _productSkuInfo.value = ProductInfoWithProductSkuInfo(null, skuInfo, reviewOrderListItem = reviewOrderBeanItem)
+                    _productSkuInfo.value = ProductInfoWithProductSkuInfo(null, skuInfo, reviewOrderBeanItem = reviewOrderBeanItem)
 
                 }
 
@@ -301,7 +302,7 @@ class ReviewOrderListViewModel : OrderModel() {
                 ProductSkuInfo.create(
                     sku = it.sku,
                     number = it.number,
-                    inventoryType = inventoryType?:0
+                    type = inventoryType?:0
                 )
             )
         }
@@ -336,7 +337,7 @@ class ReviewOrderListViewModel : OrderModel() {
                 super.onComplete()
                 showLoading.value = false
             }
-        }, data = addList, goodsFrom = 0, buriedPointProductDetailPageKey = "", pageAlias = "order_detail", cartEditSource = 0)
+        }, list = addList, sourceKeyword = "", sourcePage = "order_detail", sourceType = 0)
 
     }
 

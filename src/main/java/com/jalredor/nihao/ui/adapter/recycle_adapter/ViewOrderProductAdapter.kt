@@ -1,6 +1,7 @@
 package com.jalredor.nihao.ui.adapter.recycle_adapter
 
 import android.text.SpannableStringBuilder
+import android.view.LayoutInflater
 import android.text.SpannedString
 import android.widget.ImageView
 import android.widget.TextView
@@ -33,6 +34,12 @@ class ViewOrderProductAdapter :
     private var mCurrencySymbol: String? = null
     fun setCurrencySymbol(currencySymbol: String) {
         mCurrencySymbol = currencySymbol
+    }
+
+    // 列表脚的布局，0 为不要
+    fun setFooterLayoutId(layoutId: Int) {
+        removeAllFooterView()
+        if (layoutId != 0) addFooterView(LayoutInflater.from(context).inflate(layoutId, recyclerView, false))
     }
 
     override fun convert(helper: BaseViewHolder, item: OrderItem) {
