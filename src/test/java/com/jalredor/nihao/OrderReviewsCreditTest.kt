@@ -2,7 +2,11 @@ package com.jalredor.nihao
 
 import androidx.test.core.app.ApplicationProvider
 import com.jalredor.nihao.data.bean.ProductInfo
-import com.jalredor.nihao.view_model.activity.AccountReviewsViewModel
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.jalredor.nihao.ui.activity.AccountReviewsActivity
+import com.jalredor.nihao.ui.adapter.recycle_adapter.UserReviewsAdapter
+import org.robolectric.Robolectric
 import com.jalredor.nihao.view_model.activity.ReviewOrderListViewModel
 import com.jalredor.nihao.view_model.fragment.OrderCreditViewModel
 import org.junit.Assert.assertEquals
@@ -11,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** O30–O32: the items of completed orders to review, my reviews, an order's refund balance (their screens are not in this part). */
+/** O30–O32: the items of completed orders to review and an order's refund balance (their screens are not in this part); my reviews from the account tab. */
 @RunWith(RobolectricTestRunner::class)
 class OrderReviewsCreditTest {
 
@@ -39,11 +43,12 @@ class OrderReviewsCreditTest {
     }
 
     @Test
-    fun myReviewsListWhatIWrote() {
-        val reviews = AccountReviewsViewModel()
-        reviews.getUserReviewList(1)
-        AppHost.idleUntil { reviews.review.value != null }
-        assertEquals(listOf("Good value" to "NH6005"), reviews.review.value!!.list!!.map { it.review to it.orderNumber })
+    fun theAccountTabsReviewsListWhatIWrote() {
+        AccountTest().accountTab().dataBinding.tvReviews.performClick()
+        val reviews = Robolectric.buildActivity(AccountReviewsActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        val list = reviews.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView
+        AppHost.idleUntil { (list.adapter as UserReviewsAdapter).data.isNotEmpty() }
+        assertEquals(listOf("Good value" to "NH6005"), (list.adapter as UserReviewsAdapter).data.map { it.review to it.orderNumber })
     }
 
     @Test

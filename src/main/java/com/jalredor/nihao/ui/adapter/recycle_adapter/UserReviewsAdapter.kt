@@ -31,7 +31,7 @@ class UserReviewsAdapter :
     /**
      * A null item binds nothing, so a recycled row keeps the views it already showed.
      */
-    override fun convert(helper: BaseViewHolder, item: AccountReviewItem?) {
+    override fun convert(helper: BaseViewHolder, item: AccountReviewItem) {
         item?.also {
             // checkEnable of false or null both count as pending; only true shows approved, in
             // red.
