@@ -60,8 +60,8 @@ class OrderDetailTest {
         val list = detail.dataBinding.rvOrderProduct
         val adapter = list.adapter as com.jalredor.nihao.ui.adapter.recycle_adapter.ViewOrderPackageAdapter
         val i = adapter.data.indexOfFirst(match) + adapter.headerLayoutCount
-        list.scrollToPosition(i)
-        AppHost.idleUntil { list.findViewHolderForAdapterPosition(i) != null }
+        // scrolled again until laid out: a list filled while laid out may drop the first request
+        AppHost.idleUntil { list.scrollToPosition(i); list.findViewHolderForAdapterPosition(i) != null }
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
@@ -106,6 +106,24 @@ class OrderDetailTest {
         dialog<AlertDialog>(detail).requireView().findViewById<View>(R.id.btn_confirm).performClick()
         assertEquals(CartActivity::class.java.name, AppHost.nextStarted(app)!!.component!!.className)
         assertEquals(shirts + 1, cart("2001-S"))
+    }
+
+    @Test
+    fun reorderingTheTickedPackageOfAnOrderWithLinesOutOfStockShowsThemAndAddsThatPackage() {
+        UserManager.logout()
+        LoginTest().signIn("cy@mail.example", "cy-pass-3")
+        val detail = detail("NH6006")
+        val before = StandIn.cart("1003")
+        row(detail) { it is OrderPackageInfoItem && it.packageCode == "P6006-2" }.findViewById<View>(R.id.iv_dispute).performClick()
+        detail.headView.findViewById<View>(R.id.tv_order_pay).performClick()
+        dialog<PendingOrderDialog>(detail).dataBinding.btnReorder.performClick()
+        // 7 shoes, 5 in stock
+        AppHost.idleUntil { shadowOf(app).latestPopupWindow is OnePageAlertPopupWindow }
+        val alert = shadowOf(app).latestPopupWindow as OnePageAlertPopupWindow
+        assertEquals(listOf("2002-38"), alert.onePackageAdapter.data.map { it.sku })
+        alert.contentView.findViewById<View>(R.id.confirm_button).performClick()
+        assertEquals(CartActivity::class.java.name, AppHost.nextStarted(app)!!.component!!.className)
+        assertEquals(before + ("3003-M" to (before["3003-M"] ?: 0) + 1), StandIn.cart("1003"))
     }
 
     @Test
