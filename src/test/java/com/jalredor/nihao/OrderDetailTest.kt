@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bridato.common.ui.dialog.AlertDialog
 import com.jalredor.nihao.data.bean.OrderItem
 import com.jalredor.nihao.data.bean.OrderPackageInfoItem
+import com.jalredor.nihao.data.bean.TrackAndPackage
 import com.jalredor.nihao.ui.activity.CartActivity
 import com.jalredor.nihao.ui.activity.CheckOutActivity
 import com.jalredor.nihao.ui.activity.NewViewOrderDetailActivity
@@ -165,10 +166,20 @@ class OrderDetailTest {
     }
 
     @Test
-    fun openingADisputeAsksForAPackageFirst() {
+    fun aDisputeIsOpenedForTheTickedPackagesAndNoneTickedAsksForOne() {
         val detail = detail("NH6002")
+        val seen = Navigations.record()
         detail.dataBinding.btnOpenDispute.performClick()
         assertEquals(app.getString(R.string.Please_chose_one_package), ShadowToast.getTextOfLatestToast()?.toString()
             ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString())
+
+        row(detail) { it is OrderPackageInfoItem && it.packageCode == "P6002-2" }.findViewById<View>(R.id.iv_dispute).performClick()
+        detail.dataBinding.btnOpenDispute.performClick()
+        AppHost.idleUntil { seen.isNotEmpty() }
+        assertEquals("/need_login/dispute_commit", seen.single().path)
+        assertEquals("NH6002", seen.single().extras.getString("order_number"))
+        @Suppress("UNCHECKED_CAST")
+        val packages = seen.single().extras.getSerializable("track_and_package") as List<TrackAndPackage>
+        assertEquals(listOf("TR60022" to "P6002-2"), packages.map { it.trackNumber to it.packageCode })
     }
 }
