@@ -15,6 +15,7 @@ import com.jalredor.nihao.data.bean.OrderPackageInfoItem
 import com.jalredor.nihao.data.bean.TrackAndPackage
 import com.jalredor.nihao.ui.activity.CartActivity
 import com.jalredor.nihao.ui.activity.CheckOutActivity
+import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.NewViewOrderDetailActivity
 import com.jalredor.nihao.ui.dialog.PendingOrderDialog
 import com.jalredor.nihao.ui.fragment.ViewOrderDetailFragment
@@ -85,6 +86,13 @@ class OrderDetailTest {
         assertEquals("Bank transfer", text(detail, R.id.tv_payment_method))
         assertEquals(listOf("P6002-1", "P6002-2"), detail.viewModel.orderPackageInfoItemList.value!!.map { it.packageCode })
         assertEquals("$88.90", detail.footView.findViewById<TextView>(R.id.tv_total).text.toString())
+    }
+
+    @Test
+    fun aNotificationsOrderIdOpensTheDetailThroughTheMainPage() {
+        ARouter.getInstance().build("/app/main").withAction("to_view_order").withString("order_id", "6004").navigation(app)
+        Robolectric.buildActivity(MainActivity::class.java, AppHost.nextStarted(app)).setup()
+        assertEquals("NH6004", text(shown(AppHost.nextStarted(app)), R.id.tv_order_no))
     }
 
     @Test
