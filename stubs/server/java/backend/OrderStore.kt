@@ -127,3 +127,101 @@ fun Store.uploadProof(user: JsonObject?, params: JsonObject, bytes: Int): String
     if (order.int("state") == 2) order.addProperty("state", 11)
     url
 }
+
+/** An order's detail (NewViewOrderInfo), by its number or else its id: totals, lines and their packages, the proof. */
+fun Store.orderDetail(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val number = params.str("orderNumber") ?: orders.map { it.asJsonObject }.firstOrNull { it.str("id") == params.str("orderId") }?.str("orderNumber")
+    val order = order(user, number)
+    val state = order.int("state")
+    fun line(it: JsonObject) = item(it).apply {
+        listOf("discountPrice", "paymentCurrencyPrice").forEach { name -> add(name, get("price")) }
+        addProperty("inventoryType", order.int("inventoryType") ?: 0)
+    }
+    JsonObject().apply {
+        listOf("id", "orderNumber", "currencySymbol", "createdAt", "paymentMethod", "paymentMethodName", "inventoryType").forEach { add(it, order.get(it)) }
+        addProperty("status", state)
+        addProperty("date", order.str("createdAt"))
+        addProperty("showOrderCode", order.str("orderNumber"))
+        addProperty("showPayNow", state == 2)
+        addProperty("paymentProofImg", order.getAsJsonArray("proofs")?.lastOrNull()?.asString)
+        addProperty("subtotal", Math.round(total(order) * 100) / 100.0)
+        addProperty("grandTotal", Math.round(total(order) * 100) / 100.0)
+        addProperty("shipping", 0.0)
+        addProperty("totalQtyOrdered", order.items().sumOf { it.int("quantity") ?: 0 })
+        addProperty("estimatedDeliveryTime", "")
+        add("billingAddress", JsonObject().apply { add("iso2", order.get("iso2")) })
+        add("orderItems", JsonArray().apply { order.items().forEach { add(line(it)) } })
+        add("orderPackageInfoList", JsonArray().apply {
+            order.getAsJsonArray("packages").map { it.asJsonObject }.forEach { pkg ->
+                add(JsonObject().apply {
+                    listOf("packageCode", "trackNumber").forEach { add(it, pkg.get(it)) }
+                    addProperty("packageShowFlag", true)
+                    addProperty("openDisputeBtn", state == 7 || state == 8)
+                    add("packageItems", JsonArray().apply { pkg.getAsJsonArray("items").forEach { add(line(it.asJsonObject)) } })
+                })
+            }
+        })
+    }
+}
+
+private fun JsonObject.page(all: List<JsonObject>, params: JsonObject) = apply {
+    val size = params.int("pageSize") ?: 20
+    val page = params.int("pageNum") ?: 1
+    add("list", JsonArray().apply { all.drop((page - 1) * size).take(size).forEach { add(it) } })
+    listOf("current" to page, "pageNum" to page, "size" to size, "pageSize" to size, "total" to all.size, "pages" to (all.size + size - 1) / size)
+        .forEach { (k, v) -> addProperty(k, v) }
+}
+
+/** The lines of the customer's completed orders (or of the order whose id is data.reviewId) to review, one per sku with the count bought. */
+fun Store.reviewSkus(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    user ?: throw AppError(REQUIRED_LOGIN, "Please sign in")
+    val reviewId = params.getAsJsonObject("data")?.str("reviewId")
+    val lines = orders.map { it.asJsonObject }
+        .filter { it.int("customerId") == user.int("customerId") && it.int("state") == 8 && (reviewId == null || it.str("id") == reviewId) }
+        .flatMap { it.items() }.groupBy { it.str("sku") }.values
+    JsonObject().page(lines.map { same ->
+        item(same.first()).apply {
+            add("name", get("productName"))
+            addProperty("purchaseCount", same.sumOf { it.int("quantity") ?: 0 })
+        }
+    }, params)
+}
+
+/** Of the spus sent (the body), those in the customer's wishlist. */
+fun Store.wishedSpus(user: JsonObject?, params: JsonObject): List<String> = synchronized(this) {
+    user ?: throw AppError(REQUIRED_LOGIN, "Please sign in")
+    val wished = wishlist(user.int("customerId").toString()).map { it.asString }
+    params.getAsJsonArray("body")?.map { it.asString }?.filter { it in wished } ?: emptyList()
+}
+
+/** The customer's own reviews, newest first (AccountReviewItem). */
+fun Store.myReviews(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    user ?: throw AppError(REQUIRED_LOGIN, "Please sign in")
+    JsonObject().page(seed("reviews").map { it.asJsonObject }.filter { it.int("customerId") == user.int("customerId") }
+        .sortedByDescending { it.str("createdAt") }.map { r ->
+            JsonObject().apply {
+                listOf("id", "customerId", "customerName", "orderNumber", "avgScore", "likeCount").forEach { add(it, r.get(it)) }
+                add("review", r.get("content"))
+                add("date", r.get("createdAt"))
+                add("imageList", r.get("imgList"))
+            }
+        }, params)
+}
+
+/** What the disputes of the customer's order refund (OrderCreditInfo): all claimed, and what completed ones paid back. */
+fun Store.refundBalance(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    user ?: throw AppError(REQUIRED_LOGIN, "Please sign in")
+    val number = params.str("orderNumber")
+    val disputes = data.getAsJsonArray("afterSales").map { it.asJsonObject }
+        .filter { it.int("customerId") == user.int("customerId") && it.str("orderNumber") == number }
+    if (disputes.isEmpty()) throw AppError(NO_ORDER, "No refund for order $number")
+    fun sum(of: List<JsonObject>) = Math.round(of.sumOf { it.str("grandTotal")?.toDouble() ?: 0.0 } * 100) / 100.0
+    JsonObject().apply {
+        addProperty("orderNumber", number)
+        addProperty("currencySymbol", "$")
+        addProperty("totalRefundAmount", sum(disputes))
+        addProperty("actualRefundAmount", sum(disputes.filter { it.int("disputeStatus") == 2 }))
+        addProperty("balanceStatus", disputes.all { it.int("disputeStatus") == 2 })
+        addProperty("disputeStatus", disputes.maxOf { it.int("disputeStatus") ?: 0 })
+    }
+}
