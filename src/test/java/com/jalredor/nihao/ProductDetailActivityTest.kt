@@ -4,13 +4,9 @@ import android.Manifest
 import android.view.View
 import android.provider.MediaStore
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
-import com.jalredor.nihao.data.bean.AccountReviewItem
-import com.jalredor.nihao.data.result.AppLoginResult
-import com.jalredor.nihao.ui.activity.LoginWithRegisterActivity
+import com.jalredor.nihao.ui.activity.AccountReviewsActivity
 import com.jalredor.nihao.ui.activity.ScanLargePicActivity
-import com.jalredor.nihao.ui.adapter.recycle_adapter.UserReviewsAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
@@ -137,37 +133,31 @@ class ProductDetailActivityTest {
     }
 
     @Test
-    fun aReviewPictureOpensTheLargeViewerThatSwipesAndLikesTheReviewOnceSignedIn() {
-        ARouter.getInstance().build("/app/main").navigation(app)
-        val main = Robolectric.buildActivity(MainActivity::class.java, AppHost.nextStarted(app)).setup().get()
-        // a review row of the customer's reviews (their screen is of the larger app): the seeded review 1 and its two pictures
-        val rv = RecyclerView(main).apply {
-            layoutManager = LinearLayoutManager(main)
-            adapter = UserReviewsAdapter().apply { setList(listOf(AccountReviewItem(id = 1, customerName = "Mia", review = "Fits well",
-                imageList = listOf("https://img.shop.example/review/1-a.png", "https://img.shop.example/review/1-b.png"), replyMessage = null, avgScore = 5f, likeCount = 2))) }
-        }
-        main.addContentView(rv, ViewGroup.LayoutParams(1080, 2000))
+    fun aPictureOfMyReviewOpensTheLargeViewerThatSwipesAndLikesTheReviewOnce() {
+        // Cy's reviews, from the account tab's Reviews shortcut: the seeded review 3 and its two pictures
+        UserManager.logout()
+        LoginTest().signIn("cy@mail.example", "cy-pass-3")
+        AccountTest().accountTab().dataBinding.tvReviews.performClick()
+        val reviews = Robolectric.buildActivity(AccountReviewsActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        val rv = reviews.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView
+        AppHost.idleUntil { rv.adapter!!.itemCount > 0 }
         rv.measure(0, 0); rv.layout(0, 0, 1080, 2000)
         val pictures = rv.getChildAt(0).findViewById<RecyclerView>(R.id.rv_reply_picture)
         pictures.measure(0, 0); pictures.layout(0, 0, 1080, 400)
         pictures.getChildAt(1).performClick()
         val viewer = Robolectric.buildActivity(ScanLargePicActivity::class.java, AppHost.nextStarted(app)).setup().get()
         assertEquals("2/2", viewer.dataBinding.tvPictureCount.text.toString())
-        assertEquals("Fits well", viewer.dataBinding.tvContent.text.toString())
+        assertEquals("Good value", viewer.dataBinding.tvContent.text.toString())
         viewer.findViewById<ViewPager>(R.id.pager).currentItem = 0
         assertEquals("1/2", viewer.dataBinding.tvPictureCount.text.toString())
 
-        // a visitor is sent to log in
         viewer.dataBinding.infoLikeCount.performClick()
-        assertEquals(LoginWithRegisterActivity::class.java.name, AppHost.nextStarted(app)!!.component?.className)
-        UserManager.login(AppLoginResult(false, StandIn.newSession(1002)))
-        viewer.dataBinding.infoLikeCount.performClick()
-        settles("Helpful(3)") { viewer.dataBinding.infoLikeCount.text.toString() }
-        // a second tap is ignored: the stand-in keeps three
+        settles("Helpful(2)") { viewer.dataBinding.infoLikeCount.text.toString() }
+        // a second tap is ignored: the stand-in keeps two
         viewer.dataBinding.infoLikeCount.performClick()
         val until = System.currentTimeMillis() + 500
         AppHost.idleUntil { System.currentTimeMillis() > until }
-        assertEquals(3, StandIn.held("Data").asJsonObject["reviews"].asJsonArray[0].asJsonObject["likeCount"].asInt)
+        assertEquals(2, StandIn.held("Data").asJsonObject["reviews"].asJsonArray[2].asJsonObject["likeCount"].asInt)
     }
 
     @Test
