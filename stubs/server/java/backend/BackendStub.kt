@@ -132,6 +132,7 @@ object BackendStub {
             "POST /st-njs/address/update" -> send(exchange, 200, JSON_TYPE, answer { store.updateAddress(user, params) })
             "POST /st-njs/address/list" -> send(exchange, 200, JSON_TYPE, answer { store.addressList(user) })
             "POST /st-njs/address/delete" -> send(exchange, 200, JSON_TYPE, answer { store.deleteAddress(user, params) })
+            "POST /st-cart/order-check/login-checkout" -> send(exchange, 200, JSON_TYPE, answer { store.loginCheckout(user, params) })
             "POST /st-njs/coupons-prompt/site-coupons" -> send(exchange, 200, JSON_TYPE, answer { store.siteCoupons(java.time.LocalDate.now().toString()) })
 
             // language, currency and country
@@ -164,6 +165,15 @@ object BackendStub {
             "POST /v3/wishList/delWithList" -> send(exchange, 200, JSON_TYPE, store.reply { deleteFromWishlist(user, params) })
 
             // checkout and payment
+            "GET /v3/address/selectAddressListByCustomerId" -> send(exchange, 200, JSON_TYPE, answer { store.addressList(user) })
+            "POST /v3/order/prepareOrder" -> send(exchange, 200, JSON_TYPE, answer { store.prepareOrder(user, params) })
+            "GET /v3/shipping/getShippingByAddressId" -> send(exchange, 200, JSON_TYPE, answer { store.shippingMethods(user, params) })
+            "GET /v3/checkout/payMethod" -> send(exchange, 200, JSON_TYPE, answer { store.payMethods(user, params) })
+            "POST /st-njs/customer/wallet/credit" -> send(exchange, 200, JSON_TYPE, answer { store.credit(user) })
+            "POST /v3/order/createOrder" -> send(exchange, 200, JSON_TYPE, answer { store.createOrder(user, params) })
+            "GET /st-cart/pay/page" -> send(exchange, 200, "text/html", store.payPage(params).toByteArray())
+            "POST /st-cart/pay/confirm" -> exchange.responseHeaders.set("Location", store.payConfirm(params)).also { send(exchange, 302, "text/html", ByteArray(0)) }
+            "GET /st-cart/pay/paySuccess", "GET /st-cart/pay/cardCancelOrFailed" -> send(exchange, 200, "text/html", "<html><body>${path.substringAfterLast('/')} ${params.str("orderNumber")}</body></html>".toByteArray())
 
             // orders
             "POST /st-order/query/search-order-page" -> send(exchange, 200, JSON_TYPE, answer { store.orderPage(user, params) })

@@ -31,7 +31,7 @@ private fun Store.item(line: JsonObject) = JsonObject().apply {
     addProperty("qtyOrdered", line.int("quantity"))
 }
 
-private fun Store.total(order: JsonObject) =
+private fun Store.total(order: JsonObject) = order.get("grandTotal")?.asDouble ?: // what checkout charged (CheckoutStore)
     order.items().sumOf { (product(it.str("sku"))?.get("price")?.asDouble ?: 0.0) * (it.int("quantity") ?: 0) }
 
 /** A list row (OrderInfo): status is the order's state code. */

@@ -256,7 +256,7 @@ class CartActivity :
                     DialogManager.showAlertDialog(
                         this@CartActivity,
                         StringUtils.getString(R.string.require_login),
-                        { ARouter.getInstance().build("/login/login").navigation() },
+                        { ARouter.getInstance().build("/login/login").withBoolean("isFromCart", true).navigation() },
                         true
                     )
                     return

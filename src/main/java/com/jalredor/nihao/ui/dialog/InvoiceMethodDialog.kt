@@ -12,6 +12,7 @@ import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.InvoiceMethodInfo
 import com.jalredor.nihao.databinding.DialogCheckOutBinding
 import com.jalredor.nihao.ui.AppMvvmDialogFragment
+import com.jalredor.nihao.data.bean.ShippingMethodInfo
 import com.jalredor.nihao.ui.adapter.recycle_adapter.CheckOutSelectAdapter
 import com.jalredor.nihao.ui.dialog.callback.OnListSelectListener
 
@@ -64,6 +65,8 @@ class InvoiceMethodDialog : AppMvvmDialogFragment<DialogCheckOutBinding>(),
         dataBinding.tvTitle.text = StringUtils.getString(R.string.shipping_method)
 
         checkOutSelectAdapter.selectIndex = selectPosition
+        // The rows are the shipping-method rows, with the method name only
+        checkOutSelectAdapter.setList(invoiceMethodList.map { ShippingMethodInfo(logisticsName = it.methodName) })
     }
 
     override fun onStart() {

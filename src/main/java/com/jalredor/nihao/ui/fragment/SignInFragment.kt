@@ -16,6 +16,8 @@ class SignInFragment :
             // Binds the layout's expressions to this view model before the focus listeners below
             // trigger its checks.
             setViewModel(this@SignInFragment.viewModel)
+            // 从购物车打开的登录页（isFromCart 等路由参数），登录后继续结账
+            this@SignInFragment.viewModel.fromCart = activity?.intent?.extras
             // Checks run only when a field loses focus, not on each keystroke.
             etAccount.setOnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) this@SignInFragment.viewModel.checkAccountText()

@@ -102,7 +102,7 @@ class AddressNewCustomerAlertPopupWindow constructor(context: Context) :
 
                 if (list != null) {
                     for (data in list) {
-                        data.modules?.forEach { module ->
+                        data.modules?.filterNotNull()?.forEach { module ->
                             if (module.component == "../NhH5C11/index.tsx") {
                                 if (module.item != null && module.item.data != null) {
                                     val list2 = ArrayList<ItemX>()
@@ -111,7 +111,7 @@ class AddressNewCustomerAlertPopupWindow constructor(context: Context) :
                                     // DataX, since it arrives without a concrete type.
                                     var data1 = gson.toJson(module.item.data)
                                     var dataX: DataX? = gson.fromJson(data1, DataX::class.java)
-                                    dataX?.item?.forEach {
+                                    dataX?.item?.filterNotNull()?.forEach {
                                         list2.add(it)
                                     }
                                     LogUtils.d("提示数据" + list2.size)

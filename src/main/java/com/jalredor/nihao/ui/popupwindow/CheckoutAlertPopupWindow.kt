@@ -93,7 +93,7 @@ class CheckoutAlertPopupWindow(context: Context) :
       }.await()
       //子线程结束
       list?.forEach {
-        it.modules?.forEach { it2 ->
+        it.modules?.filterNotNull()?.forEach { it2 ->
           if ((it2.component == "../NhH5C11/index.tsx")) {
             val item: Item? = it2.item
             if (item != null && item.data != null) {
@@ -101,7 +101,7 @@ class CheckoutAlertPopupWindow(context: Context) :
               // Round-trips item.data through JSON to turn its loosely typed value into DataX.
               val json = Gson().toJson(item.data)
               val data = Gson().fromJson<DataX>(json, DataX::class.java)
-              data?.item?.forEach { itemX ->
+              data?.item?.filterNotNull()?.forEach { itemX ->
                 list.add(itemX)
               }
               LogUtils.d("提示数据" + list.size)

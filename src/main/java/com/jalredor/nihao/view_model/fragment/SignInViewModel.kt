@@ -1,5 +1,6 @@
 package com.jalredor.nihao.view_model.fragment
 
+import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -21,6 +22,9 @@ class SignInViewModel() : AppBaseViewModel(), View.OnClickListener {
     private val userRepository by lazy {
         UserRepository()
     }
+
+    /** The login page's route extras when it was opened from the cart (isFromCart, inventoryType, normalConfirm, filterLabel). */
+    var fromCart: Bundle? = null
 
     val account = ObservableField<String>()
     val password = ObservableField<String>()
@@ -76,7 +80,9 @@ class SignInViewModel() : AppBaseViewModel(), View.OnClickListener {
                 // Without data, UserManager.login is skipped; loading is still cleared in
                 // onComplete.
                 if (null != data) {
-                    UserManager.login(data)
+                    fromCart?.takeIf { it.getBoolean("isFromCart") }?.let {
+                        UserManager.loginFromCart(data, it.getInt("inventoryType"), it.getInt("normalConfirm"), it.getInt("filterLabel", -1))
+                    } ?: UserManager.login(data)
                 }
             }
 

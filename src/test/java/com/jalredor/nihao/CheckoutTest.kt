@@ -1,0 +1,241 @@
+package com.jalredor.nihao
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bridato.pay.ui.card_pay.CardPayWebActivity
+import com.google.gson.JsonObject
+import com.jalredor.nihao.data.result.AppLoginResult
+import com.jalredor.nihao.ui.activity.AddressBookActivity
+import com.jalredor.nihao.ui.activity.CartActivity
+import com.jalredor.nihao.ui.activity.CheckOutActivity
+import com.jalredor.nihao.ui.activity.LoginActivity
+import com.jalredor.nihao.ui.activity.LoginWithRegisterActivity
+import com.jalredor.nihao.ui.activity.MainActivity
+import com.jalredor.nihao.ui.adapter.recycle_adapter.CartProductAdapter
+import com.jalredor.nihao.ui.fragment.LoginPreviewFragment
+import com.jalredor.nihao.ui.fragment.SignInFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** `/need_login/check_out` (CheckOutActivity), opened by the cart's checkout button, on the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutTest {
+
+    private val app = ApplicationProvider.getApplicationContext<JalreDor>().also { AppHost.start(it) }
+    private val navigations = Navigations.record()
+
+    @After
+    fun logout() {
+        if (UserManager.isLogin()) UserManager.logout()
+        listOf("1003", "1004").forEach { StandIn.clear(it) }
+    }
+
+    /** The main page's cart icon tapped: the cart once it has its lines. */
+    private fun openCart(): CartActivity {
+        ARouter.getInstance().build("/app/main").navigation(app)
+        val main = Robolectric.buildActivity(MainActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        AppHost.idleUntil { main.findViewById<View>(R.id.iv_cart)?.isShown == true }
+        main.findViewById<View>(R.id.iv_cart).performClick()
+        val cart = Robolectric.buildActivity(CartActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        AppHost.idleUntil { (cart.dataBinding.rvCartProduct.adapter as CartProductAdapter).list.isNotEmpty() }
+        cart.dataBinding.btnCheckOut.performClick()
+        return cart
+    }
+
+    /** [customer] with [sku] in their cart: the cart's checkout button tapped, the checkout once its prices have loaded. */
+    private fun checkout(customer: Int, sku: String?): CheckOutActivity {
+        UserManager.login(AppLoginResult(false, StandIn.newSession(customer)))
+        sku?.let { StandIn.add("$customer", it, 1) }
+        openCart()
+        return Robolectric.buildActivity(CheckOutActivity::class.java, AppHost.nextStarted(app)).setup().get()
+            .also { c -> AppHost.idleUntil { c.viewModel.orderPriceInfo.get() != null } }
+    }
+
+    private fun CheckOutActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Taps [id], then row [position] of the list dialog it opens ([tag]). */
+    private fun CheckOutActivity.pick(id: Int, tag: String, position: Int) {
+        findViewById<View>(id).performClick()
+        AppHost.idleUntil { (supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.view != null }
+        val rows = (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView().findViewById<RecyclerView>(R.id.rv_pay_method)
+        AppHost.idleUntil { rows.adapter!!.itemCount > position }
+        rows.scrollToPosition(position)
+        AppHost.idleUntil { rows.findViewHolderForAdapterPosition(position) != null }
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        AppHost.idleUntil { supportFragmentManager.findFragmentByTag(tag) == null }
+    }
+
+    /** Types [value] into the dialog ([tag]) and taps [button]. */
+    private fun CheckOutActivity.enter(tag: String, field: Int, value: String, button: Int) {
+        AppHost.idleUntil { (supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.view != null }
+        val view = (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView()
+        view.findViewById<TextView>(field).text = value
+        view.findViewById<View>(button).performClick()
+        var frames = 0
+        AppHost.idleUntil { frames++ == 5 }
+    }
+
+    private fun orders() = StandIn.held("Orders").asJsonArray.map { it.asJsonObject }
+
+    /** Standard shipping, the card, full-order invoice, credit for a shortage. */
+    private fun CheckOutActivity.chooseAll(payment: Int = 0) {
+        pick(R.id.tv_ship_method, "CheckOutListDialog", 0)
+        if (payment >= 0) pick(R.id.tv_payment_method, "CheckOutListDialog", payment)
+        pick(R.id.tv_invoice_value, "InvoiceMethodDialog", 0)
+        pick(R.id.tv_deal_with_shortage, "ShortageMethodDialog", 0)
+    }
+
+    /** Pay now, then the card page as a browser works it: its form posted with [card]; the checkout gets its result. */
+    private fun CheckOutActivity.payByCard(card: String): JsonObject {
+        dataBinding.btnPayNow.performClick()
+        val started = AppHost.nextStarted(app)!!
+        val web = Robolectric.buildActivity(CardPayWebActivity::class.java, started).setup().get()
+        val page = URL(System.getProperty("backend.url") + URL(started.getStringExtra("redirect")).file)
+        val form = Regex("name=\"orderNumber\" value=\"(\\w+)\"").find(page.readText())!!.groupValues[1]
+        val post = URL(page, "/st-cart/pay/confirm").openConnection() as HttpURLConnection
+        post.instanceFollowRedirects = false
+        post.doOutput = true
+        post.outputStream.use { it.write("orderNumber=$form&cardNumber=$card".toByteArray()) }
+        web.dataBinding.webView.webViewClient.onPageFinished(web.dataBinding.webView, post.getHeaderField("Location"))
+        shadowOf(this).receiveResult(started, shadowOf(web).resultCode, shadowOf(web).resultIntent)
+        return orders().first { it["orderNumber"].asString == form }
+    }
+
+    @Test
+    fun checkoutLoadsTheChosenLinesAddressAndTotalsAndAnotherAddressAsksForShippingAgain() {
+        val checkout = checkout(1003, "2001-S")
+        assertEquals("1 Congress Ave, Austin, Texas, 78701, United States", checkout.text(R.id.tv_address))
+        assertEquals("1 Items", checkout.text(R.id.tv_item_count))
+        assertEquals(CurrencyManager.getPrice(39.90), checkout.text(R.id.tv_subtotal))
+        assertEquals(CurrencyManager.getPrice(39.10), checkout.text(R.id.tv_total_price))
+        checkout.pick(R.id.tv_ship_method, "CheckOutListDialog", 1)
+        assertEquals(CurrencyManager.getPrice(54.10), checkout.text(R.id.tv_total_price))
+        checkout.pick(R.id.tv_ship_method, "CheckOutListDialog", 0)
+        assertEquals("Standard", checkout.text(R.id.tv_ship_method))
+        assertEquals(CurrencyManager.getPrice(44.10), checkout.text(R.id.tv_total_price))
+
+        checkout.findViewById<View>(R.id.layout_address).performClick()
+        assertEquals("/need_login/address_book", navigations.last().path)
+        val started = AppHost.nextStarted(app)!!
+        val book = Robolectric.buildActivity(AddressBookActivity::class.java, started).setup().get()
+        val rows = book.findViewById<RecyclerView>(R.id.rv_address)
+        AppHost.idleUntil { rows.findViewHolderForAdapterPosition(1) != null }
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(checkout).receiveResult(started, shadowOf(book).resultCode, shadowOf(book).resultIntent)
+        settles("5 Fifth Ave, New York, New York, 10003, United States") { checkout.text(R.id.tv_address) }
+        assertEquals("", checkout.text(R.id.tv_ship_method))
+    }
+
+    @Test
+    fun payNowCreatesTheOrderTheListShowsAndTheCardPagePaysIt() {
+        val checkout = checkout(1003, "2002-38")
+        checkout.chooseAll()
+        checkout.pick(R.id.tv_invoice_value, "InvoiceMethodDialog", 1)
+        checkout.enter("EditInvoiceValueDialog", R.id.et_value, "20", R.id.btn_confirm)
+        assertEquals("Declare ${CurrencyManager.getPrice(20.0, "US$")}", checkout.text(R.id.tv_invoice_value))
+        checkout.findViewById<View>(R.id.tv_apply_credit).performClick()
+        checkout.enter("UseCreditDialog", R.id.et_credit, "2.5", R.id.btn_apply_credit)
+        // 24.50 less 2% is 24.01, with shipping 5 and credit 2.50
+        assertEquals(CurrencyManager.getPrice(26.51), checkout.text(R.id.tv_total_price))
+
+        val order = checkout.payByCard("4242 4242 4242 4242")
+        assertEquals(26.51, order["grandTotal"].asDouble, 0.001)
+        assertEquals("B", order["checkout_invoiceCode"].asString)
+        assertEquals(4, order["state"].asInt)
+        assertEquals(0.0, StandIn.held("Users").asJsonArray[2].asJsonObject["credit"].asDouble, 0.001)
+        assertEquals(emptyMap<String, Int>(), StandIn.cart("1003"))
+        navigations.last().let {
+            assertEquals("/need_login/pay_result", it.path)
+            assertEquals(true, it.extras.getBoolean("pay_result"))
+            assertEquals(order["orderNumber"].asString, it.extras.getString("order_code"))
+        }
+    }
+
+    @Test
+    fun aDeclinedCardLeavesTheOrderPendingAndShowsTheFailedResult() {
+        val checkout = checkout(1003, "2001-S")
+        checkout.chooseAll()
+        val order = checkout.payByCard("1234 5678 9012 3456")
+        assertEquals(2, order["state"].asInt)
+        assertEquals(false, navigations.last().extras.getBoolean("pay_result"))
+    }
+
+    @Test
+    fun withoutAnAddressShippingAndPaymentCannotBeChosen() {
+        val checkout = checkout(1001, null)
+        assertEquals("", checkout.text(R.id.tv_address))
+        checkout.findViewById<View>(R.id.tv_ship_method).performClick()
+        assertEquals(app.getString(R.string.notice_check_out_address_empty), checkout.viewModel.toastMsg.value)
+        checkout.viewModel.toastMsg.value = null
+        checkout.findViewById<View>(R.id.tv_payment_method).performClick()
+        assertEquals(app.getString(R.string.notice_check_out_address_empty), checkout.viewModel.toastMsg.value)
+        assertFalse(checkout.dataBinding.btnPayNow.isEnabled)
+    }
+
+    @Test
+    fun payNowWaitsForAPaymentMethod() {
+        val checkout = checkout(1003, "2001-S")
+        checkout.chooseAll(payment = -1)
+        assertFalse(checkout.dataBinding.btnPayNow.isEnabled)
+        checkout.pick(R.id.tv_payment_method, "CheckOutListDialog", 1)
+        assertEquals("PayPal", checkout.text(R.id.tv_payment_method))
+        assertEquals(true, checkout.dataBinding.btnPayNow.isEnabled)
+    }
+
+    @Test
+    fun creditIsCappedBelowTheTotalAndAnAddressWithoutAStreetPlacesNoOrder() {
+        val checkout = checkout(1004, "2002-38")
+        checkout.findViewById<View>(R.id.tv_apply_credit).performClick()
+        checkout.enter("UseCreditDialog", R.id.et_credit, "90", R.id.btn_apply_credit)
+        val dialog = (checkout.supportFragmentManager.findFragmentByTag("UseCreditDialog") as DialogFragment).requireView()
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.tv_error).visibility)
+        checkout.enter("UseCreditDialog", R.id.et_credit, "80", R.id.btn_apply_credit)
+        assertEquals("-${CurrencyManager.getPrice(24.49)}", checkout.text(R.id.tv_credit))
+        assertEquals(CurrencyManager.getPrice(0.01), checkout.text(R.id.tv_total_price))
+
+        checkout.chooseAll(payment = 3)
+        val before = orders().size
+        checkout.dataBinding.btnPayNow.performClick()
+        assertEquals(app.getString(R.string.need_update_address), checkout.viewModel.toastMsg.value)
+        assertEquals(before, orders().size)
+    }
+
+    @Test
+    fun aVisitorLogsInFromTheCartAndGoesOnToCheckout() {
+        app.configSPUtils.put("cart_key", "visitor-u15")
+        StandIn.add("visitor-u15", "2001-S", 1)
+        val cart = openCart()
+        AppHost.idleUntil { (cart.supportFragmentManager.findFragmentByTag("AlertDialog") as? DialogFragment)?.view != null }
+        (cart.supportFragmentManager.findFragmentByTag("AlertDialog") as DialogFragment).requireView().findViewById<View>(R.id.btn_confirm).performClick()
+        val entry = Robolectric.buildActivity(LoginWithRegisterActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        (entry.supportFragmentManager.fragments.single() as LoginPreviewFragment).dataBinding.apply {
+            etAccount.setText("cy@mail.example")
+            btnContinue.performClick()
+        }
+        val login = Robolectric.buildActivity(LoginActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        AppHost.idleUntil { login.supportFragmentManager.fragments.any { it.isResumed } }
+        (login.supportFragmentManager.fragments.first { it.isResumed } as SignInFragment).dataBinding.apply {
+            etAccount.setText("cy@mail.example")
+            etPassword.setText("cy-pass-3")
+            btnLoginIn.performClick()
+        }
+        AppHost.idleUntil { navigations.lastOrNull()?.path == "/need_login/check_out" }
+        assertEquals("/need_login/check_out", navigations.last().path)
+        assertEquals(true, navigations.last().extras.getBoolean("isFromCart"))
+        assertEquals(app.configSPUtils.getString("prepareUid"), navigations.last().extras.getString("prepareUid"))
+        assertTrue(login.isFinishing)
+    }
+}

@@ -1,0 +1,187 @@
+// Backend stand-in (tests only): checkout and payment — what the chosen cart lines cost for the customer, the shipping
+// and payment methods an address may use, the customer's credit, the order a checkout creates (an order of
+// OrderStore's shape, pending payment), the payment page it is paid on and the login-checkout of a visitor's cart.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.time.LocalDate
+import java.util.UUID
+
+private const val REQUIRED_LOGIN = 50010005
+private const val CHECKOUT = 40010030
+
+private fun money(value: Double): Double = BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).toDouble()
+
+private fun Store.loggedIn(user: JsonObject?): JsonObject = user ?: throw AppError(REQUIRED_LOGIN, "Please sign in")
+
+private fun Store.productOf(sku: String?) = products.map { it.asJsonObject }.firstOrNull { it.str("sku") == sku }
+
+private fun JsonObject.skuId(): Int = int("skuId") ?: str("spu")!!.toInt()
+
+/** The customer's cart lines that [pick] chooses, with their product. */
+private fun Store.chosen(user: JsonObject, pick: (JsonObject) -> Boolean) =
+    cartLines(user.str("customerId")!!).map { it.asJsonObject }
+        .mapNotNull { line -> productOf(line.str("sku"))?.takeIf(pick)?.let { line to it } }
+
+/** The lines' list price and what the customer pays for them (less their priceDiscount). */
+private fun prices(lines: List<Pair<JsonObject, JsonObject>>, user: JsonObject): Pair<Double, Double> {
+    val discount = user.get("priceDiscount")?.asDouble ?: 1.0
+    return money(lines.sumOf { (l, p) -> p.get("price").asDouble * l.int("quantity")!! }) to
+        money(lines.sumOf { (l, p) -> money(p.get("price").asDouble * discount) * l.int("quantity")!! })
+}
+
+private fun Store.address(user: JsonObject, id: String?): JsonObject =
+    user.getAsJsonArray("addresses")?.map { it.asJsonObject }?.firstOrNull { id != null && it.str("id") == id }
+        ?: throw AppError(CHECKOUT, "Please choose a shipping address")
+
+/** The seeded methods (data.json "shippingMethods"/"payMethods") that ship to the address's country. */
+private fun Store.methods(key: String, address: JsonObject): List<JsonObject> = data.getAsJsonArray(key).map { it.asJsonObject }
+    .filter { m -> m.getAsJsonArray("countries")?.any { it.asString == address.str("iso2") } ?: true }
+
+/** order/prepareOrder: the amounts (OrderPrepareResult) of the customer's cart lines of those skuIds. */
+fun Store.prepareOrder(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val customer = loggedIn(user)
+    val ids = params.getAsJsonArray("skuIds")?.map { it.asString.toInt() }.orEmpty()
+    val lines = chosen(customer) { it.skuId() in ids }
+    val (list, pay) = prices(lines, customer)
+    JsonObject().apply {
+        addProperty("qtyTotal", lines.sumOf { it.first.int("quantity")!! })
+        addProperty("originalPrice", list)
+        addProperty("baseSubtotal", list)
+        addProperty("baseDiscountAmount", money(list - pay))
+        addProperty("baseGrandTotal", pay)
+        addProperty("baseUseWallet", 0.0)
+        addProperty("isFirstOrder", orders.none { it.asJsonObject.int("customerId") == customer.int("customerId") })
+        addProperty("paypalDiscount", 0)
+    }
+}
+
+/** shipping/getShippingByAddressId: the shipping methods to one of the customer's addresses. */
+fun Store.shippingMethods(user: JsonObject?, params: JsonObject): List<JsonObject> = synchronized(this) {
+    methods("shippingMethods", address(loggedIn(user), params.str("addressId")))
+}
+
+/** checkout/payMethod: the payment methods (PayMethodInfo) for one of the customer's addresses. */
+fun Store.payMethods(user: JsonObject?, params: JsonObject): List<JsonObject> = synchronized(this) {
+    methods("payMethods", address(loggedIn(user), params.str("addressId")))
+}
+
+/** customer/wallet/credit: the customer's store credit, bare. */
+fun Store.credit(user: JsonObject?): String = synchronized(this) { (loggedIn(user).get("credit")?.asDouble ?: 0.0).toString() }
+
+/** The discount of a coupon of the customer's pack on goods worth [goods]; refused when it does not apply. */
+private fun Store.couponDiscount(user: JsonObject, code: String, goods: Double): Double {
+    val coupon = data.getAsJsonObject("coupons").getAsJsonObject("packs").getAsJsonArray(user.str("customerId"))
+        ?.map { it.asJsonObject }?.firstOrNull { it.str("couponCode") == code && it.int("state") == 1 }
+        ?.getAsJsonArray("details")?.get(0)?.asJsonObject
+    if (coupon == null || goods < (coupon.get("limitPrice")?.asDouble ?: 0.0))
+        throw AppError(CHECKOUT, "The coupon $code does not apply to this order")
+    val price = coupon.get("couponPrice").asDouble
+    return money(if (coupon.str("couponPriceType") == "20") goods * price / 100 else price)
+}
+
+/**
+ * order/createOrder: an order of the chosen lines to the address, pending payment (state 2), in OrderStore's shape
+ * with what checkout chose; its lines leave the cart and the credit used leaves the customer's wallet. The answer
+ * is what the app reads for the method: the payment page to open, or the direct result of a bank transfer.
+ */
+fun Store.createOrder(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val customer = loggedIn(user)
+    val address = address(customer, params.str("addressId"))
+    val skus = params.getAsJsonArray("skuList")?.map { it.asString }.orEmpty()
+    val lines = chosen(customer) { it.str("sku") in skus }.ifEmpty { throw AppError(CHECKOUT, "No products to order") }
+    val shipping = methods("shippingMethods", address).firstOrNull { it.int("shippingId") == params.int("shippingId") }
+        ?: throw AppError(CHECKOUT, "Please choose a shipping method")
+    val method = methods("payMethods", address).firstOrNull { it.int("methodId") == params.int("paymentMethod") }
+        ?: throw AppError(CHECKOUT, "Please choose a payment method")
+    val goods = prices(lines, customer).second
+    val coupon = params.str("couponCode")?.let { couponDiscount(customer, it, goods) } ?: 0.0
+    val credit = params.get("credit")?.asDouble ?: 0.0
+    val wallet = customer.get("credit")?.asDouble ?: 0.0
+    val due = money(goods - coupon + shipping.get("price").asDouble)
+    if (credit > wallet || credit >= due) throw AppError(CHECKOUT, "Credit of $credit cannot be used")
+    customer.addProperty("credit", money(wallet - credit))
+    val id = (orders.maxOfOrNull { it.asJsonObject.int("id") ?: 0 } ?: 0) + 1
+    val order = JsonObject().apply {
+        addProperty("customerId", customer.int("customerId"))
+        addProperty("id", id.toString())
+        addProperty("orderNumber", "NH$id")
+        addProperty("state", 2)
+        addProperty("createdAt", LocalDate.now().toString())
+        addProperty("currencySymbol", "$")
+        addProperty("inventoryType", 0)
+        addProperty("iso2", address.str("iso2"))
+        addProperty("paymentMethod", method.str("code"))
+        add("proofs", JsonArray())
+        add("packages", JsonArray().apply {
+            add(JsonObject().apply {
+                addProperty("packageCode", "P$id-1")
+                addProperty("trackNumber", "")
+                add("items", JsonArray().apply {
+                    lines.forEach { (l, _) -> add(JsonObject().apply { addProperty("sku", l.str("sku")); addProperty("quantity", l.int("quantity")) }) }
+                })
+            })
+        })
+        listOf("addressId", "shippingId", "paymentMethod", "invoiceCode", "invoiceValue", "shortageCode", "couponCode")
+            .forEach { k -> params.get(k)?.let { add("checkout_$k", it) } }
+        addProperty("coupon", coupon)
+        addProperty("credit", credit)
+        addProperty("shipping", shipping.get("price").asDouble)
+        addProperty("grandTotal", money(due - credit))
+    }
+    orders.add(order)
+    cartLines(customer.str("customerId")!!).removeAll { it.asJsonObject.str("sku") in skus }
+    JsonObject().apply {
+        addProperty("orderId", id)
+        addProperty("orderCode", "NH$id")
+        addProperty("redirect", if (method.str("code") == "bank_transfer") "paySuccess"
+            else "https://pay.store.example/st-cart/pay/page?orderNumber=NH$id")
+    }
+}
+
+private fun Store.orderOf(number: String?): JsonObject = orders.map { it.asJsonObject }.firstOrNull { it.str("orderNumber") == number }
+    ?: throw AppError(CHECKOUT, "No order $number")
+
+/** st-cart/pay/page: the payment page of an order awaiting payment, a card form posting to st-cart/pay/confirm. */
+fun Store.payPage(params: JsonObject): String = synchronized(this) {
+    val order = orderOf(params.str("orderNumber"))
+    """<html><body><p>Order ${order.str("orderNumber")}: US$${order.get("grandTotal").asDouble}</p>
+        |<form method="post" action="/st-cart/pay/confirm"><input name="orderNumber" value="${order.str("orderNumber")}">
+        |<input name="cardNumber"><button>Pay</button></form>
+        |<a href="/st-cart/pay/cardCancelOrFailed?orderNumber=${order.str("orderNumber")}">Cancel</a></body></html>""".trimMargin()
+}
+
+/**
+ * st-cart/pay/confirm: a card number that passes the Luhn check pays a pending order (state 2 → processing 4); the
+ * page then goes on to paySuccess, else to cardCancelOrFailed (the address the browser is sent to).
+ */
+fun Store.payConfirm(params: JsonObject): String = synchronized(this) {
+    val order = orderOf(params.str("orderNumber"))
+    val digits = params.str("cardNumber").orEmpty().filter { it.isDigit() }.map { it - '0' }
+    val luhn = digits.size >= 12 && digits.reversed().mapIndexed { i, d -> if (i % 2 == 1) (d * 2).let { it / 10 + it % 10 } else d }.sum() % 10 == 0
+    val paid = luhn && order.int("state") == 2
+    if (paid) order.addProperty("state", 4)
+    "https://pay.store.example/st-cart/pay/${if (paid) "paySuccess" else "cardCancelOrFailed"}?orderNumber=${order.str("orderNumber")}"
+}
+
+/**
+ * st-cart/order-check/login-checkout: a visitor's cart (appCartKey) joins the customer's cart as they log in from
+ * it; the answer says whether they have an address to check out to, with the prepare id of this checkout.
+ */
+fun Store.loginCheckout(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val customer = loggedIn(user)
+    val mine = cartLines(customer.str("customerId")!!)
+    params.str("appCartKey")?.let { key -> cartLines(key).also { visitor -> visitor.forEach { line ->
+        val sku = line.asJsonObject.str("sku")
+        mine.map { it.asJsonObject }.firstOrNull { it.str("sku") == sku }
+            ?.let { it.addProperty("quantity", it.int("quantity")!! + line.asJsonObject.int("quantity")!!) } ?: mine.add(line)
+    }; while (visitor.size() > 0) visitor.remove(0) } }
+    JsonObject().apply {
+        addProperty("status", 0)
+        addProperty("hasAddress", if ((customer.getAsJsonArray("addresses")?.size() ?: 0) > 0) 1 else 0)
+        addProperty("prepareUid", params.str("prepareUid") ?: UUID.randomUUID().toString())
+    }
+}
