@@ -5,13 +5,18 @@ package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.LocalDate
 import java.util.UUID
 
 private const val REQUIRED_LOGIN = 50010005
-private const val CHECKOUT = 40010030
+private const val NO_SHIP_METHOD = 40010004
+private const val CREATE_ORDER_FAIL = 40010005
+private const val USE_COUPON_FAIL = 40010007
+private const val USE_CREDIT_FAIL = 40010008
+private const val NO_ADDRESS = 40010009
 
 private fun money(value: Double): Double = BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).toDouble()
 
@@ -35,11 +40,15 @@ private fun prices(lines: List<Pair<JsonObject, JsonObject>>, user: JsonObject):
 
 private fun Store.address(user: JsonObject, id: String?): JsonObject =
     user.getAsJsonArray("addresses")?.map { it.asJsonObject }?.firstOrNull { id != null && it.str("id") == id }
-        ?: throw AppError(CHECKOUT, "Please choose a shipping address")
+        ?: throw AppError(NO_ADDRESS, "Please choose a shipping address")
 
 /** The seeded methods (data.json "shippingMethods"/"payMethods") that ship to the address's country. */
 private fun Store.methods(key: String, address: JsonObject): List<JsonObject> = data.getAsJsonArray(key).map { it.asJsonObject }
     .filter { m -> m.getAsJsonArray("countries")?.any { it.asString == address.str("iso2") } ?: true }
+
+/** The envelope of [answer] without a null data: the app reads create-order's data as a JSON object, which null is not. */
+fun orderAnswer(work: () -> Any?): ByteArray = JsonParser.parseString(String(answer(work))).asJsonObject
+    .apply { if (get("data").isJsonNull) remove("data") }.toString().toByteArray()
 
 /** order/prepareOrder: the amounts (OrderPrepareResult) of the customer's cart lines of those skuIds. */
 fun Store.prepareOrder(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
@@ -78,7 +87,7 @@ private fun Store.couponDiscount(user: JsonObject, code: String, goods: Double):
         ?.map { it.asJsonObject }?.firstOrNull { it.str("couponCode") == code && it.int("state") == 1 }
         ?.getAsJsonArray("details")?.get(0)?.asJsonObject
     if (coupon == null || goods < (coupon.get("limitPrice")?.asDouble ?: 0.0))
-        throw AppError(CHECKOUT, "The coupon $code does not apply to this order")
+        throw AppError(USE_COUPON_FAIL, "The coupon $code does not apply to this order")
     val price = coupon.get("couponPrice").asDouble
     return money(if (coupon.str("couponPriceType") == "20") goods * price / 100 else price)
 }
@@ -92,17 +101,17 @@ fun Store.createOrder(user: JsonObject?, params: JsonObject): JsonObject = synch
     val customer = loggedIn(user)
     val address = address(customer, params.str("addressId"))
     val skus = params.getAsJsonArray("skuList")?.map { it.asString }.orEmpty()
-    val lines = chosen(customer) { it.str("sku") in skus }.ifEmpty { throw AppError(CHECKOUT, "No products to order") }
+    val lines = chosen(customer) { it.str("sku") in skus }.ifEmpty { throw AppError(CREATE_ORDER_FAIL, "No products to order") }
     val shipping = methods("shippingMethods", address).firstOrNull { it.int("shippingId") == params.int("shippingId") }
-        ?: throw AppError(CHECKOUT, "Please choose a shipping method")
+        ?: throw AppError(NO_SHIP_METHOD, "Please choose a shipping method")
     val method = methods("payMethods", address).firstOrNull { it.int("methodId") == params.int("paymentMethod") }
-        ?: throw AppError(CHECKOUT, "Please choose a payment method")
+        ?: throw AppError(CREATE_ORDER_FAIL, "Please choose a payment method")
     val goods = prices(lines, customer).second
     val coupon = params.str("couponCode")?.let { couponDiscount(customer, it, goods) } ?: 0.0
     val credit = params.get("credit")?.asDouble ?: 0.0
     val wallet = customer.get("credit")?.asDouble ?: 0.0
     val due = money(goods - coupon + shipping.get("price").asDouble)
-    if (credit > wallet || credit >= due) throw AppError(CHECKOUT, "Credit of $credit cannot be used")
+    if (credit > wallet || credit >= due) throw AppError(USE_CREDIT_FAIL, "Credit of $credit cannot be used")
     customer.addProperty("credit", money(wallet - credit))
     val id = (orders.maxOfOrNull { it.asJsonObject.int("id") ?: 0 } ?: 0) + 1
     val order = JsonObject().apply {
@@ -143,7 +152,7 @@ fun Store.createOrder(user: JsonObject?, params: JsonObject): JsonObject = synch
 }
 
 private fun Store.orderOf(number: String?): JsonObject = orders.map { it.asJsonObject }.firstOrNull { it.str("orderNumber") == number }
-    ?: throw AppError(CHECKOUT, "No order $number")
+    ?: throw AppError(CREATE_ORDER_FAIL, "No order $number")
 
 /** st-cart/pay/page: the payment page of an order awaiting payment, a card form posting to st-cart/pay/confirm. */
 fun Store.payPage(params: JsonObject): String = synchronized(this) {

@@ -7,11 +7,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bridato.pay.ui.card_pay.CardPayWebActivity
+import com.bridato.widget.adapter.BaseRecyclerViewAdapter
 import com.google.gson.JsonObject
+import com.livechatinc.inappchat.ChatWindowActivity
+import com.livechatinc.inappchat.ChatWindowConfiguration
 import com.jalredor.nihao.data.result.AppLoginResult
 import com.jalredor.nihao.ui.activity.AddressBookActivity
 import com.jalredor.nihao.ui.activity.CartActivity
 import com.jalredor.nihao.ui.activity.CheckOutActivity
+import com.jalredor.nihao.ui.activity.CouponActivity
 import com.jalredor.nihao.ui.activity.LoginActivity
 import com.jalredor.nihao.ui.activity.LoginWithRegisterActivity
 import com.jalredor.nihao.ui.activity.MainActivity
@@ -114,6 +118,32 @@ class CheckoutTest {
         return orders().first { it["orderNumber"].asString == form }
     }
 
+    /** Taps the address, and row [index] of the address book it opens; the checkout gets it back. */
+    private fun CheckOutActivity.chooseAddress(index: Int) {
+        findViewById<View>(R.id.layout_address).performClick()
+        assertEquals("/need_login/address_book", navigations.last().path)
+        val started = AppHost.nextStarted(app)!!
+        val book = Robolectric.buildActivity(AddressBookActivity::class.java, started).setup().get()
+        val rows = book.findViewById<RecyclerView>(R.id.rv_address)
+        AppHost.idleUntil { rows.findViewHolderForAdapterPosition(index) != null }
+        rows.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        shadowOf(this).receiveResult(started, shadowOf(book).resultCode, shadowOf(book).resultIntent)
+    }
+
+    /** Taps apply coupon, and coupon [index] of the coupons page it opens; the checkout gets it back. */
+    private fun CheckOutActivity.chooseCoupon(index: Int) {
+        findViewById<View>(R.id.tv_apply_coupon).performClick()
+        val started = AppHost.nextStarted(app)!!
+        assertEquals(true, started.getBooleanExtra("choose_coupon", false))
+        val page = Robolectric.buildActivity(CouponActivity::class.java, started).setup().get()
+        val rows = page.findViewById<RecyclerView>(R.id.rv_coupon)
+        AppHost.idleUntil { (rows.adapter as BaseRecyclerViewAdapter<*>).list.size > index && rows.findViewHolderForAdapterPosition(index) != null }
+        rows.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        shadowOf(this).receiveResult(started, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        var frames = 0
+        AppHost.idleUntil { frames++ == 5 }
+    }
+
     @Test
     fun checkoutLoadsTheChosenLinesAddressAndTotalsAndAnotherAddressAsksForShippingAgain() {
         val checkout = checkout(1003, "2001-S")
@@ -127,14 +157,7 @@ class CheckoutTest {
         assertEquals("Standard", checkout.text(R.id.tv_ship_method))
         assertEquals(CurrencyManager.getPrice(44.10), checkout.text(R.id.tv_total_price))
 
-        checkout.findViewById<View>(R.id.layout_address).performClick()
-        assertEquals("/need_login/address_book", navigations.last().path)
-        val started = AppHost.nextStarted(app)!!
-        val book = Robolectric.buildActivity(AddressBookActivity::class.java, started).setup().get()
-        val rows = book.findViewById<RecyclerView>(R.id.rv_address)
-        AppHost.idleUntil { rows.findViewHolderForAdapterPosition(1) != null }
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(checkout).receiveResult(started, shadowOf(book).resultCode, shadowOf(book).resultIntent)
+        checkout.chooseAddress(1)
         settles("5 Fifth Ave, New York, New York, 10003, United States") { checkout.text(R.id.tv_address) }
         assertEquals("", checkout.text(R.id.tv_ship_method))
     }
@@ -186,6 +209,15 @@ class CheckoutTest {
     }
 
     @Test
+    fun customerServiceOpensTheChat() {
+        val checkout = checkout(1001, null)
+        checkout.findViewById<View>(R.id.btn_customer_service).performClick()
+        val chat = AppHost.nextStarted(app)!!
+        assertEquals(ChatWindowActivity::class.java.name, chat.component?.className)
+        assertEquals("YOUR_LIVECHAT_LICENCE_NUMBER", chat.getStringExtra(ChatWindowConfiguration.KEY_LICENCE_NUMBER))
+    }
+
+    @Test
     fun payNowWaitsForAPaymentMethod() {
         val checkout = checkout(1003, "2001-S")
         checkout.chooseAll(payment = -1)
@@ -206,11 +238,31 @@ class CheckoutTest {
         assertEquals("-${CurrencyManager.getPrice(24.49)}", checkout.text(R.id.tv_credit))
         assertEquals(CurrencyManager.getPrice(0.01), checkout.text(R.id.tv_total_price))
 
+        checkout.chooseAddress(1)
+        settles(false) { checkout.viewModel.showLoading.value }
         checkout.chooseAll(payment = 3)
         val before = orders().size
         checkout.dataBinding.btnPayNow.performClick()
         assertEquals(app.getString(R.string.need_update_address), checkout.viewModel.toastMsg.value)
         assertEquals(before, orders().size)
+    }
+
+    @Test
+    fun aChosenCouponComesOffTheTotalAndOneBelowItsLimitPlacesNoOrder() {
+        val checkout = checkout(1004, "2002-38")
+        checkout.chooseAll()
+        checkout.chooseCoupon(1)
+        assertEquals("-${CurrencyManager.getPrice(30.0)}", checkout.text(R.id.tv_coupon))
+        val before = orders().size
+        checkout.dataBinding.btnPayNow.performClick()
+        settles(true) { checkout.viewModel.toastMsg.value?.endsWith("40010007") }
+        assertEquals(before, orders().size)
+
+        checkout.chooseCoupon(0)
+        assertEquals(CurrencyManager.getPrice(26.50), checkout.text(R.id.tv_total_price))
+        val order = checkout.payByCard("4242424242424242")
+        assertEquals(26.50, order["grandTotal"].asDouble, 0.001)
+        assertEquals("TAKE3", order["checkout_couponCode"].asString)
     }
 
     @Test

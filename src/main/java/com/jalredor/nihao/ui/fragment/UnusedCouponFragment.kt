@@ -1,5 +1,7 @@
 package com.jalredor.nihao.ui.fragment
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -234,5 +236,11 @@ class UnusedCouponFragment :
     }
 
 
-    override fun onItemClick(view: View, position: Int) {}
+    // Choosing a coupon for checkout (choose_coupon): the tapped one goes back as used_coupon
+    override fun onItemClick(view: View, position: Int) {
+        if (chooseCoupon == true) activity?.run {
+            setResult(Activity.RESULT_OK, Intent().putExtra("used_coupon", couponAdapter.list[position].details?.firstOrNull()))
+            finish()
+        }
+    }
 }
