@@ -171,7 +171,8 @@ object BackendStub {
             "GET /v3/checkout/payMethod" -> send(exchange, 200, JSON_TYPE, answer { store.payMethods(user, params) })
             "POST /st-njs/customer/wallet/credit" -> send(exchange, 200, JSON_TYPE, answer { store.credit(user) })
             "POST /v3/order/createOrder" -> send(exchange, 200, JSON_TYPE, orderAnswer { store.createOrder(user, params) })
-            "GET /st-cart/pay/page" -> send(exchange, 200, "text/html", store.payPage(params).toByteArray())
+            "GET /st-cart/pay/page", "POST /st-cart/pay/ocean" -> send(exchange, 200, "text/html", store.payPage(params).toByteArray())
+            "GET /st-cart/pay/ocean-callback" -> send(exchange, 200, JSON_TYPE, store.oceanCallback(params).toString().toByteArray())
             "POST /st-cart/pay/confirm" -> exchange.responseHeaders.set("Location", store.payConfirm(params)).also { send(exchange, 302, "text/html", ByteArray(0)) }
             "GET /st-cart/pay/paySuccess", "GET /st-cart/pay/cardCancelOrFailed" -> send(exchange, 200, "text/html", "<html><body>${path.substringAfterLast('/')} ${params.str("orderNumber")}</body></html>".toByteArray())
 

@@ -148,24 +148,46 @@ fun Store.createOrder(user: JsonObject?, params: JsonObject): JsonObject = synch
         addProperty("orderCode", "NH$id")
         addProperty("redirect", if (method.str("code") == "bank_transfer") "paySuccess"
             else "https://pay.store.example/st-cart/pay/page?orderNumber=NH$id")
+        if (method.str("code") == "ocean") add("oceanPaymentFormParam", oceanForm(order, customer, address, lines))
     }
 }
+
+/** The OceanPayment form (OceanPaymentFormParam) the page posts to the stand-in's gateway, which returns to ocean-callback. */
+private fun oceanForm(order: JsonObject, customer: JsonObject, address: JsonObject, lines: List<Pair<JsonObject, JsonObject>>) =
+    JsonObject().apply {
+        addProperty("actionUrl", "https://pay.store.example/st-cart/pay/ocean")
+        addProperty("orderNumber", order.str("orderNumber"))
+        add("form", JsonObject().apply {
+            val back = "https://pay.store.example/st-cart/pay/ocean-callback"
+            mapOf("terminal" to "stand-in", "signValue" to order.str("orderNumber").hashCode().toString(), "account" to "stand-in",
+                "backUrl" to back, "noticeUrl" to back, "order_number" to order.str("orderNumber"), "order_currency" to "USD",
+                "billing_email" to customer.str("email"), "order_notes" to "", "productSku" to lines.joinToString(",") { it.first.str("sku")!! },
+                "productName" to lines.joinToString(",") { it.second.str("name")!! }, "productNum" to lines.joinToString(",") { it.first.str("quantity")!! })
+                .forEach { (k, v) -> addProperty(k, v.orEmpty()) }
+            listOf("billing_", "ship_").forEach { who ->
+                mapOf("firstName" to "firstName", "lastName" to "lastName", "phone" to "phone", "country" to "iso2", "state" to "province",
+                    "city" to "city", (if (who == "ship_") "addr" else "address") to "streetAddress", "zip" to "zipCode")
+                    .forEach { (k, v) -> addProperty(who + k, address.str(v).orEmpty()) }
+            }
+            addProperty("order_amount", order.get("grandTotal").asDouble)
+        })
+    }
 
 private fun Store.orderOf(number: String?): JsonObject = orders.map { it.asJsonObject }.firstOrNull { it.str("orderNumber") == number }
     ?: throw AppError(CREATE_ORDER_FAIL, "No order $number")
 
 /** st-cart/pay/page: the payment page of an order awaiting payment, a card form posting to st-cart/pay/confirm. */
 fun Store.payPage(params: JsonObject): String = synchronized(this) {
-    val order = orderOf(params.str("orderNumber"))
+    val order = orderOf(params.str("orderNumber") ?: params.str("order_number"))
     """<html><body><p>Order ${order.str("orderNumber")}: US$${order.get("grandTotal").asDouble}</p>
         |<form method="post" action="/st-cart/pay/confirm"><input name="orderNumber" value="${order.str("orderNumber")}">
-        |<input name="cardNumber"><button>Pay</button></form>
+        |<input name="backUrl" type="hidden" value="${params.str("backUrl").orEmpty()}"><input name="cardNumber"><button>Pay</button></form>
         |<a href="/st-cart/pay/cardCancelOrFailed?orderNumber=${order.str("orderNumber")}">Cancel</a></body></html>""".trimMargin()
 }
 
 /**
  * st-cart/pay/confirm: a card number that passes the Luhn check pays a pending order (state 2 → processing 4); the
- * page then goes on to paySuccess, else to cardCancelOrFailed (the address the browser is sent to).
+ * page then goes on to paySuccess, else to cardCancelOrFailed, or to the form's backUrl (the address the browser is sent to).
  */
 fun Store.payConfirm(params: JsonObject): String = synchronized(this) {
     val order = orderOf(params.str("orderNumber"))
@@ -173,7 +195,18 @@ fun Store.payConfirm(params: JsonObject): String = synchronized(this) {
     val luhn = digits.size >= 12 && digits.reversed().mapIndexed { i, d -> if (i % 2 == 1) (d * 2).let { it / 10 + it % 10 } else d }.sum() % 10 == 0
     val paid = luhn && order.int("state") == 2
     if (paid) order.addProperty("state", 4)
-    "https://pay.store.example/st-cart/pay/${if (paid) "paySuccess" else "cardCancelOrFailed"}?orderNumber=${order.str("orderNumber")}"
+    (params.str("backUrl") ?: "https://pay.store.example/st-cart/pay/${if (paid) "paySuccess" else "cardCancelOrFailed"}") +
+        "?orderNumber=${order.str("orderNumber")}"
+}
+
+/** st-cart/pay/ocean-callback: the page the gateway returns to, whose body says whether the order is paid (PayResultCallBack). */
+fun Store.oceanCallback(params: JsonObject): JsonObject = synchronized(this) {
+    val order = orderOf(params.str("orderNumber"))
+    JsonObject().apply {
+        addProperty("orderNumber", order.str("orderNumber"))
+        addProperty("paymethodCode", "10")
+        addProperty("redirect", if (order.int("state") == 4) "paySuccess" else "payFailed")
+    }
 }
 
 /**

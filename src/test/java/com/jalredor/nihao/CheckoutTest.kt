@@ -6,8 +6,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
+import com.bridato.pay.PayResultInterceptor
+import com.bridato.pay.bean.OceanPaymentFormParam
 import com.bridato.pay.ui.card_pay.CardPayWebActivity
+import com.bridato.pay.ui.ocean_pay.OceanPayWebActivity
 import com.bridato.widget.adapter.BaseRecyclerViewAdapter
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.livechatinc.inappchat.ChatWindowActivity
 import com.livechatinc.inappchat.ChatWindowConfiguration
@@ -33,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 
 /** `/need_login/check_out` (CheckOutActivity), opened by the cart's checkout button, on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,20 +107,29 @@ class CheckoutTest {
         pick(R.id.tv_deal_with_shortage, "ShortageMethodDialog", 0)
     }
 
-    /** Pay now, then the card page as a browser works it: its form posted with [card]; the checkout gets its result. */
+    /** The stand-in's page at [url] (its form posted with [body]), as a browser opens it. */
+    private fun open(url: String, body: String? = null) =
+        (URL(System.getProperty("backend.url") + URL(url).file).openConnection() as HttpURLConnection).apply {
+            instanceFollowRedirects = false
+            body?.let { b -> doOutput = true; outputStream.use { it.write(b.toByteArray()) } }
+        }
+
+    /** Pays on the payment page [html] with [card]: where the page then sends the browser. */
+    private fun payOn(html: String, card: String): String {
+        val field = { name: String -> URLEncoder.encode(Regex("name=\"$name\"[^>]*value=\"([^\"]*)\"").find(html)!!.groupValues[1], "UTF-8") }
+        return open("https://pay.store.example/st-cart/pay/confirm", "orderNumber=${field("orderNumber")}&backUrl=${field("backUrl")}&cardNumber=$card")
+            .getHeaderField("Location")
+    }
+
+    /** Pay now, then the card page as a browser works it, paying with [card]; the checkout gets its result. */
     private fun CheckOutActivity.payByCard(card: String): JsonObject {
         dataBinding.btnPayNow.performClick()
         val started = AppHost.nextStarted(app)!!
         val web = Robolectric.buildActivity(CardPayWebActivity::class.java, started).setup().get()
-        val page = URL(System.getProperty("backend.url") + URL(started.getStringExtra("redirect")).file)
-        val form = Regex("name=\"orderNumber\" value=\"(\\w+)\"").find(page.readText())!!.groupValues[1]
-        val post = URL(page, "/st-cart/pay/confirm").openConnection() as HttpURLConnection
-        post.instanceFollowRedirects = false
-        post.doOutput = true
-        post.outputStream.use { it.write("orderNumber=$form&cardNumber=$card".toByteArray()) }
-        web.dataBinding.webView.webViewClient.onPageFinished(web.dataBinding.webView, post.getHeaderField("Location"))
+        val done = payOn(open(started.getStringExtra("redirect")!!).inputStream.reader().readText(), card)
+        web.dataBinding.webView.webViewClient.onPageFinished(web.dataBinding.webView, done)
         shadowOf(this).receiveResult(started, shadowOf(web).resultCode, shadowOf(web).resultIntent)
-        return orders().first { it["orderNumber"].asString == form }
+        return orders().first { it["orderNumber"].asString == done.substringAfter("orderNumber=") }
     }
 
     /** Taps the address, and row [index] of the address book it opens; the checkout gets it back. */
@@ -185,6 +199,24 @@ class CheckoutTest {
             assertEquals(true, it.extras.getBoolean("pay_result"))
             assertEquals(order["orderNumber"].asString, it.extras.getString("order_code"))
         }
+    }
+
+    @Test
+    fun oceanPaymentPostsItsFormAndTheCallbackPageTellsThePaymentPage() {
+        val checkout = checkout(1003, "2001-S")
+        checkout.chooseAll(payment = 3)
+        checkout.dataBinding.btnPayNow.performClick()
+        val started = AppHost.nextStarted(app)!!
+        val web = Robolectric.buildActivity(OceanPayWebActivity::class.java, started).setup().get()
+        val param = started.getSerializableExtra("pay_info") as OceanPaymentFormParam
+        val form = Gson().toJsonTree(param.form).asJsonObject.entrySet().joinToString("&") { "${it.key}=${URLEncoder.encode(it.value.asString, "UTF-8")}" }
+        val back = payOn(open(param.actionUrl!!, form).inputStream.reader().readText(), "4242424242424242")
+        web.dataBinding.webView.webViewClient.onPageFinished(web.dataBinding.webView, back)
+        // the script the page then runs hands the callback page's body to its "android" interface
+        PayResultInterceptor().showSource(open(back).inputStream.reader().readText())
+        shadowOf(checkout).receiveResult(started, shadowOf(web).resultCode, shadowOf(web).resultIntent)
+        assertEquals(4, orders().first { it["orderNumber"].asString == param.orderNumber }["state"].asInt)
+        assertEquals(true, navigations.last().extras.getBoolean("pay_result"))
     }
 
     @Test
