@@ -29,7 +29,6 @@ import com.jalredor.nihao.ui.fragment.SignInFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -297,8 +296,8 @@ class CheckoutTest {
         assertEquals("TAKE3", order["checkout_couponCode"].asString)
     }
 
-    @Test
-    fun aVisitorLogsInFromTheCartAndGoesOnToCheckout() {
+    /** A visitor's cart, its checkout button tapped and the login it asks for confirmed; signs in there as [email]. */
+    private fun logInFromTheCart(email: String, password: String): LoginActivity {
         app.configSPUtils.put("cart_key", "visitor-u15")
         StandIn.add("visitor-u15", "2001-S", 1)
         val cart = openCart()
@@ -306,20 +305,32 @@ class CheckoutTest {
         (cart.supportFragmentManager.findFragmentByTag("AlertDialog") as DialogFragment).requireView().findViewById<View>(R.id.btn_confirm).performClick()
         val entry = Robolectric.buildActivity(LoginWithRegisterActivity::class.java, AppHost.nextStarted(app)).setup().get()
         (entry.supportFragmentManager.fragments.single() as LoginPreviewFragment).dataBinding.apply {
-            etAccount.setText("cy@mail.example")
+            etAccount.setText(email)
             btnContinue.performClick()
         }
         val login = Robolectric.buildActivity(LoginActivity::class.java, AppHost.nextStarted(app)).setup().get()
         AppHost.idleUntil { login.supportFragmentManager.fragments.any { it.isResumed } }
         (login.supportFragmentManager.fragments.first { it.isResumed } as SignInFragment).dataBinding.apply {
-            etAccount.setText("cy@mail.example")
-            etPassword.setText("cy-pass-3")
+            etAccount.setText(email)
+            etPassword.setText(password)
             btnLoginIn.performClick()
         }
-        AppHost.idleUntil { navigations.lastOrNull()?.path == "/need_login/check_out" }
+        AppHost.idleUntil { login.isFinishing }
+        return login
+    }
+
+    @Test
+    fun aVisitorLogsInFromTheCartAndGoesOnToCheckout() {
+        logInFromTheCart("cy@mail.example", "cy-pass-3")
         assertEquals("/need_login/check_out", navigations.last().path)
         assertEquals(true, navigations.last().extras.getBoolean("isFromCart"))
         assertEquals(app.configSPUtils.getString("prepareUid"), navigations.last().extras.getString("prepareUid"))
-        assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun aVisitorWithoutAnAddressIsSentToAddOne() {
+        logInFromTheCart("ann@mail.example", "ann-pass-1")
+        assertEquals("/need_login/edit_address", navigations.last().path)
+        assertEquals(true, navigations.last().extras.getBoolean("isFirstAddAddress"))
     }
 }
