@@ -123,7 +123,8 @@ fun Store.createOrder(user: JsonObject?, params: JsonObject): JsonObject = synch
         addProperty("currencySymbol", "$")
         addProperty("inventoryType", 0)
         addProperty("iso2", address.str("iso2"))
-        addProperty("paymentMethod", method.str("code"))
+        addProperty("paymentMethod", method.int("methodId"))
+        addProperty("paymentMethodName", method.str("payMethodName"))
         add("proofs", JsonArray())
         add("packages", JsonArray().apply {
             add(JsonObject().apply {

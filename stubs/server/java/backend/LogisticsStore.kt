@@ -193,5 +193,8 @@ fun Store.checkReport(user: JsonObject?, params: JsonObject): Boolean = synchron
 fun Store.withdrawReport(user: JsonObject?, params: JsonObject): JsonArray = synchronized(this) {
     val report = report(user, params)?.takeIf { !it.has("cancelType") } ?: throw AppError(500100011, "No open report ${params.str("complaintNumber")}")
     report.addProperty("cancelType", params.int("complaintCancelType") ?: throw AppError(500100011, "No reason given"))
-    JsonArray()
+    JsonArray().apply {
+        lg.getAsJsonObject("complaints").getAsJsonArray("reports").map { it.asJsonObject }
+            .filter { it.int("customerId") == report.int("customerId") && !it.has("cancelType") }.forEach { add(it.deepCopy()) }
+    }
 }

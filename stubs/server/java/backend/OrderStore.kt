@@ -31,8 +31,10 @@ private fun Store.item(line: JsonObject) = JsonObject().apply {
     addProperty("qtyOrdered", line.int("quantity"))
 }
 
-private fun Store.total(order: JsonObject) = order.get("grandTotal")?.asDouble ?: // what checkout charged (CheckoutStore)
+private fun Store.subtotal(order: JsonObject) =
     order.items().sumOf { (product(it.str("sku"))?.get("price")?.asDouble ?: 0.0) * (it.int("quantity") ?: 0) }
+
+private fun Store.total(order: JsonObject) = order.get("grandTotal")?.asDouble ?: subtotal(order) // what checkout charged (CheckoutStore)
 
 /** A list row (OrderInfo): status is the order's state code. */
 private fun Store.row(order: JsonObject) = JsonObject().apply {
@@ -144,9 +146,9 @@ fun Store.orderDetail(user: JsonObject?, params: JsonObject): JsonObject = synch
         addProperty("showOrderCode", order.str("orderNumber"))
         addProperty("showPayNow", state == 2)
         addProperty("paymentProofImg", order.getAsJsonArray("proofs")?.lastOrNull()?.asString)
-        addProperty("subtotal", Math.round(total(order) * 100) / 100.0)
+        addProperty("subtotal", Math.round(subtotal(order) * 100) / 100.0)
         addProperty("grandTotal", Math.round(total(order) * 100) / 100.0)
-        addProperty("shipping", 0.0)
+        addProperty("shipping", order.get("shipping")?.asDouble ?: 0.0)
         addProperty("totalQtyOrdered", order.items().sumOf { it.int("quantity") ?: 0 })
         addProperty("estimatedDeliveryTime", "")
         add("billingAddress", JsonObject().apply { add("iso2", order.get("iso2")) })

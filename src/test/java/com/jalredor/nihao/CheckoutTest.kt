@@ -23,9 +23,11 @@ import com.jalredor.nihao.ui.activity.CouponActivity
 import com.jalredor.nihao.ui.activity.LoginActivity
 import com.jalredor.nihao.ui.activity.LoginWithRegisterActivity
 import com.jalredor.nihao.ui.activity.MainActivity
+import com.jalredor.nihao.ui.activity.NewViewOrderDetailActivity
 import com.jalredor.nihao.ui.adapter.recycle_adapter.CartProductAdapter
 import com.jalredor.nihao.ui.fragment.LoginPreviewFragment
 import com.jalredor.nihao.ui.fragment.SignInFragment
+import com.jalredor.nihao.ui.fragment.ViewOrderDetailFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -198,6 +200,12 @@ class CheckoutTest {
             assertEquals(true, it.extras.getBoolean("pay_result"))
             assertEquals(order["orderNumber"].asString, it.extras.getString("order_code"))
         }
+        // its detail reads what checkout charged
+        ARouter.getInstance().build("/need_login/view_order").withString("order_number", order["orderNumber"].asString).navigation(app)
+        val detail = Robolectric.buildActivity(NewViewOrderDetailActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        fun info() = (detail.supportFragmentManager.findFragmentByTag("f0") as? ViewOrderDetailFragment)?.viewModel?.viewOrderInfo?.value
+        AppHost.idleUntil { info() != null }
+        assertEquals(Triple(24.5, 5.0, 26.51), info()!!.run { Triple(subtotal, shipping, grandTotal) })
     }
 
     @Test

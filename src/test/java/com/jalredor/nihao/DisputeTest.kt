@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.jalredor.nihao.data.result.AppLoginResult
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.AfterSaleActivity
 import com.jalredor.nihao.ui.activity.DisputeActivity
 import com.jalredor.nihao.ui.activity.EditAfterSaleActivity
@@ -45,7 +47,9 @@ class DisputeTest {
 
     @Test
     fun aRequestNeedsAChosenProductAndForDamageAPictureAndIsThenKept() {
-        val list = Robolectric.buildActivity(AfterSaleActivity::class.java).setup().get()
+        ARouter.getInstance().build("/app/main").withAction("to_after_sale").navigation(app)
+        Robolectric.buildActivity(MainActivity::class.java, AppHost.nextStarted(app)).setup()
+        val list = Robolectric.buildActivity(AfterSaleActivity::class.java, AppHost.nextStarted(app)).setup().get()
         val rows = list.dataBinding.rvAfterSale
         AppHost.idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_after_sale).performClick()

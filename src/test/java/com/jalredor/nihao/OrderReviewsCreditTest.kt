@@ -2,11 +2,6 @@ package com.jalredor.nihao
 
 import androidx.test.core.app.ApplicationProvider
 import com.jalredor.nihao.data.bean.ProductInfo
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
-import com.jalredor.nihao.ui.activity.AccountReviewsActivity
-import com.jalredor.nihao.ui.adapter.recycle_adapter.UserReviewsAdapter
-import org.robolectric.Robolectric
 import com.jalredor.nihao.view_model.activity.ReviewOrderListViewModel
 import com.jalredor.nihao.view_model.fragment.OrderCreditViewModel
 import org.junit.Assert.assertEquals
@@ -15,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** O30–O32: the items of completed orders to review and an order's refund balance (their screens are not in this part); my reviews from the account tab. */
+/** O30–O32: the items of completed orders to review and an order's refund balance (their screens are not in this part); my reviews are in ProductDetailActivityTest. */
 @RunWith(RobolectricTestRunner::class)
 class OrderReviewsCreditTest {
 
@@ -40,15 +35,6 @@ class OrderReviewsCreditTest {
         items.addProductToCart(listOf(ProductInfo(name = row.name ?: "", spu = row.spu, specialPrice = row.price, sku = row.sku, qtyOrdered = 1)), 0)
         AppHost.idleUntil { items.addCartSuccess.value == true }
         assertEquals(before + 1, StandIn.cart("1003")["3001-M"])
-    }
-
-    @Test
-    fun theAccountTabsReviewsListWhatIWrote() {
-        AccountTest().accountTab().dataBinding.tvReviews.performClick()
-        val reviews = Robolectric.buildActivity(AccountReviewsActivity::class.java, AppHost.nextStarted(app)).setup().get()
-        val list = reviews.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView
-        AppHost.idleUntil { (list.adapter as UserReviewsAdapter).data.isNotEmpty() }
-        assertEquals(listOf("Good value" to "NH6005"), (list.adapter as UserReviewsAdapter).data.map { it.review to it.orderNumber })
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import com.jalredor.nihao.ui.activity.AccountReviewsActivity
 import com.jalredor.nihao.ui.activity.ScanLargePicActivity
+import com.jalredor.nihao.ui.adapter.recycle_adapter.UserReviewsAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
@@ -141,6 +142,7 @@ class ProductDetailActivityTest {
         val reviews = Robolectric.buildActivity(AccountReviewsActivity::class.java, AppHost.nextStarted(app)).setup().get()
         val rv = reviews.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView
         AppHost.idleUntil { rv.adapter!!.itemCount > 0 }
+        assertEquals(listOf("Good value" to "NH6005"), (rv.adapter as UserReviewsAdapter).data.map { it.review to it.orderNumber })
         rv.measure(0, 0); rv.layout(0, 0, 1080, 2000)
         val pictures = rv.getChildAt(0).findViewById<RecyclerView>(R.id.rv_reply_picture)
         pictures.measure(0, 0); pictures.layout(0, 0, 1080, 400)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** WishlistActivity (nothing in this part opens it) on a customer's wishlist in the stand-in. */
+/** WishlistActivity, from the account tab's Wishlist, on a customer's wishlist in the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WishlistActivityTest {
 
@@ -30,7 +30,8 @@ class WishlistActivityTest {
         UserManager.login(AppLoginResult(false, StandIn.newSession(1002)))
         StandIn.clear("1002")
         wished.forEach { (spu, number) -> StandIn.wish("1002", spu, number) }
-        val screen = Robolectric.buildActivity(WishlistActivity::class.java).setup().get()
+        AccountTest().accountTab().dataBinding.tvWishlist.performClick()
+        val screen = Robolectric.buildActivity(WishlistActivity::class.java, AppHost.nextStarted(app)).setup().get()
         AppHost.idleUntil { screen.lines().size == wished.size }
         return screen
     }

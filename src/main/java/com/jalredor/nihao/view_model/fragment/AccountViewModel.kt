@@ -3,6 +3,7 @@ package com.jalredor.nihao.view_model.fragment
 import android.view.View
 import com.jalredor.nihao.ui.activity.AccountOrdersActivity
 import com.jalredor.nihao.ui.activity.AccountReviewsActivity
+import com.jalredor.nihao.ui.activity.WishlistActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
@@ -48,7 +49,7 @@ class AccountViewModel : AppBaseViewModel(), View.OnClickListener {
     }
 
     /**
-     * 各入口共用一个监听，按 view id 分派；本部分没有的页面（心愿单、消息、设置）不跳转
+     * 各入口共用一个监听，按 view id 分派；本部分没有的页面（消息、设置）不跳转
      */
     override fun onClick(view: View) {
         // 订单入口打开订单列表的对应状态页（OrdersPageAdapter 的位置）
@@ -58,8 +59,9 @@ class AccountViewModel : AppBaseViewModel(), View.OnClickListener {
                     android.content.Intent(view.context, AccountOrdersActivity::class.java).putExtra("position", it)
                 )
             }
-        // 我的评论
+        // 我的评论、心愿单
         if (view.id == R.id.tv_reviews) return view.context.startActivity(android.content.Intent(view.context, AccountReviewsActivity::class.java))
+        if (view.id == R.id.tv_wishlist) return view.context.startActivity(android.content.Intent(view.context, WishlistActivity::class.java))
         val path = when (view.id) {
             R.id.tv_after_sale -> "/need_login/after_sale"
             R.id.tv_coupon -> "/need_login/coupon"
