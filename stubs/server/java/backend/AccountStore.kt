@@ -23,7 +23,6 @@ fun answer(work: () -> Any?): ByteArray {
     return json.toJson(body).toByteArray()
 }
 
-private const val REQUIRED_LOGIN = 50010005
 private const val ACCOUNT_OR_PASSWORD = 50010006
 private const val USER_EXISTS = 50010007
 private const val PARAMS = 50010008

@@ -5,11 +5,8 @@ package backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import java.math.BigDecimal
-import java.math.RoundingMode
 import java.util.WeakHashMap
 
-private const val REQUIRED_LOGIN = 50010005
 private const val OVER_INVENTORY = 40010003
 private const val UPDATE_CART_ITEM_FAIL = 40010013
 private const val DELETE_CART_FAIL = 40010020
@@ -28,13 +25,7 @@ fun owner(user: JsonObject?, params: JsonObject): String =
 private fun customerOf(user: JsonObject?): String = user?.int("customerId")?.toString()
     ?: throw AppError(REQUIRED_LOGIN, "Login required")
 
-private fun money(value: Double): Double = BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).toDouble()
-
-private fun JsonObject.skuId(): Int = int("skuId") ?: str("spu")!!.toInt()
-
 private fun Store.product(match: (JsonObject) -> Boolean): JsonObject? = products.map { it.asJsonObject }.firstOrNull(match)
-
-private fun Store.productOfSku(sku: String?) = product { it.str("sku") == sku }
 
 /** The customer's price of one piece: the list price less the customer's discount. */
 private fun unitPrice(product: JsonObject, user: JsonObject?): Double =

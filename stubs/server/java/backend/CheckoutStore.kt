@@ -6,30 +6,19 @@ package backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.math.BigDecimal
-import java.math.RoundingMode
 import java.time.LocalDate
 import java.util.UUID
 
-private const val REQUIRED_LOGIN = 50010005
 private const val NO_SHIP_METHOD = 40010004
 private const val CREATE_ORDER_FAIL = 40010005
 private const val USE_COUPON_FAIL = 40010007
 private const val USE_CREDIT_FAIL = 40010008
 private const val NO_ADDRESS = 40010009
 
-private fun money(value: Double): Double = BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).toDouble()
-
-private fun Store.loggedIn(user: JsonObject?): JsonObject = user ?: throw AppError(REQUIRED_LOGIN, "Please sign in")
-
-private fun Store.productOf(sku: String?) = products.map { it.asJsonObject }.firstOrNull { it.str("sku") == sku }
-
-private fun JsonObject.skuId(): Int = int("skuId") ?: str("spu")!!.toInt()
-
 /** The customer's cart lines that [pick] chooses, with their product. */
 private fun Store.chosen(user: JsonObject, pick: (JsonObject) -> Boolean) =
     cartLines(user.str("customerId")!!).map { it.asJsonObject }
-        .mapNotNull { line -> productOf(line.str("sku"))?.takeIf(pick)?.let { line to it } }
+        .mapNotNull { line -> productOfSku(line.str("sku"))?.takeIf(pick)?.let { line to it } }
 
 /** The lines' list price and what the customer pays for them (less their priceDiscount). */
 private fun prices(lines: List<Pair<JsonObject, JsonObject>>, user: JsonObject): Pair<Double, Double> {

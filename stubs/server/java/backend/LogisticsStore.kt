@@ -8,8 +8,6 @@ import com.google.gson.JsonObject
 /** data.json's logistics, after-sale and coupon records. */
 private val Store.lg: JsonObject get() = data
 
-private fun Store.loggedIn(user: JsonObject?): JsonObject = user ?: throw AppError(50010005, "Login required")
-
 /** logisticsInquiry/getInfoNew: the parcels (OrderLogisticsInfo) of one of the customer's orders; none before it ships. */
 fun Store.orderLogistics(user: JsonObject?, params: JsonObject): JsonArray = synchronized(this) {
     val customerId = loggedIn(user).int("customerId")

@@ -5,10 +5,7 @@ package backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
-private const val REQUIRED_LOGIN = 50010005
 private const val NO_ORDER = 50020001
-
-private fun Store.product(sku: String?): JsonObject? = products.map { it.asJsonObject }.firstOrNull { it.str("sku") == sku }
 
 /** The customer's order of that number; refused for a visitor or another customer's order. */
 private fun Store.order(user: JsonObject?, orderNumber: String?): JsonObject {
@@ -22,7 +19,7 @@ private fun JsonObject.items() = getAsJsonArray("packages").flatMap { it.asJsonO
 
 /** An order line as the app reads it (OrderItem), priced from the product. */
 private fun Store.item(line: JsonObject) = JsonObject().apply {
-    val p = product(line.str("sku"))
+    val p = productOfSku(line.str("sku"))
     addProperty("sku", line.str("sku"))
     addProperty("spu", p?.str("spu"))
     addProperty("productName", p?.str("name"))
@@ -32,7 +29,7 @@ private fun Store.item(line: JsonObject) = JsonObject().apply {
 }
 
 private fun Store.subtotal(order: JsonObject) =
-    order.items().sumOf { (product(it.str("sku"))?.get("price")?.asDouble ?: 0.0) * (it.int("quantity") ?: 0) }
+    order.items().sumOf { (productOfSku(it.str("sku"))?.get("price")?.asDouble ?: 0.0) * (it.int("quantity") ?: 0) }
 
 private fun Store.total(order: JsonObject) = order.get("grandTotal")?.asDouble ?: subtotal(order) // what checkout charged (CheckoutStore)
 
@@ -96,7 +93,7 @@ fun Store.batchSale(user: JsonObject?, params: JsonObject): JsonObject = synchro
         addProperty("currencySymbol", "$")
         add("itemList", JsonArray().apply {
             numbers.map { order(user, it) }.flatMap { it.items() }
-                .filter { (it.int("quantity") ?: 0) > (product(it.str("sku"))?.int("stock") ?: 0) }
+                .filter { (it.int("quantity") ?: 0) > (productOfSku(it.str("sku"))?.int("stock") ?: 0) }
                 .forEach { add(item(it)) }
         })
     }

@@ -20,7 +20,7 @@ internal fun Store.seed(name: String): JsonArray = data.getAsJsonArray(name) ?: 
 private fun Store.reviewsOf(spu: String?, supplierCode: String? = null): List<JsonObject> = seed("reviews").map { it.asJsonObject }
     .filter { (spu == null || it.str("spu") == spu) && (supplierCode == null || it.str("supplierCode") == supplierCode) }
 
-private fun money(value: Double) = String.format(java.util.Locale.ROOT, "%.2f", value)
+private fun moneyText(value: Double) = String.format(java.util.Locale.ROOT, "%.2f", value)
 
 /** The product-sku detail of the spu, or null when no product has it. */
 fun Store.productDetail(params: JsonObject): JsonObject? = synchronized(this) {
@@ -49,8 +49,8 @@ fun Store.productDetail(params: JsonObject): JsonObject? = synchronized(this) {
                 })
             }
         })
-        addProperty("minPrice", money(prices.min()))
-        addProperty("maxPrice", money(prices.max()))
+        addProperty("minPrice", moneyText(prices.min()))
+        addProperty("maxPrice", moneyText(prices.max()))
         addProperty("reviewNum", reviews.size)
         addProperty("reviewScore", reviews.mapNotNull { it.get("avgScore")?.asDouble }.average().takeIf { !it.isNaN() } ?: 0.0)
         addProperty("salesCount", "0")
@@ -79,7 +79,7 @@ fun Store.productReviews(params: JsonObject): JsonObject = synchronized(this) {
     val list = all.drop((page - 1) * size).take(size)
     val avg = all.mapNotNull { it.get("avgScore")?.asDouble }.average().takeIf { !it.isNaN() } ?: 0.0
     JsonObject().apply {
-        addProperty("avg", money(avg))
+        addProperty("avg", moneyText(avg))
         addProperty("total", all.size.toString())
         addProperty("current", page)
         addProperty("size", size)
@@ -134,7 +134,7 @@ fun Store.productKeywords(params: JsonObject): JsonArray = synchronized(this) {
 /** Adds the spus of the skus [{sku, number}] to the customer's wishlist; false for a visitor or an unknown sku. */
 fun Store.addToWishlist(user: JsonObject?, list: JsonElement?): Boolean = synchronized(this) {
     val key = user?.int("customerId")?.toString() ?: return false
-    val spus = list?.asJsonArray?.map { s -> products.map { it.asJsonObject }.firstOrNull { it.str("sku") == s.asJsonObject.str("sku") }?.str("spu") ?: return false }.orEmpty()
+    val spus = list?.asJsonArray?.map { s -> productOfSku(s.asJsonObject.str("sku"))?.str("spu") ?: return false }.orEmpty()
     val wishlist = wishlists.getAsJsonArray(key) ?: JsonArray().also { wishlists.add(key, it) }
     spus.distinct().filter { s -> wishlist.none { it.asString == s } }.forEach { wishlist.add(it) }
     true

@@ -6,6 +6,8 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.UUID
 
 class Store(seed: String) {
@@ -90,3 +92,18 @@ private fun JsonObject.value(name: String): JsonElement? = get(name)?.takeUnless
 internal fun JsonObject.str(name: String): String? = value(name)?.asString?.takeIf { it.isNotBlank() }
 internal fun JsonObject.int(name: String): Int? = value(name)?.asString?.toDoubleOrNull()?.toInt()
 internal fun JsonObject.long(name: String): Long? = value(name)?.asString?.toDoubleOrNull()?.toLong()
+
+/** The app's code for a call that needs a signed-in customer. */
+internal const val REQUIRED_LOGIN = 50010005
+
+/** The signed-in customer, or the app's login-required error. */
+internal fun loggedIn(user: JsonObject?): JsonObject = user ?: throw AppError(REQUIRED_LOGIN, "Login required")
+
+/** An amount rounded to the cent. */
+internal fun money(value: Double): Double = BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).toDouble()
+
+/** A catalogue product's sku id (a product with one sku has its spu's). */
+internal fun JsonObject.skuId(): Int = int("skuId") ?: str("spu")!!.toInt()
+
+/** The catalogue product of a sku. */
+internal fun Store.productOfSku(sku: String?): JsonObject? = products.map { it.asJsonObject }.firstOrNull { it.str("sku") == sku }
