@@ -3,7 +3,6 @@ package com.jalredor.nihao
 import android.view.Gravity
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.facebook.FacebookSdk
 import com.bridato.http.HttpManager
 import com.jalredor.nihao.ui.activity.MainActivity
@@ -28,8 +27,7 @@ class ConsentTest {
     private val kv get() = MMKV.defaultMMKV()
 
     /** What the stand-in, which runs outside the test's sandbox, holds: the saved choices. */
-    private val consents: List<JsonObject> get() = (ClassLoader.getSystemClassLoader().loadClass("backend.TrackingStoreKt")
-        .getMethod("getConsents").invoke(null) as List<*>).map { JsonParser.parseString(it.toString()).asJsonObject }
+    private val consents: List<JsonObject> get() = StandIn.tracked("Consents").map { it.asJsonObject }
 
     private fun saved(click: () -> Unit): JsonObject {
         val before = consents.size

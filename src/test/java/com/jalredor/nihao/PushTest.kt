@@ -35,8 +35,7 @@ class PushTest {
         .onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { (k, v) -> putString(k, v) } }))
 
     /** The events the app's own collect server (the stand-in, outside the test's sandbox) received, by name. */
-    private fun beacons(event: String) = (ClassLoader.getSystemClassLoader().loadClass("backend.TrackingStoreKt")
-        .getMethod("getBeacons").invoke(null) as List<*>).map { JSONObject(it.toString()) }
+    private fun beacons(event: String) = StandIn.tracked("Beacons").map { JSONObject(it.toString()) }
         .filter { it.optString("event") == event }.map { it.getJSONObject("properties").optString("news_url") }
 
     @Test

@@ -22,6 +22,10 @@ object StandIn {
     /** One of the store's collections (its getter's name, e.g. "Orders"), as JSON. */
     fun held(name: String): JsonElement = JsonParser.parseString(store.javaClass.getMethod("get$name").invoke(store).toString())
 
+    /** One of the tracking stand-in's lists (its getter's name, e.g. "Consents"), each record as JSON. */
+    fun tracked(name: String): List<JsonElement> = (loader.loadClass("backend.TrackingStoreKt").getMethod("get$name").invoke(null) as List<*>)
+        .map { JsonParser.parseString(it.toString()) }
+
     fun newSession(customerId: Int) = store.javaClass.getMethod("newSession", Int::class.java).invoke(store, customerId) as String
 
     /** The cart of an owner (customer id or cart key): sku to quantity. */
