@@ -11,7 +11,7 @@ import java.util.Locale
  * 当前语言。
  *
  * The chosen language is kept as Gson JSON under "language" in the config store and read back at
- * start; until one is chosen the value is null and callers use "en". The supported languages are
+ * start; until one is chosen it is English, the language the app starts in. The supported languages are
  * the ones the app has texts and images for (en, fr, de, es, ar, nl, el); English is the base
  * site. No flag art is in the tree, so languageFlag is 0 (no image).
  */
@@ -29,8 +29,7 @@ object LanguageManager {
         LanguageInfo("el", 7, "Ελληνικά", 0, "el", false)
     )
 
-    val language: MutableLiveData<LanguageInfo> = loadLanguage()
-        ?.let { MutableLiveData(it) } ?: MutableLiveData()
+    val language: MutableLiveData<LanguageInfo> = MutableLiveData(loadLanguage() ?: supportLanguage[0])
 
     @JvmName("languageData")
     fun getLanguage(): MutableLiveData<LanguageInfo> = language

@@ -15,6 +15,7 @@ import com.jalredor.nihao.ui.activity.ChangeYourPassWordActivity
 import com.jalredor.nihao.ui.activity.EditInformationActivity
 import com.jalredor.nihao.ui.activity.HelpCenterActivity
 import com.jalredor.nihao.ui.activity.MainActivity
+import com.jalredor.nihao.ui.activity.WebActivity
 import com.jalredor.nihao.ui.fragment.AccountFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,6 +111,25 @@ class AccountTest {
         val opened = AppHost.nextStarted(app)!!
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://wa.me/49305550100", opened.dataString)
+    }
+
+    @Test
+    fun theHelpCentresFaqOpensTheWebPageOnItsUrlAndHowToOrderWithItsTitle() {
+        accountTab().dataBinding.tvHelp.performClick()
+        val help = Robolectric.buildActivity(HelpCenterActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        help.findViewById<View>(R.id.cl_faq).performClick()
+        val faq = Robolectric.buildActivity(WebActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        val page = shadowOf(faq.dataBinding.webView)
+        assertEquals("https://m.store.example/faqs?from=app", page.lastLoadedUrl)
+        // the progress bar shows until the WebView reports the page loaded
+        page.webChromeClient.onProgressChanged(faq.dataBinding.webView, 40)
+        assertEquals(View.VISIBLE, faq.dataBinding.progressBar.visibility)
+        page.webChromeClient.onProgressChanged(faq.dataBinding.webView, 100)
+        assertEquals(View.GONE, faq.dataBinding.progressBar.visibility)
+        help.findViewById<View>(R.id.cl_how_to_order).performClick()
+        val howTo = Robolectric.buildActivity(WebActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        assertEquals("How to order", howTo.dataBinding.tvCategoryName.text.toString())
+        assertEquals("https://m.store.example/how-to-order?from=app", shadowOf(howTo.dataBinding.webView).lastLoadedUrl)
     }
 
     @Test

@@ -42,7 +42,7 @@ class LanguageCurrencyTest {
     fun forgetTheChoices() {
         // the managers live as long as the JVM; the next test starts as a fresh install does
         CurrencyManager.currency.value = null
-        LanguageManager.language.value = null
+        LanguageManager.language.value = LanguageManager.supportLanguage[0]
         UserManager.userToken.value = null
         HttpManager.removeHttpHeader("token")
     }

@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.jalredor.nihao.databinding.ActivitySplashBinding
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.SplashActivity
+import com.jalredor.nihao.ui.activity.WebActivity
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -60,7 +61,10 @@ class SplashActivityTest {
 
         val toWeb = tapAdvert("https://m.store.example/sale/summer").single { it.action != null }
         assertEquals("to_web_by_link", toWeb.action)
-        assertEquals("https://m.store.example/sale/summer", toWeb.getStringExtra("webLink"))
+        // the main page hands the link on to the web page
+        Robolectric.buildActivity(MainActivity::class.java, toWeb).setup()
+        val web = Robolectric.buildActivity(WebActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        assertEquals("https://m.store.example/sale/summer", shadowOf(web.dataBinding.webView).lastLoadedUrl)
 
         val other = tapAdvert("summer-sale")
         assertTrue(other.isNotEmpty())

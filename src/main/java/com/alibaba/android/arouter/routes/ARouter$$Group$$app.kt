@@ -11,6 +11,7 @@ import com.jalredor.nihao.ui.activity.CategoryProductListActivity
 import com.jalredor.nihao.ui.activity.ProductDetailActivity
 import com.jalredor.nihao.ui.bannerVideo.PictureViewActivity
 import com.jalredor.nihao.ui.activity.ScanLargePicActivity
+import com.jalredor.nihao.ui.activity.WebActivity
 
 // 路由表 app 组：ARouter 在 JVM 上扫描不到路由，JalreDor 启动时登记
 class `ARouter$$Group$$app` : IRouteGroup {
@@ -23,5 +24,6 @@ class `ARouter$$Group$$app` : IRouteGroup {
     atlas["/app/picture_view"] = RouteMeta.build(RouteType.ACTIVITY, PictureViewActivity::class.java, "/app/picture_view", "app", null, -1, Int.MIN_VALUE)
     atlas["/app/scan_picture"] = RouteMeta.build(RouteType.ACTIVITY, ScanLargePicActivity::class.java, "/app/scan_picture", "app", null, -1, Int.MIN_VALUE)
     atlas["/app/billboard"] = RouteMeta.build(RouteType.ACTIVITY, BillboardActivity::class.java, "/app/billboard", "app", null, -1, Int.MIN_VALUE)
+    atlas["/app/web"] = RouteMeta.build(RouteType.ACTIVITY, WebActivity::class.java, "/app/web", "app", null, -1, Int.MIN_VALUE)
   }
 }
