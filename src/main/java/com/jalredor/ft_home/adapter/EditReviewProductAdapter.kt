@@ -26,7 +26,7 @@ class EditReviewProductAdapter :
      */
     var mCurrencySymbol: String? = null
 
-    override fun convert(helper: BaseViewHolder, item: OrderItem?) {
+    override fun convert(helper: BaseViewHolder, item: OrderItem) {
         item ?: return
         helper.getView<AppCompatImageView>(R.id.iv_product).loadSketchImage(item.img)
 

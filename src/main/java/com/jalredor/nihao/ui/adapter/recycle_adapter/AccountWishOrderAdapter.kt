@@ -24,7 +24,7 @@ class AccountWishOrderAdapter : BaseQuickAdapter<WishDtoSpus, BaseViewHolder>(R.
      * Every state is set in both branches because holders are reused, so a value left from a
      * previous item would otherwise show.
      */
-    override fun convert(holder: BaseViewHolder, item: WishDtoSpus?) {
+    override fun convert(holder: BaseViewHolder, item: WishDtoSpus) {
         if (item?.showLoading == true) {
             holder.setVisible(R.id.layout_loading,true)
         } else {
@@ -76,11 +76,11 @@ class AccountWishOrderAdapter : BaseQuickAdapter<WishDtoSpus, BaseViewHolder>(R.
             )
         }
         // The item is flagged before reporting, so rebinding the same item reports it once only. A
-        // null item or null exposure never reports.
+        // null exposure never reports.
         if (item?.exposure == false) {
             item.exposure = true
             CustomBuriedPoint.getInstance().productBrowseBuryingPoint(
-                newProductInfo = NewProductInfo(spu = item.spu,activityPrice = item.activityPrice,spuPrice = item.spuPrice),
+                newProductInfo = NewProductInfo(spu = item.spu,minDiscountPrice = item.activityPrice,minPrice = item.spuPrice),
                 rank = 0,
                 product_rank = holder.adapterPosition,
                 view = holder.itemView,

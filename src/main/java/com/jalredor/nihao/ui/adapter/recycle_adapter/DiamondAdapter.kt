@@ -26,7 +26,7 @@ class DiamondAdapter : BaseQuickAdapter<ItemX?, BaseViewHolder>(R.layout.item_ho
             "btn",
             item?.id,
             item?.title,
-            null,
+            "home",
             belongSecondLevelPage
         )
         holder.setText(R.id.tv_title, item?.title)
@@ -39,7 +39,7 @@ class DiamondAdapter : BaseQuickAdapter<ItemX?, BaseViewHolder>(R.layout.item_ho
         if (item?.subBgColor==null){
             subBgColor = ""
         }else{
-            subBgColor =item.subBgColor
+            subBgColor =item.subBgColor!!
         }
         // Only values containing "#" go to Color.parseColor; anything else leaves the label's
         // current solid colour.

@@ -49,7 +49,7 @@ class DiamondLinerAdapter :
                     "btn",
                     diamondAdapter.data[position]?.id,
                     diamondAdapter.data[position]?.title,
-                    null,
+                    "home",
                     belongSecondLevelPage
                 )
                 HomeFragmentBuriedPoint.getInstance().load_home_buried_point(diamondAdapter.data[position]?.id, false)

@@ -28,7 +28,7 @@ class JewerlyCategoryAdapter :
         // Runs on every bind. A null module id is passed as the string "null" because toString is
         // called on a nullable value.
         CustomBuriedPoint.getInstance().pushHomeModule(
-            module?.item?.nhH5C07?.title,
+            module?.item?.NhH5C07?.title,
             holder.itemView,
             HomeEventType.mktBrowse,
             (modulePostion ?: 0) + 1,
@@ -36,7 +36,7 @@ class JewerlyCategoryAdapter :
             holder.bindingAdapterPosition + 1,
             "图片", item?.id,
             item?.subTitle,
-            null,
+            "home",
             "jewelry marking"
         )
         //首次曝光时上报埋点

@@ -80,7 +80,7 @@ class StockUpMutiplyAdapter () :
                 // default EventBus.
                 holder.getView<SuperTextView>(R.id.tv_refund).setOnClickListener {
                     var bean=SubmitDisputBean()
-                    bean.setToCreditPage(true)
+                    bean.isToCreditPage = true
                     EventBus.getDefault().post(bean)
                 }
                 // A discount exists only when the special price, rounded half-up to 2 places, is

@@ -36,7 +36,7 @@ class ViewedProductAdapter() : BaseQuickAdapter<ClickRecordBean, BaseViewHolder>
             // The flag is set on the item itself, so exposure is reported once per record object,
             // however often the row is rebound while scrolling.
             item.exposure = true
-            CustomBuriedPoint.getInstance().productBrowseBuryingPoint(NewProductInfo(minDiscountPrice = item.minDiscountPrice, minPrice = item.minPrice, productSpu = item.spu),
+            CustomBuriedPoint.getInstance().productBrowseBuryingPoint(NewProductInfo(minDiscountPrice = item.minDiscountPrice, minPrice = item.minPrice, spu = item.spu),
                 0, holder.absoluteAdapterPosition, view = holder.itemView, categoryType = CategoryType.accountRecentReviewed, keyWordType = KeyWordType.personRecent)
         }
     }
