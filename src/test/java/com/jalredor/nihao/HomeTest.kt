@@ -1,6 +1,8 @@
 package com.jalredor.nihao
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
@@ -122,7 +124,10 @@ class HomeTest {
     fun anOddChannelAddsItsSpecialIconsAndKeywordsEachOpeningItsList() {
         val home = home()
         AppHost.idleUntil { home.dataBinding.vpMain.adapter?.itemCount == 2 }
-        home.dataBinding.vpMain.currentItem = 1
+        // the channel titles over the pages: a tap on one opens its page
+        val titles = home.dataBinding.magicIndicator.getChildAt(0) as ViewGroup
+        assertEquals(listOf("Home", "Dresses"), (0 until titles.childCount).map { (titles.getChildAt(it) as TextView).text.toString() })
+        titles.getChildAt(1).performClick()
         fun page() = home.childFragmentManager.findFragmentByTag("f1") as? HomePageFragment
         AppHost.idleUntil { page()?.let { content(it).homeDataResult != null && rows(it).childCount > 0 } == true }
         val page = page()!!

@@ -2,6 +2,8 @@ package com.jalredor.nihao.ui.fragment
 
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.jalredor.nihao.R
 import com.jalredor.nihao.databinding.FragmentHomeBinding
@@ -37,6 +39,11 @@ class HomeFragment : AppMvvmFragment<FragmentHomeBinding, HomeViewModel>(R.layou
         super.subscribeUI()
         viewModel.topMenu.observe(this) {
             homePageAdapter.list = it
+            // 频道标题：点击切到该频道页
+            dataBinding.magicIndicator.removeAllViews()
+            dataBinding.magicIndicator.addView(LinearLayout(context).apply {
+                it.forEachIndexed { index, nav -> addView(TextView(context).apply { text = nav.title; setOnClickListener { dataBinding.vpMain.currentItem = index } }) }
+            })
             dataBinding.refreshlayout.finishRefresh()
         }
         viewModel.showError.observe(this) {
