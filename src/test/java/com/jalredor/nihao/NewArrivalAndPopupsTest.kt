@@ -16,6 +16,7 @@ import com.jalredor.nihao.ui.dialog.GuideAdvertisementDialog
 import com.jalredor.nihao.ui.dialog.NewUserGuideDialog
 import com.jalredor.nihao.ui.dialog.UpdateVersionDialog
 import com.jalredor.nihao.ui.popupwindow.HomeMenuPopupWindow
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,13 +43,15 @@ class NewArrivalAndPopupsTest {
     fun theNewArrivalTabListsEachDatesCategoriesAndItsCartIconOpensTheCart() {
         val main = main()
         main.dataBinding.tabMain.getTabAt(2)!!.select()
-        AppHost.idleUntil { main.supportFragmentManager.findFragmentByTag("f2")?.view?.findViewById<RecyclerView>(R.id.rv_new_arrival)?.adapter?.itemCount == 2 }
+        AppHost.idleUntil { main.supportFragmentManager.findFragmentByTag("f2")?.view?.findViewById<RecyclerView>(R.id.rv_new_arrival)?.adapter?.itemCount == 4 }
         val view = main.supportFragmentManager.findFragmentByTag("f2")!!.requireView()
         assertEquals("New arrival", view.findViewById<TextView>(R.id.tv_title).text.toString())
-        // the newest date first, each date's products by category
-        val groups = (view.findViewById<RecyclerView>(R.id.rv_new_arrival).adapter as NewArrivalAdapter).list
-        assertEquals(listOf("Shoes" to listOf("Canvas shoes"), "Dresses" to listOf("Linen dress")),
-            groups.map { g: Releted -> g.categoryName to g.productList!!.map { it.productName } })
+        // the newest date first, over its products by category
+        val list = view.findViewById<RecyclerView>(R.id.rv_new_arrival)
+        val dates = (list.adapter as ConcatAdapter).adapters.map { it as NewArrivalAdapter }
+        assertEquals(listOf("Dec 15" to listOf("Shoes" to listOf("Canvas shoes")), "Dec 08" to listOf("Dresses" to listOf("Linen dress"))),
+            dates.map { d -> d.dateTime to d.list.map { g: Releted -> g.categoryName to g.productList!!.map { it.productName } } })
+        assertEquals("Dec 15", (list.getChildAt(0) as TextView).text.toString())
 
         view.findViewById<View>(R.id.iv_cart).performClick()
         AppHost.idleUntil { navigations.isNotEmpty() }
@@ -61,6 +64,7 @@ class NewArrivalAndPopupsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         HomeMenuPopupWindow(main).run {
             showAsDropDown(main.window.decorView)
+            assertEquals(listOf("Search", "Scan"), listOf(dataBinding.tvHome, dataBinding.tvAccount).map { it.text.toString() })
             dataBinding.tvHome.performClick()
             assertTrue(!isShowing)
         }

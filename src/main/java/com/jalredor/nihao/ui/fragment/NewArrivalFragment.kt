@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jalredor.nihao.R
@@ -43,7 +44,10 @@ class NewArrivalFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.newArrivalDate.observe(viewLifecycleOwner) { info ->
-            newArrivalAdapter.setList(info.flatMap { it.reletedList.orEmpty() })
+            // 每个日期一组：日期在上，其下是它的分类；没有新品时是空列表（重试）
+            view.findViewById<RecyclerView>(R.id.rv_new_arrival).adapter = if (info.isEmpty()) newArrivalAdapter else ConcatAdapter(info.map { day ->
+                NewArrivalAdapter(this).apply { dateTime = day.name; setHeaderLayoutId(android.R.layout.simple_list_item_1); setList(day.reletedList) }
+            })
         }
         onAllRefresh()
     }

@@ -91,6 +91,10 @@ class NewArrivalAdapter(var context: Fragment) :
     }
 
     override fun getItemLayoutId(viewType: Int): Int = R.layout.item_new_arrival
+
+    override fun onBindHeaderViewHolder(holder: BaseViewHolder) {
+        holder.setText(android.R.id.text1, dateTime)
+    }
     override fun onBindEmptyViewHolder(holder: BaseViewHolder) {
         super.onBindEmptyViewHolder(holder)
         holder.run {
