@@ -128,9 +128,9 @@ class PictureSearchViewModel : AppBaseViewModel(),
             // The sort info is published even when sortWith is empty and no sorting happens.
             _sortInfo.value = sortInfo
             if (sortInfo.sortWith.isNotEmpty()) {
-                // Ascending order is used only when sortWith is "DESC" and sortType is "price";
+                // Ascending order is used only when sortWith is "ASC" and sortType is "price";
                 // any other non-empty sortWith sorts by descending price.
-                val isPriceUp = sortInfo.sortWith == "DESC" && sortInfo.sortType == "price"
+                val isPriceUp = sortInfo.sortWith == "ASC" && sortInfo.sortType == "price"
                 sortByPrice(isPriceUp)
             }
         }
@@ -178,7 +178,7 @@ class PictureSearchViewModel : AppBaseViewModel(),
 
     private fun sortByTime() {
         _productList.value =
-            _productList.value!!.sortedBy {
+            _productList.value!!.sortedByDescending {
                 val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 // "T" is replaced with a space so timestamps like "yyyy-MM-ddTHH:mm:ss" match the
                 // pattern; unparseable text throws and aborts the sort.
@@ -187,14 +187,14 @@ class PictureSearchViewModel : AppBaseViewModel(),
     }
 
     private fun sortBySold() {
-        // Ascending, so the lowest totals come first.
-        _productList.value = _productList.value!!.sortedBy {
+        // Descending, so the highest totals come first.
+        _productList.value = _productList.value!!.sortedByDescending {
             it.saleTotal
         }
     }
 
     private fun sortByReviewCount() {
-        _productList.value = _productList.value!!.sortedBy {
+        _productList.value = _productList.value!!.sortedByDescending {
             it.reviewCount
         }
     }
