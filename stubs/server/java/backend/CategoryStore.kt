@@ -42,8 +42,9 @@ private fun JsonObject.attrValues(): Collection<String> =
 
 /** The products that the list parameters (CategoryProductParameter) select, sorted as they ask. */
 private fun Store.select(data: JsonObject): List<JsonObject> {
-    var list = catalogue()
-    categoryOf(data.str("category") ?: data.str("categoryId"))?.let { id -> list = list.filter { it.int("categoryId") in withDescendants(id) } }
+    val category = data.str("category") ?: data.str("categoryId")
+    var list = homeList(category) ?: catalogue()
+    if (homeList(category) == null) categoryOf(category)?.let { id -> list = list.filter { it.int("categoryId") in withDescendants(id) } }
     // the category filter picks among the products' own categories
     data["categoryIds"].strings().mapNotNull { it.toIntOrNull() }.takeIf { it.isNotEmpty() }?.let { ids -> list = list.filter { it.int("categoryId") in ids } }
     data.str("keyword")?.lowercase()?.let { word -> list = list.filter { it.str("name")!!.lowercase().contains(word) } }
@@ -60,11 +61,11 @@ private fun Store.select(data: JsonObject): List<JsonObject> {
         "views_count" -> compareBy { it.int("views") ?: 0 }
         else -> compareBy { it.int("sales") ?: 0 }
     }
-    return list.sortedWith(if (sort.str("sortOrder") == "ASC") order else order.reversed())
+    return list.sortedWith(if (sort.str("sortOrder").equals("ASC", true)) order else order.reversed())
 }
 
-/** A product as the list screens read it (NewProductInfo). */
-private fun listItem(p: JsonObject) = JsonObject().apply {
+/** A product as the list screens read it (NewProductInfo); one of the ten most sold of its category has its rank there. */
+private fun Store.listItem(p: JsonObject) = JsonObject().apply {
     addProperty("id", p.int("spu"))
     addProperty("spu", p.str("spu"))
     addProperty("sku", p.str("sku"))
@@ -75,6 +76,12 @@ private fun listItem(p: JsonObject) = JsonObject().apply {
     for (price in listOf("minPrice", "maxPrice", "minDiscountPrice", "maxDiscountPrice")) add(price, p["price"])
     addProperty("salesCount", p.int("sales") ?: 0)
     addProperty("reviewNum", p.int("reviews") ?: 0)
+    val category = categoryList().firstOrNull { it.int("id") == p.int("categoryId") } ?: return@apply
+    val rank = catalogue().filter { it.int("categoryId") in withDescendants(category.int("id")!!) && (it.int("sales") ?: 0) > 0 }
+        .sortedByDescending { it.int("sales") }.take(10).indexOfFirst { it.str("spu") == p.str("spu") }
+    if (rank >= 0) add("bestSellerResult", JsonObject().apply {
+        addProperty("mainCategoryId", category.str("id")); addProperty("mainCategoryName", category.str("name")); addProperty("rank", "${rank + 1}")
+    })
 }
 
 /** One page (pageNum from 1, pageSize) of what the list parameters select (ProductListBean), with the filters it offers. */

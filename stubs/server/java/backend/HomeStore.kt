@@ -98,6 +98,20 @@ fun Store.homeWindow(now: Long): JsonObject = synchronized(this) {
     }
 }
 
+/** The products of a home list that a link opens (by its last segment): the window rows' "view all" (flash deal's
+ *  category, best deal, latest) in their order, ready to ship (in stock); null for another link. */
+internal fun Store.homeList(link: String?): List<JsonObject>? {
+    val window = home.getAsJsonObject("window")
+    val spus = when (link?.trim()?.trimEnd('/')?.substringAfterLast('/')) {
+        window.str("flashDealCategory") -> window.getAsJsonArray("flashDeal")
+        "best-deal" -> window.getAsJsonArray("top")
+        "the-latest-updates" -> JsonArray().apply { home.getAsJsonArray("newArrivals").forEach { addAll(it.asJsonObject.getAsJsonArray("spus")) } }
+        "ready-to-ship" -> return catalogue().filter { (it.int("stock") ?: 0) > 0 }
+        else -> return null
+    }
+    return spus.mapNotNull { spu -> catalogue().firstOrNull { it.str("spu") == spu.asString } }
+}
+
 /** The new arrivals: one entry per arrival date, its products grouped by category. */
 fun Store.newArrivals(): JsonArray = synchronized(this) {
     JsonArray().apply {

@@ -3,11 +3,14 @@ package com.jalredor.nihao
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.brv.utils.bindingAdapter
+import com.jalredor.nihao.data.bean.CategoryInfo
 import com.jalredor.nihao.data.bean.NewProductInfo
 import com.jalredor.nihao.ui.activity.BillboardActivity
+import com.jalredor.nihao.ui.activity.CategoryProductListActivity
 import com.jalredor.nihao.ui.activity.FlashBuyActivity
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.NewPictureSearchActivity
@@ -35,7 +38,13 @@ class BestSellerFlashBuyTest {
     @Test
     fun theBillboardRanksACategorysBestSellersWithTheirCartCounts() {
         app.configSPUtils.put("cart_key", "guest-billboard")
-        ARouter.getInstance().build("/app/billboard").withString("mainCategoryId", "12").withString("categoryName", "Maxi dresses").navigation(app)
+        // a category list's row shows its best-seller rank there, and a tap on it opens the billboard
+        ARouter.getInstance().build("/app/category_product_list").withSerializable("category_info", CategoryInfo.create("category/12", "Maxi dresses")).navigation(app)
+        val list = Robolectric.buildActivity(CategoryProductListActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        AppHost.idleUntil { list.productAdapter.data.isNotEmpty() }
+        val row = CategoryListTest.laidOut(list.dataBinding.rvProduct, 2)
+        assertEquals("#6 Best seller", row.findViewById<TextView>(R.id.tv_rank).text.toString())
+        row.findViewById<View>(R.id.layout_billoard).performClick()
         val board = Robolectric.buildActivity(BillboardActivity::class.java, AppHost.nextStarted(app)).setup().get()
         val models = { board.dataBinding.rvFollow.bindingAdapter.models.orEmpty().map { it as NewProductInfo } }
         AppHost.idleUntil { models().any { (it.cartCount ?: 0) > 0 } }

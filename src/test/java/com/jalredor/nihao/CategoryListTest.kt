@@ -67,6 +67,10 @@ class CategoryListTest {
         AppHost.idleUntil { list.productAdapter.data.first().minPrice == 20.5 }
         val prices = list.productAdapter.data.map { it.minPrice!! }
         assertEquals(prices.sorted(), prices)
+
+        // a link's order and direction (?order=sales&dir=desc, ?order=price&dir=asc)
+        assertEquals("Maxi dress black 9", route(CategoryInfo.create("category/12", "Maxi dresses"), "sales", "desc").productAdapter.data.first().productName)
+        assertEquals(20.5, route(CategoryInfo.create("category/12", "Maxi dresses"), "price", "asc").productAdapter.data.first().minPrice)
     }
 
     @Test
@@ -83,6 +87,8 @@ class CategoryListTest {
         val empty = route(CategoryInfo.create("category/13", "Mini dresses"))
         assertEquals(0, empty.productAdapter.data.size)
         assertEquals("0", empty.dataBinding.tvItemCount.text.toString())
+        // the home's best deal: the window's top sellers, in their order
+        assertEquals(listOf("Canvas shoes", "Linen dress"), route(CategoryInfo.create("/index/best-deal", "Top seller")).productAdapter.data.map { it.productName })
     }
 
     @Test
@@ -114,8 +120,9 @@ class CategoryListTest {
         assertEquals(20, list.productAdapter.data.size)
     }
 
-    private fun route(category: CategoryInfo): CategoryProductListActivity {
-        ARouter.getInstance().build("/app/category_product_list").withSerializable("category_info", category).navigation(app)
+    private fun route(category: CategoryInfo, sort: String? = null, price: String? = null): CategoryProductListActivity {
+        ARouter.getInstance().build("/app/category_product_list").withSerializable("category_info", category)
+            .withString("sort", sort).withString("price", price).navigation(app)
         return open(AppHost.nextStarted(app)!!)
     }
 

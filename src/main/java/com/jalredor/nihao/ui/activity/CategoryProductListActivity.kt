@@ -130,8 +130,8 @@ class CategoryProductListActivity :
             "data" to CategoryProductParameter(
                 categoryInfo?.link, null, searchWord, null, null, null, null, null, null,
                 when {
+                    !sort.isNullOrBlank() -> SortParam(sort, price.takeUnless { it.isNullOrBlank() } ?: "DESC")
                     !price.isNullOrBlank() -> SortParam("price", price)
-                    !sort.isNullOrBlank() -> SortParam(sort, "DESC")
                     else -> null
                 },
                 null, searchWord, ""
