@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -53,6 +54,13 @@ class BestSellerFlashBuyTest {
         // the visitor's cart holds three of one product
         assertEquals(mapOf("3004" to 3), models().filter { (it.cartCount ?: 0) > 0 }.associate { it.spu to it.cartCount })
         assertTrue(CategoryListTest.texts(board.dataBinding.root).contains("Best seller in Maxi dresses"))
+
+        // one more than the stock is refused in the stand-in's words
+        StandIn.add("guest-billboard", "3009-M", 10)
+        CategoryListTest.laidOut(board.dataBinding.rvFollow, 0).findViewById<View>(R.id.btn_add_cart).performClick()
+        AppHost.idleUntil { ShadowToast.shownToastCount() > 0 }
+        assertEquals("Only 10 of 3009-M in stock", ShadowToast.getTextOfLatestToast()?.toString()
+            ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString())
     }
 
     @Test

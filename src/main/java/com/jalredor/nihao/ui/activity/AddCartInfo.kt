@@ -3,6 +3,7 @@ package com.jalredor.nihao.ui.activity
 import android.app.Activity
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
+import com.bridato.http.bean.AppHttpException
 import com.bridato.http.bean.HttpResponse
 import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.NewProductInfo
@@ -47,7 +48,7 @@ fun Activity.addCartInfo(
 
         override fun onError(e: Throwable) {
             maskView.visibility = View.GONE
-            ToastUtils.showShort(e.message)
+            ToastUtils.showShort((e as? AppHttpException)?.errorMessage ?: e.message)
         }
 
         override fun onComplete() {
