@@ -3,11 +3,14 @@ package com.jalredor.nihao
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.brv.utils.bindingAdapter
+import com.jalredor.nihao.data.bean.CategoryInfo
 import com.jalredor.nihao.data.bean.NewProductInfo
 import com.jalredor.nihao.ui.activity.BillboardActivity
+import com.jalredor.nihao.ui.activity.CategoryProductListActivity
 import com.jalredor.nihao.ui.activity.FlashBuyActivity
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.NewPictureSearchActivity
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -35,7 +39,13 @@ class BestSellerFlashBuyTest {
     @Test
     fun theBillboardRanksACategorysBestSellersWithTheirCartCounts() {
         app.configSPUtils.put("cart_key", "guest-billboard")
-        ARouter.getInstance().build("/app/billboard").withString("mainCategoryId", "12").withString("categoryName", "Maxi dresses").navigation(app)
+        // a category list's row shows its best-seller rank there, and a tap on it opens the billboard
+        ARouter.getInstance().build("/app/category_product_list").withSerializable("category_info", CategoryInfo.create("category/12", "Maxi dresses")).navigation(app)
+        val list = Robolectric.buildActivity(CategoryProductListActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        AppHost.idleUntil { list.productAdapter.data.isNotEmpty() }
+        val row = CategoryListTest.laidOut(list.dataBinding.rvProduct, 2)
+        assertEquals("#6 Best seller", row.findViewById<TextView>(R.id.tv_rank).text.toString())
+        row.findViewById<View>(R.id.layout_billoard).performClick()
         val board = Robolectric.buildActivity(BillboardActivity::class.java, AppHost.nextStarted(app)).setup().get()
         val models = { board.dataBinding.rvFollow.bindingAdapter.models.orEmpty().map { it as NewProductInfo } }
         AppHost.idleUntil { models().any { (it.cartCount ?: 0) > 0 } }
@@ -44,6 +54,13 @@ class BestSellerFlashBuyTest {
         // the visitor's cart holds three of one product
         assertEquals(mapOf("3004" to 3), models().filter { (it.cartCount ?: 0) > 0 }.associate { it.spu to it.cartCount })
         assertTrue(CategoryListTest.texts(board.dataBinding.root).contains("Best seller in Maxi dresses"))
+
+        // one more than the stock is refused in the stand-in's words
+        StandIn.add("guest-billboard", "3009-M", 10)
+        CategoryListTest.laidOut(board.dataBinding.rvFollow, 0).findViewById<View>(R.id.btn_add_cart).performClick()
+        AppHost.idleUntil { ShadowToast.shownToastCount() > 0 }
+        assertEquals("Only 10 of 3009-M in stock", ShadowToast.getTextOfLatestToast()?.toString()
+            ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString())
     }
 
     @Test
