@@ -194,6 +194,7 @@ object BackendStub {
 
             // logistics, after-sale, coupons
             "GET /v3/logisticsInquiry/getInfoNew" -> send(exchange, 200, JSON_TYPE, answer { store.orderLogistics(user, params) })
+            "GET /v3/customer/getOrderDetailNew" -> send(exchange, 200, JSON_TYPE, answer { store.orderOverview(user, params) })
             "POST /st-prt/coupons-pack/coupons-list" -> send(exchange, 200, JSON_TYPE, answer { store.couponList(user, params) })
             "POST /st-prt/coupons/receive-coupons" -> send(exchange, 200, JSON_TYPE, answer { store.receiveCoupon(user, params) })
             "POST /st-order/dispute/package/search-dispute-page" -> send(exchange, 200, JSON_TYPE, answer { store.disputePage(user, params) })

@@ -163,6 +163,23 @@ fun Store.orderDetail(user: JsonObject?, params: JsonObject): JsonObject = synch
     }
 }
 
+/** customer/getOrderDetailNew: an order's overview (ViewOrderResult) by its id, with the customer's address it ships to. */
+fun Store.orderOverview(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val order = order(user, orders.map { it.asJsonObject }.firstOrNull { it.str("id") == params.str("orderId") }?.str("orderNumber"))
+    JsonObject().apply {
+        listOf("currencySymbol", "paymentMethod", "paymentMethodName").forEach { add(it, order.get(it)) }
+        addProperty("orderId", order.int("id"))
+        addProperty("orderIncrement", order.str("orderNumber"))
+        addProperty("status", order.int("state"))
+        addProperty("createAt", order.str("createdAt"))
+        addProperty("subtotal", money(subtotal(order)))
+        addProperty("shipping", order.get("shipping")?.asDouble ?: 0.0)
+        addProperty("grandTotal", money(total(order)))
+        addProperty("totalQtyOrdered", order.items().sumOf { it.int("quantity") ?: 0 })
+        add("address", user!!.getAsJsonArray("addresses")?.firstOrNull { it.asJsonObject.str("id") == order.str("checkout_addressId") })
+    }
+}
+
 private fun JsonObject.page(all: List<JsonObject>, params: JsonObject) = apply {
     val size = params.int("pageSize") ?: 20
     val page = params.int("pageNum") ?: 1

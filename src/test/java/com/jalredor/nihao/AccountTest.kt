@@ -96,7 +96,7 @@ class AccountTest {
         assertEquals(View.GONE, privacy.dataBinding.btnDownload.visibility)
         assertTrue(privacy.dataBinding.tvPersonal.text.contains("(cy@mail.example)"))
         AppHost.idleUntil { Outbox.last("cy@mail.example") != null }
-        assertEquals("Your orders (2): 6005, 6006", Outbox.last("cy@mail.example"))
+        assertEquals("Your orders (4): 6005, 6006, 5301, 5302", Outbox.last("cy@mail.example"))
     }
 
     @Test

@@ -42,5 +42,9 @@ class AfterSaleTest {
         assertEquals(View.VISIBLE, first.findViewById<View>(R.id.iv_red_mark).visibility)
         // fewer than a full page of 20: nothing more to load
         assertFalse(adapter.loadMoreEnable)
+        // view order opens the order with its lines
+        first.findViewById<View>(R.id.btn_view_order).performClick()
+        val detail = OrderDetailTest().shown(AppHost.nextStarted(app))
+        assertEquals(listOf("3001-M", "3002-M"), detail.viewModel.viewOrderInfo.value!!.orderItems!!.map { it.sku })
     }
 }

@@ -57,9 +57,12 @@ class LogisticsTest {
         rows.getChildAt(1).performClick()
         AppHost.idleUntil { screen.dataBinding.rvLogistics.findViewHolderForAdapterPosition(1) != null }
         assertEquals("Tracking number : UPS5302B", screen.dataBinding.tvTrackNumber.text.toString())
-        // below the address header
+        // below the address header, the address the order ships to
         val row = screen.dataBinding.rvLogistics.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Label created", row.findViewById<TextView>(R.id.tv_content).text.toString())
+        settles("5 Fifth Ave, New York, New York, 10003, United States") {
+            screen.dataBinding.rvLogistics.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_content)?.text.toString()
+        }
     }
 
     @Test

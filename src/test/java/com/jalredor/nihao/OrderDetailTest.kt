@@ -44,7 +44,7 @@ class OrderDetailTest {
     }
 
     /** The detail the app opens for [started] (the route's intent), once its order has loaded. */
-    private fun shown(started: Intent?): ViewOrderDetailFragment {
+    fun shown(started: Intent?): ViewOrderDetailFragment {
         val host = Robolectric.buildActivity(NewViewOrderDetailActivity::class.java, started).setup().get()
         AppHost.idleUntil { host.supportFragmentManager.findFragmentByTag("f0")?.isResumed == true }
         val detail = host.supportFragmentManager.findFragmentByTag("f0") as ViewOrderDetailFragment

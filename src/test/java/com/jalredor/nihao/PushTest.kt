@@ -89,7 +89,7 @@ class PushTest {
         val opened = AppHost.nextStarted(app)!!
         assertEquals(MainActivity::class.java.name, opened.component?.className)
         assertEquals("to_view_order", opened.action)
-        assertEquals(42, opened.getIntExtra("order_id", 0))
+        assertEquals("42", opened.getStringExtra("order_id"))
 
         broadcast(JPushMessageReceiver.ACTION_NOTIFICATION_OPENED, JPushMessageReceiver.EXTRA_EXTRAS, " ")
         Thread.sleep(300)

@@ -41,7 +41,7 @@ class PushMessageReceiver : JPushMessageReceiver() {
             LogUtils.d(notificationExtras)
             val extraData = Gson().fromJson(notificationExtras, NotificationExtraInfo::class.java)
             when (extraData.type) {
-                "1" -> postcard.withAction("to_view_order").withInt("order_id", extraData.data?.toIntOrNull() ?: -1)
+                "1" -> postcard.withAction("to_view_order").withString("order_id", extraData.data)
                 "2" -> postcard.withAction("to_credit")
                 "3" -> postcard.withAction("to_coupon")
                 "4" -> postcard.withAction("to_after_sale").withInt("order_id", extraData.data?.toIntOrNull() ?: -1)

@@ -42,7 +42,7 @@ class AfterSaleAdapter :
                 // holder is reused.
                 ARouter.getInstance()
                     .build("/need_login/view_order")
-                    .withInt("order_id", item.orderId)
+                    .withString("order_id", item.orderId.toString())
                     .navigation()
             }
             .setClickListener(R.id.btn_after_sale) {
