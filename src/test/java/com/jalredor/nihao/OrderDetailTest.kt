@@ -132,7 +132,8 @@ class OrderDetailTest {
         assertEquals(listOf("2002-38"), alert.onePackageAdapter.data.map { it.sku })
         alert.contentView.findViewById<View>(R.id.confirm_button).performClick()
         assertEquals(CartActivity::class.java.name, AppHost.nextStarted(app)!!.component!!.className)
-        assertEquals(before + ("3003-M" to (before["3003-M"] ?: 0) + 1), StandIn.cart("1003"))
+        // both lines of the ticked package
+        assertEquals(before + ("3003-M" to (before["3003-M"] ?: 0) + 1) + ("3004-M" to (before["3004-M"] ?: 0) + 2), StandIn.cart("1003"))
     }
 
     @Test

@@ -1037,14 +1037,13 @@ class ViewOrderDetailFragment :
                             )
                         }
                     } else {
-                        // For a reorder of selected packages, only the first item of each selected
-                        // package is passed on, so each selected package must have at least one
-                        // item. With nothing selected, the whole order is reordered.
+                        // For a reorder of selected packages, every item of each selected package
+                        // is passed on. With nothing selected, the whole order is reordered.
                         val filterPackageItems = arrayListOf<OrderItem>()
                         viewOrderPackageAdapter.data.forEach {
                             if (it is OrderPackageInfoItem) {
                                 if (it.selected == true) {
-                                    filterPackageItems.add(it.packageItems?.get(0)!!)
+                                    filterPackageItems.addAll(it.packageItems!!)
                                 }
                             }
                         }
@@ -1085,7 +1084,7 @@ class ViewOrderDetailFragment :
                             viewOrderPackageAdapter.data.forEach {
                                 if (it is OrderPackageInfoItem) {
                                     if (it.selected == true) {
-                                        filterPackageItems.add(it.packageItems?.get(0)!!)
+                                        filterPackageItems.addAll(it.packageItems!!)
                                     }
                                 }
                             }
