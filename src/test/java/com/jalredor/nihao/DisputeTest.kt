@@ -65,10 +65,13 @@ class DisputeTest {
 
         view(R.id.tv_after_sale_reason).performClick()
         val reasons = shadowOf(app).latestPopupWindow as AfterSaleDisputeTypePopupWindow
-        reasons.contentView.findViewById<View>(R.id.tv_quality_issues).performClick()
+        // the row tapped is the reason then shown
+        val damage = reasons.contentView.findViewById<TextView>(R.id.tv_quality_issues)
+        damage.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getString(R.string.damage_issues), (view(R.id.tv_after_sale_reason) as TextView).text.toString())
         (view(R.id.et_qty) as TextView).text = "1"
+        assertEquals(damage.text.toString(), (view(R.id.tv_after_sale_reason) as TextView).text.toString())
         // damage needs a picture
         screen.findViewById<View>(R.id.btn_submit).performClick()
         shadowOf(Looper.getMainLooper()).idle()
