@@ -23,6 +23,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -131,8 +132,11 @@ class DisputeTest {
         val page = screen.dataBinding
         AppHost.idleUntil { page.rvReport.findViewHolderForAdapterPosition(1) != null }
         page.etComplaint.setText("C7001")
+        // a number typed but not yet checked cannot be submitted
+        page.executePendingBindings()
+        assertFalse(page.submitReport.isEnabled)
         page.tvComplaint.performClick()
-        AppHost.idleUntil { screen.viewModel.checkedSuccess.get() == true }
+        AppHost.idleUntil { page.submitReport.isEnabled }
         page.rvReport.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item).performClick()
         page.submitReport.performClick()
         AppHost.idleUntil { screen.isFinishing }

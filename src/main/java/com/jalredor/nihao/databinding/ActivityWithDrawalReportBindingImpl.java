@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
- * activity_with_drawal_report maps the views by id; nothing in the layout is bound to an
- * expression.
+ * activity_with_drawal_report maps the views by id; submit_report's enabled state is bound to
+ * viewModel.checkedSuccess.
  */
 @SuppressWarnings("unchecked")
 public class ActivityWithDrawalReportBindingImpl extends ActivityWithDrawalReportBinding  {
@@ -24,7 +24,6 @@ public class ActivityWithDrawalReportBindingImpl extends ActivityWithDrawalRepor
         sViewsWithIds.put(R.id.iv_check, 2);
         sViewsWithIds.put(R.id.et_complaint, 3);
         sViewsWithIds.put(R.id.tv_complaint, 4);
-        sViewsWithIds.put(R.id.submit_report, 5);
     }
     // views
     @NonNull
@@ -38,7 +37,7 @@ public class ActivityWithDrawalReportBindingImpl extends ActivityWithDrawalRepor
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityWithDrawalReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
@@ -47,6 +46,7 @@ public class ActivityWithDrawalReportBindingImpl extends ActivityWithDrawalRepor
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.submitReport.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -55,7 +55,7 @@ public class ActivityWithDrawalReportBindingImpl extends ActivityWithDrawalRepor
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -85,7 +85,7 @@ public class ActivityWithDrawalReportBindingImpl extends ActivityWithDrawalRepor
     public void setViewModel(@Nullable com.jalredor.nihao.view_model.activity.WithDrawalViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -94,6 +94,17 @@ public class ActivityWithDrawalReportBindingImpl extends ActivityWithDrawalRepor
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCheckedSuccess((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCheckedSuccess(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelCheckedSuccess, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -105,14 +116,41 @@ public class ActivityWithDrawalReportBindingImpl extends ActivityWithDrawalRepor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean viewModelCheckedSuccessGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelCheckedSuccess = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelCheckedSuccessGet = false;
+        com.jalredor.nihao.view_model.activity.WithDrawalViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.checkedSuccess
+                    viewModelCheckedSuccess = viewModel.getCheckedSuccess();
+                }
+                updateRegistration(0, viewModelCheckedSuccess);
+
+                if (viewModelCheckedSuccess != null) {
+                    // read viewModel.checkedSuccess.get()
+                    viewModelCheckedSuccessGet = viewModelCheckedSuccess.get();
+                }
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.checkedSuccess.get())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelCheckedSuccessGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCheckedSuccessGet);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            this.submitReport.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelCheckedSuccessGet);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.checkedSuccess
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
