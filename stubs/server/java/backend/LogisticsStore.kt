@@ -4,6 +4,7 @@ package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.util.Locale
 
 /** data.json's logistics, after-sale and coupon records. */
 private val Store.lg: JsonObject get() = data
@@ -84,7 +85,7 @@ fun Store.afterSaleInfo(user: JsonObject?, orderId: Int?): JsonObject = synchron
     }
 }
 
-/** appsalesOrderDispute/uploadDisputeSkuId: each chosen line keeps its reason, quantity and picture ids; none chosen is refused. */
+/** appsalesOrderDispute/uploadDisputeSkuId: each chosen line keeps its reason, quantity, picture ids and the amount its price and quantity give; none chosen is refused. */
 fun Store.submitAfterSale(user: JsonObject?, params: JsonObject): Boolean = synchronized(this) {
     val lines = disputeOf(user, params.int("orderId")).second.lines()
     val chosen = params.getAsJsonArray("customerSkuDisputesSubmitDTOS")?.map { it.asJsonObject }.orEmpty()
@@ -93,6 +94,7 @@ fun Store.submitAfterSale(user: JsonObject?, params: JsonObject): Boolean = sync
         val line = lines.firstOrNull { it.int("invoiceItemId") == dto.int("invoiceItemId") } ?: throw AppError(40010029, "No such line")
         line.addProperty("disputeType", dto.str("customerDisputeType"))
         line.addProperty("stockNum", dto.int("outOfStockNum"))
+        line.addProperty("submitAmount", "%.2f".format(Locale.ROOT, money((productOfSku(line.str("sku"))?.get("price")?.asDouble ?: 0.0) * (dto.int("outOfStockNum") ?: 0))))
         line.add("imageList", dto.get("disputeImageIdlsit")?.deepCopy() ?: JsonArray())
     }
     true

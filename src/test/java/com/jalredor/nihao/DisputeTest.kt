@@ -86,6 +86,7 @@ class DisputeTest {
         AppHost.idleUntil { line(53011).has("disputeType") }
         assertEquals("1", line(53011)["disputeType"].asString)
         assertEquals(1, line(53011)["stockNum"].asInt)
+        assertEquals("20.50", line(53011)["submitAmount"].asString)
         assertEquals(products.data[0].imageList, line(53011)["imageList"].asJsonArray.map { it.asInt })
         assertNull(line(53012)["disputeType"])
 
