@@ -57,6 +57,7 @@ class AccountTest {
         AppHost.idleUntil { cards.findViewHolderForAdapterPosition(0) != null }
         val first = cards.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Picked up", first.findViewById<TextView>(R.id.tv_info).text.toString())
+        assertEquals(app.getString(R.string.transit), first.findViewById<TextView>(R.id.tv_status).text.toString())
         // a card opens the logistics of its order
         first.performClick()
         val opened = AppHost.nextStarted(app)!!
