@@ -58,6 +58,7 @@ class AccountTest {
         AppHost.idleUntil { cards.findViewHolderForAdapterPosition(0) != null }
         val first = cards.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Picked up", first.findViewById<TextView>(R.id.tv_info).text.toString())
+        assertEquals(app.getString(R.string.transit), first.findViewById<TextView>(R.id.tv_status).text.toString())
         // a card opens the logistics of its order
         first.performClick()
         val opened = AppHost.nextStarted(app)!!
@@ -97,7 +98,7 @@ class AccountTest {
         assertEquals(View.GONE, privacy.dataBinding.btnDownload.visibility)
         assertTrue(privacy.dataBinding.tvPersonal.text.contains("(cy@mail.example)"))
         AppHost.idleUntil { Outbox.last("cy@mail.example") != null }
-        assertEquals("Your orders (2): 6005, 6006", Outbox.last("cy@mail.example"))
+        assertEquals("Your orders (4): 6005, 6006, 5301, 5302", Outbox.last("cy@mail.example"))
     }
 
     @Test

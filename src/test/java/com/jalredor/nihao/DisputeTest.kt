@@ -23,6 +23,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -65,10 +66,13 @@ class DisputeTest {
 
         view(R.id.tv_after_sale_reason).performClick()
         val reasons = shadowOf(app).latestPopupWindow as AfterSaleDisputeTypePopupWindow
-        reasons.contentView.findViewById<View>(R.id.tv_quality_issues).performClick()
+        // the row tapped is the reason then shown
+        val damage = reasons.contentView.findViewById<TextView>(R.id.tv_quality_issues)
+        damage.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(app.getString(R.string.damage_issues), (view(R.id.tv_after_sale_reason) as TextView).text.toString())
         (view(R.id.et_qty) as TextView).text = "1"
+        assertEquals(damage.text.toString(), (view(R.id.tv_after_sale_reason) as TextView).text.toString())
         // damage needs a picture
         screen.findViewById<View>(R.id.btn_submit).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -82,6 +86,7 @@ class DisputeTest {
         AppHost.idleUntil { line(53011).has("disputeType") }
         assertEquals("1", line(53011)["disputeType"].asString)
         assertEquals(1, line(53011)["stockNum"].asInt)
+        assertEquals("20.50", line(53011)["submitAmount"].asString)
         assertEquals(products.data[0].imageList, line(53011)["imageList"].asJsonArray.map { it.asInt })
         assertNull(line(53012)["disputeType"])
 
@@ -128,8 +133,11 @@ class DisputeTest {
         val page = screen.dataBinding
         AppHost.idleUntil { page.rvReport.findViewHolderForAdapterPosition(1) != null }
         page.etComplaint.setText("C7001")
+        // a number typed but not yet checked cannot be submitted
+        page.executePendingBindings()
+        assertFalse(page.submitReport.isEnabled)
         page.tvComplaint.performClick()
-        AppHost.idleUntil { screen.viewModel.checkedSuccess.get() == true }
+        AppHost.idleUntil { page.submitReport.isEnabled }
         page.rvReport.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item).performClick()
         page.submitReport.performClick()
         AppHost.idleUntil { screen.isFinishing }

@@ -44,7 +44,7 @@ class OrderDetailTest {
     }
 
     /** The detail the app opens for [started] (the route's intent), once its order has loaded. */
-    private fun shown(started: Intent?): ViewOrderDetailFragment {
+    fun shown(started: Intent?): ViewOrderDetailFragment {
         val host = Robolectric.buildActivity(NewViewOrderDetailActivity::class.java, started).setup().get()
         AppHost.idleUntil { host.supportFragmentManager.findFragmentByTag("f0")?.isResumed == true }
         val detail = host.supportFragmentManager.findFragmentByTag("f0") as ViewOrderDetailFragment
@@ -132,7 +132,8 @@ class OrderDetailTest {
         assertEquals(listOf("2002-38"), alert.onePackageAdapter.data.map { it.sku })
         alert.contentView.findViewById<View>(R.id.confirm_button).performClick()
         assertEquals(CartActivity::class.java.name, AppHost.nextStarted(app)!!.component!!.className)
-        assertEquals(before + ("3003-M" to (before["3003-M"] ?: 0) + 1), StandIn.cart("1003"))
+        // both lines of the ticked package
+        assertEquals(before + ("3003-M" to (before["3003-M"] ?: 0) + 1) + ("3004-M" to (before["3004-M"] ?: 0) + 2), StandIn.cart("1003"))
     }
 
     @Test
