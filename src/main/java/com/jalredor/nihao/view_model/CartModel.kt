@@ -177,7 +177,6 @@ class CartModel : AppBaseViewModel(), DefaultLifecycleObserver {
         override fun onNext(response: HttpResponse<ShoppingCartBean?>) {
             super.onNext(response)
             response.data?.qty?.let { _productCount.value = it }
-            response.data?.discountPrice?.let { _totalPrice.value = CurrencyManager.getPrice(it) }
         }
 
         override fun onError(e: Throwable) {
