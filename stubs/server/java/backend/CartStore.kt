@@ -106,14 +106,14 @@ fun Store.cartPrice(user: JsonObject?, params: JsonObject): JsonObject {
     }
 }
 
-/** The cart's counts and totals (ShoppingCartBean): every piece, and the price of the selected ones. */
+/** The cart's counts and totals (ShoppingCartBean): every piece in stock (those the cart list shows), and the price of the selected ones. */
 fun Store.cartSummary(user: JsonObject?, owner: String): JsonObject {
     var qty = 0
     var selectQty = 0
     var original = 0.0
     var discounted = 0.0
     cartLines(owner).map { it.asJsonObject }.forEach { line ->
-        val product = productOfSku(line.str("sku")) ?: return@forEach
+        val product = productOfSku(line.str("sku"))?.takeIf { (it.int("stock") ?: 0) > 0 } ?: return@forEach
         val number = line.int("quantity")!!
         qty += number
         if (line.int("selected") == 0) return@forEach

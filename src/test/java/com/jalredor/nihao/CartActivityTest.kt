@@ -3,6 +3,7 @@ package com.jalredor.nihao
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalredor.nihao.data.bean.CartProductInfo
@@ -11,6 +12,7 @@ import com.jalredor.nihao.ui.activity.CartActivity
 import com.jalredor.nihao.ui.activity.CheckOutActivity
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.adapter.recycle_adapter.CartProductAdapter
+import com.jalredor.nihao.view_model.CartModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -141,6 +143,32 @@ class CartActivityTest {
         cart.dataBinding.btnEdit.performClick()
         assertEquals(CurrencyManager.getPrice(0.0), cart.total())
         assertEquals(listOf(false, false), cart.lines().map { it.selected })
+    }
+
+    @Test
+    fun withALineUntickedMinusAndDeleteKeepTheTickedTotalAndTheEmptyCartReadsZero() {
+        StandIn.add(key, "2001-S", 2)
+        StandIn.add(key, "2002-38", 2)
+        StandIn.put(key, "2001-M", 1) // none in stock: the list leaves it out
+        val cart = openCart(2)
+        cart.tap(1, R.id.iv_check)
+        cart.tap(0, R.id.btn_reduce)
+        settles("1") { cart.text(0, R.id.et_sku_number) }
+        var frames = 0
+        AppHost.idleUntil { frames++ == 5 }
+        assertEquals(CurrencyManager.getPrice(39.90), cart.total())
+        cart.tap(0, R.id.btn_delete)
+        cart.alert()
+        settles(1) { cart.lines().size }
+        cart.tap(0, R.id.btn_delete)
+        cart.alert()
+        settles(0) { cart.lines().size }
+        frames = 0
+        AppHost.idleUntil { frames++ == 5 }
+        assertEquals(CurrencyManager.getPrice(0.0), cart.total())
+        // the stand-in's count leaves out the line the list leaves out
+        assertEquals(0, ViewModelProvider(cart)[CartModel::class.java].productCount.value)
+        assertEquals(mapOf("2001-M" to 1), StandIn.cart(key))
     }
 
     @Test

@@ -34,6 +34,13 @@ object StandIn {
 
     fun add(owner: String, sku: String, number: Int) = cart("addToCart", owner, sku, number)
 
+    /** Puts a line of [sku] straight into an owner's cart, in stock or not (a line left from before its stock ran out). */
+    fun put(owner: String, sku: String, number: Int) = cart("cartLines", owner)!!.let { lines ->
+        val line = loader.loadClass("com.google.gson.JsonParser").getMethod("parseString", String::class.java)
+            .invoke(null, "{\"lineId\": 900, \"sku\": \"$sku\", \"quantity\": $number}")
+        lines.javaClass.getMethod("add", loader.loadClass("com.google.gson.JsonElement")).invoke(lines, line)
+    }
+
     fun wish(customer: String, spu: String, number: Int) = cart("addToWishlist", customer, spu, number)
 
     /** Empties an owner's cart and wishlist. */
