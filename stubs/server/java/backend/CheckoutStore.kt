@@ -8,12 +8,16 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.time.LocalDate
 import java.util.UUID
+import java.util.WeakHashMap
 
 private const val NO_SHIP_METHOD = 40010004
 private const val CREATE_ORDER_FAIL = 40010005
 private const val USE_COUPON_FAIL = 40010007
 private const val USE_CREDIT_FAIL = 40010008
 private const val NO_ADDRESS = 40010009
+
+/** The skuIds of each customer's checkout, as order/prepareOrder last priced them: customer id -> skuIds. */
+private val checkoutSkuIds = WeakHashMap<Store, HashMap<Int, List<Int>>>()
 
 /** The customer's cart lines that [pick] chooses, with their product. */
 private fun Store.chosen(user: JsonObject, pick: (JsonObject) -> Boolean) =
@@ -43,6 +47,7 @@ fun orderAnswer(work: () -> Any?): ByteArray = JsonParser.parseString(String(ans
 fun Store.prepareOrder(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
     val customer = loggedIn(user)
     val ids = params.getAsJsonArray("skuIds")?.map { it.asString.toInt() }.orEmpty()
+    checkoutSkuIds.getOrPut(this) { HashMap() }[customer.int("customerId")!!] = ids
     val lines = chosen(customer) { it.skuId() in ids }
     val (list, pay) = prices(lines, customer)
     JsonObject().apply {
@@ -70,6 +75,18 @@ fun Store.payMethods(user: JsonObject?, params: JsonObject): List<JsonObject> = 
 /** customer/wallet/credit: the customer's store credit, bare. */
 fun Store.credit(user: JsonObject?): String = synchronized(this) { (loggedIn(user).get("credit")?.asDouble ?: 0.0).toString() }
 
+/** What the customer pays for the lines of their checkout (those prepareOrder last priced). */
+internal fun Store.checkoutGoods(customer: JsonObject): Double {
+    val ids = checkoutSkuIds[this]?.get(customer.int("customerId")).orEmpty()
+    return prices(chosen(customer) { it.skuId() in ids }, customer).second
+}
+
+/** What a coupon (a pack's detail) takes off goods worth [goods]: couponPriceType 20 takes couponPrice %, else couponPrice. */
+internal fun couponAmount(coupon: JsonObject, goods: Double): Double {
+    val price = coupon.get("couponPrice").asDouble
+    return money(if (coupon.str("couponPriceType") == "20") goods * price / 100 else price)
+}
+
 /** The discount of a coupon of the customer's pack on goods worth [goods]; refused when it does not apply. */
 private fun Store.couponDiscount(user: JsonObject, code: String, goods: Double): Double {
     val coupon = data.getAsJsonObject("coupons").getAsJsonObject("packs").getAsJsonArray(user.str("customerId"))
@@ -77,8 +94,7 @@ private fun Store.couponDiscount(user: JsonObject, code: String, goods: Double):
         ?.getAsJsonArray("details")?.get(0)?.asJsonObject
     if (coupon == null || goods < (coupon.get("limitPrice")?.asDouble ?: 0.0))
         throw AppError(USE_COUPON_FAIL, "The coupon $code does not apply to this order")
-    val price = coupon.get("couponPrice").asDouble
-    return money(if (coupon.str("couponPriceType") == "20") goods * price / 100 else price)
+    return couponAmount(coupon, goods)
 }
 
 /**

@@ -24,12 +24,18 @@ private fun Store.pack(user: JsonObject?): JsonArray {
     return packs.getAsJsonArray(id) ?: JsonArray().also { packs.add(id, it) }
 }
 
-/** coupons-pack/coupons-list: state 5 the groups still to use (usable 1, not valid here 4), else those of that state. */
+/**
+ * coupons-pack/coupons-list: state 5 the groups still to use (usable 1, not valid here 4), else those of that state;
+ * each coupon with what it takes off the lines of the customer's checkout (discountAmount), as the order will.
+ */
 fun Store.couponList(user: JsonObject?, params: JsonObject): JsonArray = synchronized(this) {
     val state = params.int("couponPackState") ?: 5
+    val goods = checkoutGoods(loggedIn(user))
     JsonArray().apply {
         pack(user).map { it.asJsonObject }.filter { if (state == 5) it.int("state") in setOf(1, 4) else it.int("state") == state }
-            .forEach { add(it.deepCopy()) }
+            .forEach { add(it.deepCopy().apply {
+                getAsJsonArray("details")?.forEach { d -> d.asJsonObject.addProperty("discountAmount", couponAmount(d.asJsonObject, goods)) }
+            }) }
     }
 }
 

@@ -304,6 +304,20 @@ class CheckoutTest {
         assertEquals("TAKE3", order["checkout_couponCode"].asString)
     }
 
+    @Test
+    fun aPercentageCouponShowsWhatTheOrderIsCharged() {
+        StandIn.add("1003", "2002-38", 1)
+        val checkout = checkout(1003, "2001-S")
+        checkout.chooseAll()
+        checkout.chooseCoupon(0)
+        // 10% of 39.10 + 24.01
+        assertEquals("-${CurrencyManager.getPrice(6.31)}", checkout.text(R.id.tv_coupon))
+        assertEquals(CurrencyManager.getPrice(61.80), checkout.text(R.id.tv_total_price))
+        val order = checkout.payByCard("4242424242424242")
+        assertEquals(6.31, order["coupon"].asDouble, 0.001)
+        assertEquals(61.80, order["grandTotal"].asDouble, 0.001)
+    }
+
     /** A visitor's cart, its checkout button tapped and the login it asks for confirmed; signs in there as [email]. */
     private fun logInFromTheCart(email: String, password: String): LoginActivity {
         app.configSPUtils.put("cart_key", "visitor-u15")
