@@ -35,12 +35,13 @@ object PayManager {
     }
 
     /**
-     * OceanPay：表单参数交给 OceanPayWebActivity，由它 POST 到支付网关
+     * OceanPay：表单参数（和订单 id，结果里交回）交给 OceanPayWebActivity，由它 POST 到支付网关
      */
     fun oceanPayPay(oceanPayInfo: OceanPayInfo) {
         val mContext = ActivityUtils.getTopActivity()
         val intent = Intent(mContext, OceanPayWebActivity::class.java)
         intent.putExtra(PayConstants.payInfo, oceanPayInfo.oceanPaymentFormParam)
+        intent.putExtra(PayConstants.orderId, oceanPayInfo.orderId ?: 0)
         mContext.startActivityForResult(intent, 2009)
     }
 

@@ -6,11 +6,12 @@ import com.blankj.utilcode.util.LogUtils
 import com.bridato.pay.constants.PayConstants
 
 /**
- * 把支付结果交回发起支付的页面（onActivityResult 读 pay_result、order_code），然后关闭支付页
+ * 把支付结果交回发起支付的页面（onActivityResult 读 pay_result、order_id、order_code），然后关闭支付页
  */
 internal fun Activity.finishWithPayResult(payResult: Boolean, orderNumber: String?) {
     setResult(Activity.RESULT_OK, Intent().apply {
         putExtra("pay_result", payResult)
+        putExtra(PayConstants.orderId, intent.getIntExtra(PayConstants.orderId, 0))
         putExtra(PayConstants.orderCode, orderNumber)
     })
     finish()

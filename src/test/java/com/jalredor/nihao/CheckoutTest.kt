@@ -222,8 +222,11 @@ class CheckoutTest {
         // the script the page then runs hands the callback page's body to its "android" interface
         PayResultInterceptor().showSource(open(back).inputStream.reader().readText())
         shadowOf(checkout).receiveResult(started, shadowOf(web).resultCode, shadowOf(web).resultIntent)
-        assertEquals(4, orders().first { it["orderNumber"].asString == param.orderNumber }["state"].asInt)
+        val order = orders().first { it["orderNumber"].asString == param.orderNumber }
+        assertEquals(4, order["state"].asInt)
+        assertEquals("/need_login/pay_result", navigations.last().path)
         assertEquals(true, navigations.last().extras.getBoolean("pay_result"))
+        assertEquals(order["id"].asInt, navigations.last().extras.getInt("order_id"))
     }
 
     @Test
