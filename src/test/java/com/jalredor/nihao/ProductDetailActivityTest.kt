@@ -165,7 +165,12 @@ class ProductDetailActivityTest {
     @Test
     fun theProductsPicturesOpenInTheViewerAtTheTappedOne() {
         val detail = open("2001")
-        detail.clickToPictureView(1)
+        // swipe the detail's pictures to the second and tap it
+        val banner = detail.dataBinding.topBanner
+        banner.setCurrentItem(banner.currentItem + 1, false)
+        banner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY))
+        banner.layout(0, 0, 1080, 1080)
+        (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(banner.currentItem)!!.itemView.performClick()
         val viewer = Robolectric.buildActivity(PictureViewActivity::class.java, AppHost.nextStarted(app)).setup().get()
         assertEquals("2/2", viewer.dataBinding.tvPictureCount.text.toString())
         // the shown picture is fetched from the image host and saved to the album (the device's media store)

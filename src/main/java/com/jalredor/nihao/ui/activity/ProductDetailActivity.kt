@@ -17,6 +17,8 @@ import com.jalredor.nihao.data.result.RecommendProductList
 import com.jalredor.nihao.databinding.ActivityProductDetailBinding
 import com.jalredor.nihao.ui.AppMvvmActivity
 import com.jalredor.nihao.ui.adapter.recycle_adapter.ProductDetailRecommendAdapter
+import com.jalredor.nihao.ui.bannerVideo.BannerVideoBean
+import com.jalredor.nihao.ui.bannerVideo.MultipleBannerAdapter
 import com.jalredor.nihao.ui.popupwindow.AddCartPopupWindow
 import com.jalredor.nihao.ui.popupwindow.ProductDetailMenuPopupWindow
 import com.jalredor.nihao.ui.popupwindow.ProductSkuPopupWindow
@@ -95,6 +97,9 @@ class ProductDetailActivity :
 
     private fun showDetail(detail: ProductDetailResult2) {
         dataBinding.tvProductImageIndicator.text = "1/${detail.imgList?.size ?: 0}"
+        // 商品图轮播，点击打开图片浏览页
+        dataBinding.topBanner.setAdapter(MultipleBannerAdapter(detail.imgList.orEmpty().map { BannerVideoBean(it, detail.name, "", "") }, 0))
+            .setOnBannerListener { _, position -> clickToPictureView(position) }
         // 猜你喜欢与推荐列表同形，按字段转换
         val recommends: List<RecommendProductList> = Gson().run {
             fromJson(toJson(detail.recommendProducts?.list.orEmpty()), object : TypeToken<List<RecommendProductList>>() {}.type)
