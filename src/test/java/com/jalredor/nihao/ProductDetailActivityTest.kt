@@ -173,6 +173,10 @@ class ProductDetailActivityTest {
         (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(banner.currentItem)!!.itemView.performClick()
         val viewer = Robolectric.buildActivity(PictureViewActivity::class.java, AppHost.nextStarted(app)).setup().get()
         assertEquals("2/2", viewer.dataBinding.tvPictureCount.text.toString())
+        // the page shown is the second picture, the one Download takes
+        val pictures = detail.viewModel.productDetailResult2.value!!.imgList!!
+        assertEquals(1, viewer.dataBinding.topBanner.currentItem)
+        assertEquals(pictures[1], viewer.mutableBannerAdapter!!.getRealData(viewer.dataBinding.topBanner.currentItem).img)
         // the shown picture is fetched from the image host and saved to the album (the device's media store)
         viewer.dataBinding.imgDownload.performClick()
         AppHost.idleUntil { toast() != null }
