@@ -89,13 +89,17 @@ fun Store.productReviews(params: JsonObject): JsonObject = synchronized(this) {
     }
 }
 
-/** Likes a review once per caller: its new like count, or null for an unknown review. */
-fun Store.likeReview(params: JsonObject): String? = synchronized(this) {
+/** Likes a review once per customer (likedBy keeps who did): its like count, or null for an unknown review. */
+fun Store.likeReview(user: JsonObject?, params: JsonObject): String? = synchronized(this) {
     val review = reviewsOf(null).firstOrNull { it.int("id") == params.int("reviewId") } ?: return null
-    val count = (review.int("likeCount") ?: 0) + 1
-    review.addProperty("likeCount", count)
+    val likedBy = review.getAsJsonArray("likedBy") ?: JsonArray().also { review.add("likedBy", it) }
+    val customer = user?.get("customerId")
+    if (customer == null || customer !in likedBy) {
+        customer?.let { likedBy.add(it) }
+        review.addProperty("likeCount", (review.int("likeCount") ?: 0) + 1)
+    }
     review.addProperty("isLike", 1)
-    count.toString()
+    review.int("likeCount").toString()
 }
 
 /** The other products, one per spu, as recommendations. */
@@ -131,9 +135,9 @@ fun Store.productKeywords(params: JsonObject): JsonArray = synchronized(this) {
     }
 }
 
-/** Adds the spus of the skus [{sku, number}] to the customer's wishlist; false for a visitor or an unknown sku. */
+/** Adds the spus of the skus [{sku, number}] to the customer's wishlist; false for an unknown sku, a visitor is refused. */
 fun Store.addToWishlist(user: JsonObject?, list: JsonElement?): Boolean = synchronized(this) {
-    val key = user?.int("customerId")?.toString() ?: return false
+    val key = loggedIn(user).int("customerId").toString()
     val spus = list?.asJsonArray?.map { s -> productOfSku(s.asJsonObject.str("sku"))?.str("spu") ?: return false }.orEmpty()
     val wishlist = wishlists.getAsJsonArray(key) ?: JsonArray().also { wishlists.add(key, it) }
     spus.distinct().filter { s -> wishlist.none { it.asString == s } }.forEach { wishlist.add(it) }

@@ -159,7 +159,24 @@ class ProductDetailActivityTest {
         viewer.dataBinding.infoLikeCount.performClick()
         val until = System.currentTimeMillis() + 500
         AppHost.idleUntil { System.currentTimeMillis() > until }
-        assertEquals(2, StandIn.held("Data").asJsonObject["reviews"].asJsonArray[2].asJsonObject["likeCount"].asInt)
+        val review = StandIn.held("Data").asJsonObject["reviews"].asJsonArray[2].asJsonObject
+        assertEquals(2, review["likeCount"].asInt)
+        // the stand-in keeps who liked it, so a customer's like counts once
+        assertEquals("[1003]", review["likedBy"].toString())
+    }
+
+    @Test
+    fun aVisitorsWishlistTapIsSentToLogIn() {
+        UserManager.logout()
+        val detail = open("2001")
+        val navigations = Navigations.record()
+        detail.dataBinding.btnAddCart.performClick()
+        val picker = popup<WindowProductSkuBinding>()
+        val rows = picker.rvProductSku
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 2000)
+        rows.getChildAt(0).findViewById<View>(R.id.btn_add).performClick()
+        picker.btnAddWishlist.performClick()
+        settles(listOf("/login/login")) { navigations.map { it.path } }
     }
 
     @Test
