@@ -27,6 +27,12 @@ class ReviewViewModelsTest {
         AppHost.idleUntil { reviews.tvLikeCount.value != null }
         assertEquals("1", reviews.tvLikeCount.value)
         assertEquals(false, reviews.showLoading.value)
+        // an unknown review: the stand-in's 404 takes the error path, its body is not shown as the count
+        var finished = 0
+        reviews.showLoading.observeForever { if (it == false) finished++ }
+        reviews.updateReviewLike(99)
+        AppHost.idleUntil { finished == 2 }
+        assertEquals("1", reviews.tvLikeCount.value)
     }
 
     @Test

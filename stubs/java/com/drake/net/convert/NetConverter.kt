@@ -11,14 +11,14 @@ interface NetConverter {
     @Throws(Throwable::class)
     fun <R> onConvert(succeed: Type, response: Response): R?
 
-    /** The default: raw String, ByteArray or the Response itself; anything else is not convertible. */
+    /** The default: raw String or ByteArray of a successful response, or the Response itself; anything else is not convertible. */
     companion object DEFAULT : NetConverter {
         @Suppress("UNCHECKED_CAST")
         override fun <R> onConvert(succeed: Type, response: Response): R? {
-            return when (succeed) {
-                String::class.java -> response.body?.string() as R
-                ByteArray::class.java -> response.body?.bytes() as R
-                Response::class.java -> response as R
+            return when {
+                succeed == String::class.java && response.isSuccessful -> response.body?.string() as R
+                succeed == ByteArray::class.java && response.isSuccessful -> response.body?.bytes() as R
+                succeed == Response::class.java -> response as R
                 else -> throw ConvertException(response, "No converter for $succeed")
             }
         }
