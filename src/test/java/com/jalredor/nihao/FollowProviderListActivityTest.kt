@@ -24,8 +24,14 @@ class FollowProviderListActivityTest {
             ?.dataBinding?.rvFollow?.adapter?.itemCount
         AppHost.idleUntil { (rows(0) ?: 0) > 0 }
         assertEquals(2, rows(0))
+        // a row shows its supplier, its reviews and its products
+        val row = CategoryListTest.laidOut((page.supportFragmentManager.findFragmentByTag("f0") as ReviewPageFragment).dataBinding.rvFollow, 0)
+        assertEquals(listOf("S01", "Review(2)"), CategoryListTest.texts(row))
+        assertEquals(1, row.findViewById<RecyclerView>(R.id.rv_product).adapter!!.itemCount)
 
-        (page.dataBinding.tabLayout.getChildAt(0) as com.google.android.material.tabs.TabLayout).getTabAt(1)!!.select()
+        val tabs = page.dataBinding.tabLayout.getChildAt(0) as com.google.android.material.tabs.TabLayout
+        assertEquals("New suppliers", tabs.getTabAt(1)!!.text)
+        tabs.getTabAt(1)!!.select()
         AppHost.idleUntil { (rows(1) ?: 0) > 0 }
         assertEquals(1, rows(1))
     }

@@ -6,22 +6,44 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalredor.nihao.R;
+import com.jalredor.nihao.data.bean.Record;
 
 /**
- * Binding base for item_review_out: the views its callers use.
+ * Binding base for item_review_out: the views its callers use, and the followed supplier (m) the row shows.
  */
 public abstract class ItemReviewOutBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvProduct;
 
-  protected ItemReviewOutBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvProduct) {
+  @NonNull
+  public final AppCompatTextView tvReviewCount;
+
+  @NonNull
+  public final AppCompatTextView tvSupplierCode;
+
+  @Bindable
+  protected Record mM;
+
+  protected ItemReviewOutBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvProduct,
+      AppCompatTextView tvReviewCount, AppCompatTextView tvSupplierCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvProduct = rvProduct;
+    this.tvReviewCount = tvReviewCount;
+    this.tvSupplierCode = tvSupplierCode;
+  }
+
+  public abstract void setM(@Nullable Record m);
+
+  @Nullable
+  public Record getM() {
+    return mM;
   }
 
   @NonNull

@@ -1,12 +1,13 @@
 package com.jalredor.nihao.databinding;
 
 import com.jalredor.nihao.R;
+import com.jalredor.nihao.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 
 /**
- * item_review_out maps the views by id; nothing in the layout is bound to an expression.
+ * item_review_out: the supplier's code and its review count from the followed supplier (m); the product list by id.
  */
 @SuppressWarnings("unchecked")
 public class ItemReviewOutBindingImpl extends ItemReviewOutBinding  {
@@ -18,7 +19,7 @@ public class ItemReviewOutBindingImpl extends ItemReviewOutBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rv_product, 1);
+        sViewsWithIds.put(R.id.rv_product, 3);
     }
     // views
     @NonNull
@@ -29,14 +30,18 @@ public class ItemReviewOutBindingImpl extends ItemReviewOutBinding  {
     // Inverse Binding Event Handlers
 
     public ItemReviewOutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemReviewOutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvReviewCount.setTag(null);
+        this.tvSupplierCode.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -45,7 +50,7 @@ public class ItemReviewOutBindingImpl extends ItemReviewOutBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -63,7 +68,22 @@ public class ItemReviewOutBindingImpl extends ItemReviewOutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.m == variableId) {
+            setM((com.jalredor.nihao.data.bean.Record) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setM(@Nullable com.jalredor.nihao.data.bean.Record M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.m);
+        super.requestRebind();
     }
 
     @Override
@@ -80,13 +100,33 @@ public class ItemReviewOutBindingImpl extends ItemReviewOutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalredor.nihao.data.bean.Record m = mM;
+        java.lang.String mSupplierCode = null;
+        java.lang.String mReviewCountText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (m != null) {
+                    // read m.supplierCode
+                    mSupplierCode = m.getSupplierCode();
+                }
+                // read @string/review + '(' + m.reviewCount + ')'
+                mReviewCountText = tvReviewCount.getResources().getString(R.string.review) + "(" + (m != null ? m.getReviewCount() : null) + ")";
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReviewCount, mReviewCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSupplierCode, mSupplierCode);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): m
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

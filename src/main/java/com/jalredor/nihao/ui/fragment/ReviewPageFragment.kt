@@ -2,13 +2,16 @@ package com.jalredor.nihao.ui.fragment
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
 import com.bridato.common.extension.gsonMap
+import com.bridato.common.extension.loadSketchImage
 import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.FollowedListBean
 import com.jalredor.nihao.data.bean.NewProductInfo
@@ -51,10 +54,16 @@ class ReviewPageFragment : NoLazyAppMvvmFragment<FragmentReviewPageBinding, Orde
                 }.setup {
                     addType<NewProductInfo>(R.layout.item_review_in)
                     onBind {
+                        findView<ImageView>(R.id.iv_product).loadSketchImage(url = getModel<NewProductInfo>().img)
                     }
                 }
             }
             onBind {
+                getBinding<ItemReviewOutBinding>().apply {
+                    m = getModel<Record>()
+                    rvProduct.models = m?.productList
+                    executePendingBindings()
+                }
             }
         }
     }
