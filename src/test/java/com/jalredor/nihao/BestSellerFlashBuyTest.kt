@@ -73,6 +73,8 @@ class BestSellerFlashBuyTest {
         val cards = page()!!.viewModel.productList.value!!
         assertEquals(listOf("Maxi dress red 1", "Maxi dress blue 2", "Maxi dress black 3"), cards.map { it.productName })
         assertEquals(16.4, cards[0].specialPrice!!, 0.001)
+        // the first card is current without a swipe
+        settles("Maxi dress red 1") { page()!!.viewModel.currentProduct.get()?.productName }
         // the quantity steps up and not below one; a cleared field makes the buttons do nothing
         val binding = page()!!.dataBinding
         binding.etSkuNumber.setText("1")

@@ -106,7 +106,8 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
           getWidth() - getPaddingRight(), getHeight() - getPaddingBottom());
       place(view, position - topPosition);
     }
-    if (topPosition < count && appearedPosition != topPosition) {
+    // A new top card, or a change of the list under it (the first cards arriving), reports the top card.
+    if (topPosition < count && (appearedPosition != topPosition || state.didStructureChange())) {
       final int position = topPosition;
       appearedPosition = position;
       main.post(() -> listener.onCardAppeared(findViewByPosition(position), position));
