@@ -159,15 +159,41 @@ class ProductDetailActivityTest {
         viewer.dataBinding.infoLikeCount.performClick()
         val until = System.currentTimeMillis() + 500
         AppHost.idleUntil { System.currentTimeMillis() > until }
-        assertEquals(2, StandIn.held("Data").asJsonObject["reviews"].asJsonArray[2].asJsonObject["likeCount"].asInt)
+        val review = StandIn.held("Data").asJsonObject["reviews"].asJsonArray[2].asJsonObject
+        assertEquals(2, review["likeCount"].asInt)
+        // the stand-in keeps who liked it, so a customer's like counts once
+        assertEquals("[1003]", review["likedBy"].toString())
+    }
+
+    @Test
+    fun aVisitorsWishlistTapIsSentToLogIn() {
+        UserManager.logout()
+        val detail = open("2001")
+        val navigations = Navigations.record()
+        detail.dataBinding.btnAddCart.performClick()
+        val picker = popup<WindowProductSkuBinding>()
+        val rows = picker.rvProductSku
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 2000)
+        rows.getChildAt(0).findViewById<View>(R.id.btn_add).performClick()
+        picker.btnAddWishlist.performClick()
+        settles(listOf("/login/login")) { navigations.map { it.path } }
     }
 
     @Test
     fun theProductsPicturesOpenInTheViewerAtTheTappedOne() {
         val detail = open("2001")
-        detail.clickToPictureView(1)
+        // swipe the detail's pictures to the second and tap it
+        val banner = detail.dataBinding.topBanner
+        banner.setCurrentItem(banner.currentItem + 1, false)
+        banner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY))
+        banner.layout(0, 0, 1080, 1080)
+        (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(banner.currentItem)!!.itemView.performClick()
         val viewer = Robolectric.buildActivity(PictureViewActivity::class.java, AppHost.nextStarted(app)).setup().get()
         assertEquals("2/2", viewer.dataBinding.tvPictureCount.text.toString())
+        // the page shown is the second picture, the one Download takes
+        val pictures = detail.viewModel.productDetailResult2.value!!.imgList!!
+        assertEquals(1, viewer.dataBinding.topBanner.currentItem)
+        assertEquals(pictures[1], viewer.mutableBannerAdapter!!.getRealData(viewer.dataBinding.topBanner.currentItem).img)
         // the shown picture is fetched from the image host and saved to the album (the device's media store)
         viewer.dataBinding.imgDownload.performClick()
         AppHost.idleUntil { toast() != null }
