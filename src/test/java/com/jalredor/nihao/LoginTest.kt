@@ -60,7 +60,9 @@ class LoginTest {
     /** Signs in through the screens from the login entry (the helper of the account tab's test too). */
     fun signIn(email: String, password: String): SignInFragment {
         val page = continueWith(email).page<SignInFragment>()
-        page.dataBinding.etAccount.setText(email)
+        // the e-mail continued with is already in the account field
+        AppHost.idleUntil { page.dataBinding.etAccount.text.toString().isNotEmpty() }
+        assertEquals(email, page.dataBinding.etAccount.text.toString())
         page.dataBinding.etPassword.setText(password)
         page.dataBinding.btnLoginIn.performClick()
         AppHost.idleUntil { UserManager.isLogin() || page.viewModel.toastMsg.value != null }

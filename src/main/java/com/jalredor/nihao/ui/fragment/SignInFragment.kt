@@ -18,6 +18,8 @@ class SignInFragment :
             setViewModel(this@SignInFragment.viewModel)
             // 从购物车打开的登录页（isFromCart 等路由参数），登录后继续结账
             this@SignInFragment.viewModel.fromCart = activity?.intent?.extras
+            // 登录入口带来的邮箱先填好
+            this@SignInFragment.viewModel.account.set(activity?.intent?.getStringExtra("email"))
             // Checks run only when a field loses focus, not on each keystroke.
             etAccount.setOnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) this@SignInFragment.viewModel.checkAccountText()
