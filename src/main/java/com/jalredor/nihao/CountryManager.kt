@@ -11,9 +11,12 @@ import com.jalredor.nihao.data.bean.CountryInfo
 object CountryManager {
 
     /** ISO 3166 二字码；没有保存的国家时为 null */
-    fun getCountryIso(): String? {
+    fun getCountryIso(): String? = getCountry()?.iso2Code
+
+    /** 保存的收货国家；没有时为 null */
+    fun getCountry(): CountryInfo? {
         val json = (BaseApplication.INSTANCE as JalreDor).configSPUtils.getString("shippingCountryInfo")
         if (json.isNullOrEmpty()) return null
-        return runCatching { Gson().fromJson(json, CountryInfo::class.java)?.iso2Code }.getOrNull()
+        return runCatching { Gson().fromJson(json, CountryInfo::class.java) }.getOrNull()
     }
 }

@@ -34,6 +34,7 @@ class AddressTest {
         app.configSPUtils.put("shippingCountryInfo", """{"id":49,"iso2Code":"DE","countryName":"Germany","top":0,"selected":true}""")
         val editor = editor(null)
         editor.dataBinding.run {
+            assertEquals("Germany", tvCountry.text.toString())
             etFirstName.setText("Bo"); etLastName.setText("Kim"); etPhoneNumber.setText("301234")
             btnSave.performClick()
             // what is missing is marked, and nothing is sent
@@ -54,7 +55,7 @@ class AddressTest {
         AppHost.idleUntil { editor.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
         val saved = shadowOf(editor).resultIntent.getSerializableExtra("address_info") as AddressInfo
-        assertEquals(listOf("Berlin", "DE", 1), listOf(saved.province, saved.iso2, saved.defaultAddress))
+        assertEquals(listOf("Germany", "Berlin", "DE", 1), listOf(saved.country, saved.province, saved.iso2, saved.defaultAddress))
 
         // the saved address opened again, changed and saved: the stand-in keeps the change
         val again = editor(saved)
@@ -63,5 +64,14 @@ class AddressTest {
         again.dataBinding.btnSave.performClick()
         AppHost.idleUntil { again.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(again).resultCode)
+    }
+
+    @Test
+    fun withNoShippingCountryStoredANewAddressTakesTheFirstOfTheList() {
+        UserManager.logout()
+        LoginTest().signIn("bo@mail.example", "bo-pass-2")
+        val country = editor(null).dataBinding.tvCountry
+        AppHost.idleUntil { country.text.isNotEmpty() }
+        assertEquals("United States", country.text.toString())
     }
 }

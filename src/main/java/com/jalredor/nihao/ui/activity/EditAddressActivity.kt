@@ -10,10 +10,12 @@ import com.bridato.http.transformer.RxSchedulers
 import com.jalredor.nihao.CountryManager
 import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.AddressInfo
+import com.jalredor.nihao.data.bean.CountryInfo
 import com.jalredor.nihao.data.bean.ProvinceInfo
 import com.jalredor.nihao.databinding.ActivityEditAddressBinding
 import com.jalredor.nihao.http.AppHttpObserver
 import com.jalredor.nihao.http.api.AppService
+import com.jalredor.nihao.repository.ProductRepository
 import com.jalredor.nihao.repository.UserRepository
 import com.jalredor.nihao.ui.AppMvvmActivity
 import com.jalredor.nihao.ui.dialog.ChooseProvinceDialog
@@ -52,8 +54,16 @@ class EditAddressActivity : AppMvvmActivity<ActivityEditAddressBinding, EditAddr
             firstName.set(address?.firstName)
             lastName.set(address?.lastName)
             phoneNumber.set(address?.phone)
-            countryIso.set(address?.iso2 ?: CountryManager.getCountryIso())
-            country.set(address?.country ?: countryIso.get())
+            val saved = CountryManager.getCountry()
+            countryIso.set(address?.iso2 ?: saved?.iso2Code)
+            country.set(address?.country ?: saved?.countryName)
+            // 没有保存的收货国家时，新地址取国家列表的第一个（同国家/地区设置页）
+            if (address == null && saved == null) ProductRepository().getCountryFlagList(object : AppHttpObserver<MutableList<CountryInfo>>(this) {
+                override fun onNext(response: HttpResponse<MutableList<CountryInfo>>) {
+                    super.onNext(response)
+                    response.data?.firstOrNull()?.let { countryIso.set(it.iso2Code); country.set(it.countryName) }
+                }
+            })
             province.set(address?.province)
             city.set(address?.city)
             addressLine1.set(address?.streetAddress)
