@@ -7,6 +7,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import backend.Outbox
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookSdk
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import com.jalredor.nihao.ui.activity.ForgotPasswordActivity
@@ -188,6 +193,32 @@ class LoginTest {
         googleAnswers("g-2", null)
         AppHost.idleUntil { UserManager.isLogin() }
         assertTrue(UserManager.isLogin())
+    }
+
+    @Test
+    fun facebookSignInLogsInWithTheAccountItGives() {
+        ARouter.getInstance().build("/login/login").navigation(app)
+        val entry = Robolectric.buildActivity(LoginWithRegisterActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        (entry.supportFragmentManager.fragments.single() as LoginPreviewFragment).dataBinding.lyFacebook.performClick()
+        // the SDK starts its FacebookActivity, which answers as it does on a login: a token for the permissions asked
+        var asked: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        AppHost.idleUntil {
+            shadowOf(entry).nextStartedActivityForResult?.takeIf { it.intent.component!!.className == "com.facebook.FacebookActivity" }
+                ?.also { asked = it } != null
+        }
+        val request = asked!!.intent.getBundleExtra(LoginFragment.REQUEST_KEY)!!.getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
+        val token = AccessToken("fb-token", FacebookSdk.getApplicationId(), "fb-1", request.permissions, null, null,
+            AccessTokenSource.WEB_VIEW, null, null, null)
+        shadowOf(entry).receiveResult(asked!!.intent, Activity.RESULT_OK,
+            Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, token)))
+        // the stand-in knows no e-mail of the Facebook account: it is asked for, then the customer is logged in
+        AppHost.idleUntil { entry.supportFragmentManager.findFragmentByTag("EditEmailDialog") != null }
+        val dialog = entry.supportFragmentManager.findFragmentByTag("EditEmailDialog") as EditEmailDialog
+        dialog.dataBinding.etEmail.setText("fay@mail.example")
+        dialog.dataBinding.btnConfirm.performClick()
+        AppHost.idleUntil { UserManager.isLogin() }
+        assertTrue(UserManager.isLogin())
+        assertTrue(entry.isFinishing)
     }
 
     @Test
