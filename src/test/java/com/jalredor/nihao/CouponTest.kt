@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** K01, K02: my coupons on `/need_login/coupon`, as `/app/main` opens it for to_coupon. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +51,7 @@ class CouponTest {
         screen.findViewById<ViewPager2>(R.id.vp_coupon).currentItem = 1
         AppHost.idleUntil { screen.supportFragmentManager.findFragmentByTag("f1")?.view != null }
         val expired = screen.supportFragmentManager.findFragmentByTag("f1") as ExpiredCouponFragment
+        AppHost.idleUntil { expired.dataBinding.rvCoupon.adapter!!.itemCount > 0 }
         assertEquals(listOf("AUTUMN5"), (expired.dataBinding.rvCoupon.adapter as CouponAdapter).list.map { it.couponCode })
     }
 
@@ -64,5 +66,17 @@ class CouponTest {
         AppHost.idleUntil { page.viewModel.toastMsg.value != null }
         assertEquals("Data not found : 500100011", page.viewModel.toastMsg.value)
         assertEquals(before, page.codes())
+    }
+
+    @Test
+    fun aVisitorsCouponEntryOpensTheLoginPageOnce() {
+        UserManager.logout()
+        AccountTest().accountTab().dataBinding.tvCoupon.performClick()
+        val screen = Robolectric.buildActivity(CouponActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        val page = screen.supportFragmentManager.findFragmentByTag("f0") as UnusedCouponFragment
+        // the stand-in refuses the visitor's list (50010005); only the list's own opening shows the login page
+        AppHost.idleUntil { page.viewModel.tokenExpired.value == true }
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.shortClassName }.toList()
+        assertEquals(listOf(".ui.activity.LoginWithRegisterActivity"), opened)
     }
 }

@@ -15,7 +15,7 @@ import com.jalredor.nihao.view_model.activity.CouponViewModel
 
 /**
  * 我的优惠券（/need_login/coupon）：CouponPageAdapter 的两页，未使用（UnusedCouponFragment，带上本页收到的参数）
- * 和已过期（ExpiredCouponFragment，本页取券包状态 3 的券放进去）
+ * 和已过期（ExpiredCouponFragment，显示时本页取券包状态 3 的券放进去）
  */
 class CouponActivity : BaseActivity() {
 
@@ -35,7 +35,10 @@ class CouponActivity : BaseActivity() {
             couponList.observe(this@CouponActivity) { list ->
                 expiredCouponFragment.updateList(list.flatMap { it.details.orEmpty().filterNotNull() })
             }
-            getCouponList(3)
+            // 已过期页显示时才取（游客只由未使用页的请求去登录一次）
+            pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) = if (position == 1) getCouponList(3) else Unit
+            })
         }
     }
 }
