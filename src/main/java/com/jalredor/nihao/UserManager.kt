@@ -90,6 +90,8 @@ object UserManager {
         filterLabel: Int?
     ): Unit = loginResult.run {
         LogUtils.d("国家请求头===========")
+        // 保存 token 前取游客的 cartKey（登录后 getCartKey 返回 null）
+        val cartKey = getCartKey()
         (BaseApplication.INSTANCE as JalreDor).userSPUtils.put("user_token", token)
         HttpManager.addHttpHeader("token", "Bearer $token")
         HttpManager.addCommonParam("token", "Bearer $token")
@@ -109,7 +111,7 @@ object UserManager {
                         "https://app.shop.example/st-cart/order-check/login-checkout"
                     ) {
                         gsonMap(HashMap<String, Any>().apply {
-                            put("appCartKey", getCartKey() ?: "")
+                            put("appCartKey", cartKey ?: "")
                             put(
                                 "prepareUid",
                                 (BaseApplication.INSTANCE as JalreDor).configSPUtils.getString(
