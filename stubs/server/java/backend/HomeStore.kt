@@ -28,16 +28,29 @@ private fun productInfo(p: JsonObject) = JsonObject().apply {
 }
 
 
+/** The home template's recommendation tiles (its NhH5C11 module): a tile for each catalogue product. */
+private fun Store.recommendTiles() = JsonObject().apply {
+    add("data", JsonObject().apply {
+        addProperty("id", "NhH5C11")
+        add("item", JsonArray().apply {
+            catalogue().forEach { p -> add(JsonObject().apply {
+                addProperty("id", p.str("spu")); addProperty("title", p.str("name")); addProperty("img", p.str("imageSrc"))
+            }) }
+        })
+    })
+}
+
 /** The templates asked for (templateList of {code, type}) that the shop has, each with its one module. */
 fun Store.templates(params: JsonObject): JsonArray = synchronized(this) {
     JsonArray().apply {
         params.getAsJsonArray("templateList")?.map { it.asJsonObject }?.forEach { template ->
-            val item = when (template.str("code")) { "NhHeader" -> home.getAsJsonObject("header") else -> null } ?: return@forEach
+            val item = when (template.str("code")) { "NhHeader" -> home.getAsJsonObject("header"); "home" -> recommendTiles(); else -> null } ?: return@forEach
             add(JsonObject().apply {
                 addProperty("code", template.str("code"))
                 addProperty("type", template.str("type"))
                 add("modules", JsonArray().apply {
-                    add(JsonObject().apply { addProperty("component", template.str("code")); add("item", item.deepCopy()) })
+                    val component = if (template.str("code") == "home") "../NhH5C11/index.tsx" else template.str("code")
+                    add(JsonObject().apply { addProperty("component", component); add("item", item.deepCopy()) })
                 })
             })
         }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.bridato.common.databinding.ActivitySecondLocalBindingImpl;
+import com.bridato.common.databinding.DialogCheckoutAlertBindingImpl;
 import com.bridato.common.databinding.LayoutTitleBarBindingImpl;
 import com.bridato.common.databinding.WindowChimaBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -18,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** The common module's data-binding mapper: the title bar the app's screens include, the review's large-picture page and the size pop-up. */
+/** The common module's data-binding mapper: the title bar the app's screens include, the review's large-picture page, the size pop-up and the checkout alert. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSECONDLOCAL = 2;
 
@@ -26,12 +27,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WINDOWCHIMA = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_DIALOGCHECKOUTALERT = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bridato.common.R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bridato.common.R.layout.window_chima, LAYOUT_WINDOWCHIMA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.bridato.common.R.layout.activity_second_local, LAYOUT_ACTIVITYSECONDLOCAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bridato.common.R.layout.dialog_checkout_alert, LAYOUT_DIALOGCHECKOUTALERT);
   }
 
   @Override
@@ -60,6 +64,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySecondLocalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_second_local is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCHECKOUTALERT: {
+          if ("layout/dialog_checkout_alert_0".equals(tag)) {
+            return new DialogCheckoutAlertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_checkout_alert is invalid. Received: " + tag);
         }
       }
     }
@@ -106,12 +116,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/layout_title_bar_0", com.bridato.common.R.layout.layout_title_bar);
       sKeys.put("layout/window_chima_0", com.bridato.common.R.layout.window_chima);
       sKeys.put("layout/activity_second_local_0", com.bridato.common.R.layout.activity_second_local);
+      sKeys.put("layout/dialog_checkout_alert_0", com.bridato.common.R.layout.dialog_checkout_alert);
     }
   }
 }

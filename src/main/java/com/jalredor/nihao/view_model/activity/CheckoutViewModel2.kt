@@ -31,7 +31,7 @@ class CheckoutViewModel2 : AppBaseViewModel() {
     var addressInfoList: List<AddressInfo> = mutableListOf()
 
     // 页面标题（字符串资源 id）
-    override val titleName: LiveData<Int> = MutableLiveData()
+    override val titleName: LiveData<Int> = MutableLiveData(R.string.check_out)
     val addressInfo = ObservableField<AddressInfo>()
     val addressText = ObservableField<String>()
     val receiverName = ObservableField<String>()

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.bridato.common.extension.gson
 import com.drake.net.Post
+import com.drake.net.cache.CacheMode
 import com.bridato.http.bean.HttpResponse
 import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.CurrencyInfo
@@ -38,7 +39,10 @@ class HomeViewModel : AppBaseViewModel(), View.OnClickListener {
     fun getHomeTopMenu() {
         scopeNetLife {
             val list = Post<List<Data>?>("st-cms/stc/template-list") {
-                gson("templateList" to arrayOf(TemplateInfo("NhHeader", "header")))
+                // 头部与首页模板存于缓存 "home"，结算页的离开弹窗从中读推荐
+                setCacheMode(CacheMode.REQUEST_THEN_READ)
+                setCacheKey("home")
+                gson("templateList" to arrayOf(TemplateInfo("NhHeader", "header"), TemplateInfo("home", "home")))
             }.await()
             _topMenu.value = list.orEmpty().flatMap { it.modules.orEmpty() }
                 .firstNotNullOfOrNull { it?.item?.topNav } ?: listOf()
