@@ -1,6 +1,7 @@
 // Backend stand-in (tests only): checkout and payment — what the chosen cart lines cost for the customer, the shipping
 // and payment methods an address may use, the customer's credit, the order a checkout creates (an order of
-// OrderStore's shape, pending payment), the payment page it is paid on and the login-checkout of a visitor's cart.
+// OrderStore's shape, pending payment), the payment page it is paid on and the login-checkout of a visitor's cart;
+// checkout 2's lines and amounts (a pending order's, or the customer's cart), its order and the payment of a pending order.
 package backend
 
 import com.google.gson.JsonArray
@@ -216,4 +217,114 @@ fun Store.loginCheckout(user: JsonObject?, params: JsonObject): JsonObject = syn
         addProperty("hasAddress", if ((customer.getAsJsonArray("addresses")?.size() ?: 0) > 0) 1 else 0)
         addProperty("prepareUid", params.str("prepareUid") ?: UUID.randomUUID().toString())
     }
+}
+
+/** Checkout 2's order awaiting payment, the customer's own. */
+private fun Store.pendingOrder2(customer: JsonObject, number: String?): JsonObject = orderOf(number)
+    .takeIf { it.int("customerId") == customer.int("customerId") && it.int("state") == 2 }
+    ?: throw AppError(CREATE_ORDER_FAIL, "No order $number awaiting payment")
+
+/** Checkout 2's lines with their product: the pending order's (orderNumber), else the customer's cart lines. */
+private fun Store.lines2(customer: JsonObject, params: JsonObject): List<Pair<JsonObject, JsonObject>> =
+    (params.str("orderNumber")?.let { n -> pendingOrder2(customer, n).getAsJsonArray("packages").flatMap { it.asJsonObject.getAsJsonArray("items") } }
+        ?: cartLines(customer.str("customerId")!!).toList()).map { it.asJsonObject }
+        .mapNotNull { line -> productOfSku(line.str("sku"))?.let { line to it } }
+
+/** What checkout 2's lines cost: an order's lines at the products' price (as the orders list prices them), the cart's less the customer's discount. */
+private fun Store.prices2(customer: JsonObject, params: JsonObject) =
+    prices(lines2(customer, params), if (params.str("orderNumber") != null) JsonObject() else customer)
+
+/** The shipping method chosen (logisticsId, a seeded method's id) to the address chosen (shippingAddressId), if one is. */
+private fun Store.shipping2(customer: JsonObject, params: JsonObject): JsonObject? {
+    val id = params.str("logisticsId") ?: return null
+    return methods("shippingMethods", address(customer, params.str("shippingAddressId"))).firstOrNull { it.str("id") == id }
+        ?: throw AppError(NO_SHIP_METHOD, "Please choose a shipping method")
+}
+
+/** st-cart/order-check/checkout: checkout 2's lines and amounts (OrderPrepareResult2), with the chosen shipping method's price. */
+fun Store.checkout2(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val customer = loggedIn(user)
+    val lines = lines2(customer, params)
+    val (list, pay) = prices2(customer, params)
+    val shipping = shipping2(customer, params)
+    JsonObject().apply {
+        addProperty("customerId", customer.str("customerId"))
+        addProperty("originalPrice", list.toString())
+        addProperty("discountPrice", pay.toString())
+        addProperty("qty", lines.sumOf { it.first.int("quantity")!! }.toString())
+        addProperty("weight", lines.sumOf { (l, p) -> (p.int("weight") ?: 0) * l.int("quantity")!! }.toString())
+        add("cartList", JsonArray().apply {
+            lines.forEach { (l, p) -> add(JsonObject().apply {
+                addProperty("productName", p.str("name")); addProperty("sku", l.str("sku")); addProperty("number", l.str("quantity"))
+                addProperty("discountPrice", prices(listOf(l to p), if (params.str("orderNumber") != null) JsonObject() else customer).second.toString())
+            }) }
+        })
+        add("prohibitionList", JsonArray())
+        add("orderInfo", JsonObject().apply {
+            addProperty("orderNumber", params.str("orderNumber"))
+            addProperty("logisticsId", shipping?.str("id"))
+            addProperty("shippingMethodId", shipping?.str("id"))
+            addProperty("shippingAddressId", params.str("shippingAddressId"))
+            addProperty("baseOriginalPrice", list.toString())
+            addProperty("baseDiscountPrice", pay.toString())
+            addProperty("baseShipping", (shipping?.get("price")?.asDouble ?: 0.0).toString())
+            addProperty("currencySymbol", "US$")
+            addProperty("currencyCode", "USD")
+        })
+    }
+}
+
+/** st-cart/payment-method/list: the seeded payment methods to a country (iso2), as PayMethodInfo2 (paymethodCode is the method's id). */
+fun Store.payMethods2(params: JsonObject): List<JsonObject> = synchronized(this) {
+    data.getAsJsonArray("payMethods").map { it.asJsonObject }
+        .filter { m -> m.getAsJsonArray("countries")?.any { it.asString == params.str("iso2") } ?: true }
+        .map { m -> JsonObject().apply { addProperty("paymethodCode", m.int("methodId").toString()); addProperty("payName", m.str("payMethodName")) } }
+}
+
+/** What checkout 2 reads to pay (CreateOrderResultData): the payment page, the direct result of a bank transfer, or the OceanPayment form. */
+private fun payInfo2(params: JsonObject, made: JsonObject) = JsonObject().apply {
+    addProperty("orderNumber", made.str("orderCode"))
+    addProperty("paymethodCode", params.str("paymethodCode"))
+    addProperty("redirect", made.str("redirect"))
+    made.get("oceanPaymentFormParam")?.let { add("oceanPaymentFormParam", it) }
+}
+
+/** st-cart/order/create: checkout 2's order of the customer's cart lines (createOrder, with what checkout 2 chose). */
+fun Store.createOrder2(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val customer = loggedIn(user)
+    val shipping = shipping2(customer, params) ?: throw AppError(NO_SHIP_METHOD, "Please choose a shipping method")
+    payInfo2(params, createOrder(customer, JsonObject().apply {
+        add("skuList", JsonArray().apply { lines2(customer, params).forEach { add(it.first.get("sku")) } })
+        addProperty("addressId", params.str("shippingAddressId"))
+        addProperty("shippingId", shipping.int("shippingId"))
+        addProperty("paymentMethod", params.int("paymethodCode"))
+        params.str("couponCode")?.let { addProperty("couponCode", it) }
+        params.get("useCredit")?.let { add("credit", it) }
+    }))
+}
+
+/**
+ * st-cart/pay/commit: a pending order is paid as checkout 2 chose (address, shipping, payment method); the order keeps
+ * its number and lines, its total becomes its lines and the shipping. No new order.
+ */
+fun Store.payCommit(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val customer = loggedIn(user)
+    val order = pendingOrder2(customer, params.str("orderNumber"))
+    val address = address(customer, params.str("shippingAddressId"))
+    val shipping = shipping2(customer, params) ?: throw AppError(NO_SHIP_METHOD, "Please choose a shipping method")
+    val method = methods("payMethods", address).firstOrNull { it.int("methodId") == params.int("paymethodCode") }
+        ?: throw AppError(CREATE_ORDER_FAIL, "Please choose a payment method")
+    order.addProperty("paymentMethod", method.int("methodId"))
+    order.addProperty("paymentMethodName", method.str("payMethodName"))
+    order.addProperty("iso2", address.str("iso2"))
+    order.addProperty("checkout_addressId", address.str("id"))
+    order.addProperty("checkout_shippingId", shipping.int("shippingId"))
+    order.addProperty("shipping", shipping.get("price").asDouble)
+    order.addProperty("grandTotal", money(prices2(customer, params).second + shipping.get("price").asDouble))
+    val number = order.str("orderNumber")
+    payInfo2(params, JsonObject().apply {
+        addProperty("orderCode", number)
+        addProperty("redirect", if (method.str("code") == "bank_transfer") "paySuccess" else "https://pay.store.example/st-cart/pay/page?orderNumber=$number")
+        if (method.str("code") == "ocean") add("oceanPaymentFormParam", oceanForm(order, customer, address, lines2(customer, params)))
+    })
 }

@@ -24,6 +24,7 @@ import com.jalredor.nihao.data.bean.OrderLogisticsInfo
 import com.jalredor.nihao.data.bean.AddressInfo
 import com.jalredor.nihao.data.bean.ShippingMethodInfo
 import com.jalredor.nihao.data.result.CheckOutDataResult
+import com.jalredor.nihao.data.result.OrderPrepareResult2
 import com.google.gson.JsonObject
 import com.jalredor.nihao.http.api.UserService
 import com.jalredor.nihao.data.result.AfterSaleListResult
@@ -237,6 +238,22 @@ class OrderRepository : BaseRepository() {
     // 再次支付
     fun payAgain(observer: Observer<HttpResponse<CreateOrderResultData>>, params: HashMap<String, Any>) {
         orderService.payAgain(params)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 结算页（新版）：按 prepareUid（购物车）或 orderNumber（待支付订单）取商品、金额
+    fun checkOutOrderPriceInfo(observer: Observer<HttpResponse<OrderPrepareResult2>>, params: HashMap<String, Any>) {
+        orderService.checkOutOrderPriceInfo(params)
+            .compose(HttpError.onError())
+            .compose(RxSchedulers.schedulers())
+            .subscribe(observer)
+    }
+
+    // 结算页（新版）创建订单
+    fun createOrder2(observer: Observer<HttpResponse<CreateOrderResultData>>, params: HashMap<String, Any>) {
+        orderService.createOder2(params)
             .compose(HttpError.onError())
             .compose(RxSchedulers.schedulers())
             .subscribe(observer)

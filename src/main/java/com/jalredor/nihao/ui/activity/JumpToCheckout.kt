@@ -1,9 +1,10 @@
 package com.jalredor.nihao.ui.activity
 
-import com.alibaba.android.arouter.launcher.ARouter
+import androidx.core.os.bundleOf
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
- * 去结算页：购物车结算带 prepareUid，待支付订单带 orderNumber
+ * 去结算页（新版 CheckOutActivity2，没有路由名它的路径，按类打开）：购物车结算带 prepareUid，待支付订单带 orderNumber
  */
 fun jumpToCheckout(
     prepareUid: String,
@@ -13,12 +14,12 @@ fun jumpToCheckout(
     isFromCart: Boolean = false,
     hasAddress: Int = 0
 ) {
-    ARouter.getInstance().build("/need_login/check_out")
-        .withString("prepareUid", prepareUid)
-        .withInt("inventoryType", inventoryType ?: 0)
-        .withString("orderNumber", orderNumber)
-        .withInt("normalConfirm", normalConfirm ?: 0)
-        .withBoolean("isFromCart", isFromCart)
-        .withInt("hasAddress", hasAddress)
-        .navigation()
+    ActivityUtils.startActivity(bundleOf(
+        "prepareUid" to prepareUid,
+        "inventoryType" to (inventoryType ?: 0),
+        "orderNumber" to orderNumber,
+        "normalConfirm" to (normalConfirm ?: 0),
+        "isFromCart" to isFromCart,
+        "hasAddress" to hasAddress
+    ), CheckOutActivity2::class.java)
 }
