@@ -1,8 +1,10 @@
 package com.jalredor.nihao
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
@@ -19,12 +21,14 @@ import com.jalredor.nihao.data.result.AppLoginResult
 import com.jalredor.nihao.ui.activity.AddressBookActivity
 import com.jalredor.nihao.ui.activity.CartActivity
 import com.jalredor.nihao.ui.activity.CheckOutActivity
+import com.jalredor.nihao.ui.activity.CheckOutActivity2
 import com.jalredor.nihao.ui.activity.CouponActivity
 import com.jalredor.nihao.ui.activity.LoginActivity
 import com.jalredor.nihao.ui.activity.LoginWithRegisterActivity
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.NewViewOrderDetailActivity
 import com.jalredor.nihao.ui.adapter.recycle_adapter.CartProductAdapter
+import com.jalredor.nihao.ui.dialog.ShippingMethodDialog
 import com.jalredor.nihao.ui.fragment.LoginPreviewFragment
 import com.jalredor.nihao.ui.fragment.SignInFragment
 import com.jalredor.nihao.ui.fragment.ViewOrderDetailFragment
@@ -40,7 +44,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** `/need_login/check_out` (CheckOutActivity), opened by the cart's checkout button, on the stand-in. */
+/** `/need_login/check_out` (CheckOutActivity), opened by the cart's checkout button, and checkout 2 (CheckOutActivity2) after logging in from the cart, on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
 
@@ -77,7 +81,7 @@ class CheckoutTest {
     private fun CheckOutActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** Taps [id], then row [position] of the list dialog it opens ([tag]). */
-    private fun CheckOutActivity.pick(id: Int, tag: String, position: Int) {
+    private fun FragmentActivity.pick(id: Int, tag: String, position: Int) {
         findViewById<View>(id).performClick()
         AppHost.idleUntil { (supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.view != null }
         val rows = (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).requireView().findViewById<RecyclerView>(R.id.rv_pay_method)
@@ -123,8 +127,8 @@ class CheckoutTest {
     }
 
     /** Pay now, then the card page as a browser works it, paying with [card]; the checkout gets its result. */
-    private fun CheckOutActivity.payByCard(card: String): JsonObject {
-        dataBinding.btnPayNow.performClick()
+    private fun Activity.payByCard(card: String, payNow: View = (this as CheckOutActivity).dataBinding.btnPayNow): JsonObject {
+        payNow.performClick()
         val started = AppHost.nextStarted(app)!!
         val web = Robolectric.buildActivity(CardPayWebActivity::class.java, started).setup().get()
         val done = payOn(open(started.getStringExtra("redirect")!!).inputStream.reader().readText(), card)
@@ -308,6 +312,7 @@ class CheckoutTest {
     private fun logInFromTheCart(email: String, password: String): LoginActivity {
         app.configSPUtils.put("cart_key", "visitor-u15")
         StandIn.add("visitor-u15", "2001-S", 1)
+        StandIn.add("visitor-u15", "3004-M", 1)
         val cart = openCart()
         AppHost.idleUntil { (cart.supportFragmentManager.findFragmentByTag("AlertDialog") as? DialogFragment)?.view != null }
         (cart.supportFragmentManager.findFragmentByTag("AlertDialog") as DialogFragment).requireView().findViewById<View>(R.id.btn_confirm).performClick()
@@ -327,12 +332,43 @@ class CheckoutTest {
         return login
     }
 
+    /** Checkout 2 as it opens (jumpToCheckout), once it has loaded its lines and amounts. */
+    fun checkout2(): CheckOutActivity2 = Robolectric.buildActivity(CheckOutActivity2::class.java, AppHost.nextStarted(app)).setup().get()
+        .also { c -> AppHost.idleUntil { c.viewModel.orderInformation.value != null && c.viewModel.showLoading.value == false } }
+
+    /** On checkout 2: the first shipping method (its pop-up), the first payment method (its dialog), pay now and the card page paid with [card]. */
+    fun payOnCheckout2(checkout: CheckOutActivity2, card: String): JsonObject {
+        AppHost.idleUntil { checkout.viewModel.shippingMethodList.isNotEmpty() && checkout.viewModel.payMethodList.value != null }
+        checkout.dataBinding.clShipping.performClick()
+        val rows = (shadowOf(app).latestPopupWindow as ShippingMethodDialog).contentView.findViewById<RecyclerView>(R.id.rv_pay_method)
+        AppHost.idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_canuse).performClick()
+        AppHost.idleUntil { checkout.viewModel.orderInformation.value?.orderInfo?.logisticsId != null && checkout.viewModel.showLoading.value == false }
+        checkout.pick(R.id.tv_payment_method, "PayMethodDialog", 0)
+        return checkout.payByCard(card, checkout.dataBinding.btnPayNow)
+    }
+
     @Test
-    fun aVisitorLogsInFromTheCartAndGoesOnToCheckout() {
+    fun aVisitorsTwoLinesReachCheckout2AfterLoggingInFromTheCartAndBecomeAnOrder() {
         logInFromTheCart("cy@mail.example", "cy-pass-3")
-        assertEquals("/need_login/check_out", navigations.last().path)
-        assertEquals(true, navigations.last().extras.getBoolean("isFromCart"))
-        assertEquals(app.configSPUtils.getString("prepareUid"), navigations.last().extras.getString("prepareUid"))
+        val checkout = checkout2()
+        assertEquals(app.configSPUtils.getString("prepareUid"), checkout.intent.getStringExtra("prepareUid"))
+        assertEquals(listOf("2001-S", "3004-M"), checkout.viewModel.orderInformation.value!!.cartList!!.map { it.sku })
+        assertEquals("2 Items", checkout.dataBinding.tvItemCount.text.toString())
+        assertEquals("1 Congress Ave, Austin, Texas, 78701, United States", checkout.dataBinding.tvAddress.text.toString())
+        assertEquals(emptyMap<String, Int>(), StandIn.cart("visitor-u15"))
+        // the other address, tapped in the address list
+        checkout.pick(R.id.layout_address, "AddressInfoListDialog", 1)
+        settles("5 Fifth Ave, New York, New York, 10003, United States") { checkout.dataBinding.tvAddress.text.toString() }
+
+        val order = payOnCheckout2(checkout, "4242424242424242")
+        // 39.90 and 41.50 less 2%, with standard shipping 5
+        assertEquals(CurrencyManager.getPrice(84.77), checkout.viewModel.mTotalPrice.get())
+        assertEquals(84.77, order["grandTotal"].asDouble, 0.001)
+        assertEquals(listOf("2001-S", "3004-M"), order["packages"].asJsonArray[0].asJsonObject["items"].asJsonArray.map { it.asJsonObject["sku"].asString })
+        assertEquals(4, order["state"].asInt)
+        assertEquals("902", order["checkout_addressId"].asString)
+        assertEquals(emptyMap<String, Int>(), StandIn.cart("1003"))
     }
 
     @Test

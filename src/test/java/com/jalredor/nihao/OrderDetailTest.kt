@@ -14,7 +14,7 @@ import com.jalredor.nihao.data.bean.OrderItem
 import com.jalredor.nihao.data.bean.OrderPackageInfoItem
 import com.jalredor.nihao.data.bean.TrackAndPackage
 import com.jalredor.nihao.ui.activity.CartActivity
-import com.jalredor.nihao.ui.activity.CheckOutActivity
+import com.jalredor.nihao.ui.activity.CheckOutActivity2
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.NewViewOrderDetailActivity
 import com.jalredor.nihao.ui.dialog.PendingOrderDialog
@@ -102,7 +102,7 @@ class OrderDetailTest {
         detail.headView.findViewById<View>(R.id.tv_order_pay).performClick()
         dialog<PendingOrderDialog>(detail).dataBinding.btnPayNow.performClick()
         val checkout = AppHost.nextStarted(app)!!
-        assertEquals(CheckOutActivity::class.java.name, checkout.component!!.className)
+        assertEquals(CheckOutActivity2::class.java.name, checkout.component!!.className)
         assertEquals("NH6001", checkout.getStringExtra("orderNumber"))
     }
 

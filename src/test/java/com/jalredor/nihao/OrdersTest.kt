@@ -9,10 +9,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.bridato.common.ui.dialog.AlertDialog
 import com.jalredor.nihao.databinding.FragmentAccountBinding
 import com.jalredor.nihao.ui.activity.AccountOrdersActivity
-import com.jalredor.nihao.ui.activity.CheckOutActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.jalredor.nihao.ui.activity.CheckOutActivity2
 import com.jalredor.nihao.ui.adapter.recycle_adapter.OrderAdapter
 import com.jalredor.nihao.ui.dialog.PendingOrderDialog
 import com.jalredor.nihao.ui.fragment.OrderPageFragment
+import com.jalredor.nihao.ui.popupwindow.CheckoutAlertPopupWindow
 import com.jalredor.nihao.ui.popupwindow.DisputeIconPopupWindow
 import com.jalredor.nihao.ui.popupwindow.OnePageAlertPopupWindow
 import com.jalredor.nihao.ui.popupwindow.UploadProofPopupWindow
@@ -82,16 +84,48 @@ class OrdersTest {
         assertEquals(emptyList<String>(), numbers(page { tvProcessing }))
     }
 
-    @Test
-    fun payNowOnAPendingOrderShowsWhatItCostsAndGoesToCheckout() {
+    /** The pending page's pay now on [number], then the pending-order dialog's: checkout 2 with that order. */
+    private fun payNow(number: String): CheckOutActivity2 {
         val pending = page { tvPending }
-        row(pending, "NH6001").findViewById<View>(R.id.btn_pay_now).performClick()
+        row(pending, number).findViewById<View>(R.id.btn_pay_now).performClick()
         val fm = pending.requireActivity().supportFragmentManager
         AppHost.idleUntil { (fm.findFragmentByTag("PendingOrderDialog") as? PendingOrderDialog)?.view != null }
         (fm.findFragmentByTag("PendingOrderDialog") as PendingOrderDialog).dataBinding.btnPayNow.performClick()
-        val checkout = AppHost.nextStarted(app)!!
-        assertEquals(CheckOutActivity::class.java.name, checkout.component!!.className)
-        assertEquals("NH6001", checkout.getStringExtra("orderNumber"))
+        return CheckoutTest().checkout2().also { assertEquals(number, it.intent.getStringExtra("orderNumber")) }
+    }
+
+    @Test
+    fun payNowOnAPendingOrderShowsItOnCheckout2WhichAsksForAnAddressFirst() {
+        val checkout = payNow("NH6001")
+        assertEquals("1 Items", checkout.dataBinding.tvItemCount.text.toString())
+        assertEquals(CurrencyManager.getPrice(39.90), checkout.viewModel.mTotalPrice.get())
+        // Ann has no address: the warning shows and pay now asks for one
+        assertEquals(View.VISIBLE, checkout.dataBinding.lyWarnAddress.visibility)
+        checkout.dataBinding.btnPayNow.performClick()
+        assertEquals(app.getString(R.string.notice_check_out_address_empty), checkout.viewModel.toastMsg.value)
+        assertEquals(2, order("NH6001").get("state").asInt)
+        // back asks first, with the home page's recommendations
+        checkout.onBackPressed()
+        val leave = shadowOf(app).latestPopupWindow as CheckoutAlertPopupWindow
+        AppHost.idleUntil { (leave.contentView.findViewById<RecyclerView>(R.id.rv_trendy_discovery).adapter?.itemCount ?: 0) > 0 }
+        leave.contentView.findViewById<View>(R.id.tv_leave_now).performClick()
+        assertTrue(checkout.isFinishing)
+    }
+
+    @Test
+    fun aPendingOrderIsPaidOnCheckout2ThroughTheCardPage() {
+        UserManager.logout()
+        LoginTest().signIn("cy@mail.example", "cy-pass-3")
+        val before = StandIn.held("Orders").asJsonArray.size()
+        val checkout = payNow("NH6006")
+        assertEquals("10 Items", checkout.dataBinding.tvItemCount.text.toString())
+        val paid = CheckoutTest().payOnCheckout2(checkout, "4242424242424242")
+        assertEquals("NH6006", paid.get("orderNumber").asString)
+        // its lines at 289.00 with standard shipping 5
+        assertEquals(CurrencyManager.getPrice(294.0), checkout.viewModel.mTotalPrice.get())
+        assertEquals(294.0, paid.get("grandTotal").asDouble, 0.001)
+        assertEquals(4, order("NH6006").get("state").asInt)
+        assertEquals(before, StandIn.held("Orders").asJsonArray.size())
     }
 
     @Test

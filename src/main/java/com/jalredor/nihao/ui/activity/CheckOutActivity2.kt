@@ -60,7 +60,7 @@ class CheckOutActivity2 : AppMvvmActivity<ActivityCheckOut2Binding, CheckoutView
         }
         viewModel.showUseCreditDialog.observe(this) { show ->
             if (!show) return@observe
-            val total = (viewModel.mTotalPrice.get()?.filter { it.isDigit() || it == '.' }?.toDoubleOrNull() ?: 0.0) + viewModel.credit
+            val total = viewModel.totalPrice + viewModel.credit
             DialogManager.showUseCreditDialog(this, viewModel.usableCredit.toString(), total.toString(), viewModel.credit.toString()) {
                 viewModel.credit = it.toDouble()
                 viewModel.updatePrice()

@@ -60,6 +60,7 @@ class CheckoutViewModel2 : AppBaseViewModel() {
     var usedCoupon: CouponInfo? = null
     var credit = 0.0
     var usableCredit = 0.0
+    var totalPrice = 0.0
 
     // 页面据此打开地址弹窗、credit 弹窗；无需网页支付时的结果
     val showAddressDialog = MutableLiveData<Boolean>()
@@ -189,8 +190,8 @@ class CheckoutViewModel2 : AppBaseViewModel() {
         creditMoney.set(if (credit > 0) "-${CurrencyManager.getPrice(credit)}" else "")
         val shipping = info.orderInfo?.baseShipping.checkToDouble()
         shippingFeeFlag.set(shipping > 0)
-        val total = info.discountPrice.checkToDouble() + shipping - coupon - credit
-        mTotalPrice.set(CurrencyManager.getPrice(if (total < 0.01) 0.0 else total))
+        totalPrice = info.discountPrice.checkToDouble() + shipping - coupon - credit
+        mTotalPrice.set(CurrencyManager.getPrice(if (totalPrice < 0.01) 0.0 else totalPrice))
         val saved = info.originalPrice.checkToDouble() - info.discountPrice.checkToDouble()
         mTotalSavedPrice.set(if (saved > 0) "-${CurrencyManager.getPrice(saved)}" else "")
     }
