@@ -52,6 +52,8 @@ class CheckOutActivity2 : AppMvvmActivity<ActivityCheckOut2Binding, CheckoutView
                 override fun onClick(view: View, data: Any?) {}
             })
         }
+        // 换了地址，支付方式要重选
+        viewModel.payMethodList.observe(this) { dataBinding.tvPaymentMethod.setText(R.string.payment_method) }
         viewModel.showAddressDialog.observe(this) { show ->
             if (!show) return@observe
             DialogManager.showAddressInfoListDialog(this, viewModel.addressInfoList, viewModel.addressInfo.get()) { index ->

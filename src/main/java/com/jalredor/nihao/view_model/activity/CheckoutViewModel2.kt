@@ -124,6 +124,10 @@ class CheckoutViewModel2 : AppBaseViewModel() {
                     ARouter.getInstance().build("/need_login/coupon")
                         .withBoolean("choose_coupon", true)
                         .withSerializable("used_coupon", usedCoupon)
+                        .withDouble("totalPrice", totalPrice)
+                        .withString("order_number", orderNumber)
+                        .withString("origin_price", orderInformation.value?.originalPrice)
+                        .withString("shipping_method_Id", shippingMethodId.get())
                         .navigation(topActivity, 2007)
                 }
             }
