@@ -6,6 +6,9 @@ enum class CacheMode {
     /** Answer from the cached copy only; fails when there is none. */
     READ,
 
+    /** Ask the network; store a successful answer (no fallback). */
+    WRITE,
+
     /** Ask the network; store a successful answer; fall back to the cached copy if the call fails. */
     REQUEST_THEN_READ,
 }

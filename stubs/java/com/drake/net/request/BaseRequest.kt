@@ -93,6 +93,7 @@ abstract class BaseRequest {
         val response = when (cacheMode) {
             CacheMode.READ -> NetCache.read(key, request)
                 ?: throw NetException(request, "No cached response for $key")
+            CacheMode.WRITE -> NetCache.write(key, call(request))
             CacheMode.REQUEST_THEN_READ -> try {
                 NetCache.write(key, call(request))
             } catch (e: NetException) {

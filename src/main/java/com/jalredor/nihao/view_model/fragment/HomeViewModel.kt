@@ -40,7 +40,7 @@ class HomeViewModel : AppBaseViewModel(), View.OnClickListener {
         scopeNetLife {
             val list = Post<List<Data>?>("st-cms/stc/template-list") {
                 // 头部与首页模板存于缓存 "home"，结算页的离开弹窗从中读推荐
-                setCacheMode(CacheMode.REQUEST_THEN_READ)
+                setCacheMode(CacheMode.WRITE)
                 setCacheKey("home")
                 gson("templateList" to arrayOf(TemplateInfo("NhHeader", "header"), TemplateInfo("home", "home")))
             }.await()
