@@ -17,7 +17,7 @@ private const val USE_COUPON_FAIL = 40010007
 private const val USE_CREDIT_FAIL = 40010008
 private const val NO_ADDRESS = 40010009
 
-/** The skuIds of each customer's checkout, as order/prepareOrder last priced them: customer id -> skuIds. */
+/** The skuIds of each customer's checkout, as order/prepareOrder or checkout 2's cart checkout last priced them: customer id -> skuIds. */
 private val checkoutSkuIds = WeakHashMap<Store, HashMap<Int, List<Int>>>()
 
 /** The customer's cart lines that [pick] chooses, with their product. */
@@ -76,7 +76,7 @@ fun Store.payMethods(user: JsonObject?, params: JsonObject): List<JsonObject> = 
 /** customer/wallet/credit: the customer's store credit, bare. */
 fun Store.credit(user: JsonObject?): String = synchronized(this) { (loggedIn(user).get("credit")?.asDouble ?: 0.0).toString() }
 
-/** What the customer pays for the lines of their checkout (those prepareOrder last priced). */
+/** What the customer pays for the lines of their checkout (those last priced). */
 internal fun Store.checkoutGoods(customer: JsonObject): Double {
     val ids = checkoutSkuIds[this]?.get(customer.int("customerId")).orEmpty()
     return prices(chosen(customer) { it.skuId() in ids }, customer).second
@@ -261,6 +261,7 @@ private fun Store.shipping2(customer: JsonObject, params: JsonObject): JsonObjec
 fun Store.checkout2(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
     val customer = loggedIn(user)
     val lines = lines2(customer, params)
+    if (params.str("orderNumber") == null) checkoutSkuIds.getOrPut(this) { HashMap() }[customer.int("customerId")!!] = lines.map { it.second.skuId() }
     val (list, pay) = prices2(customer, params)
     val shipping = shipping2(customer, params)
     JsonObject().apply {
