@@ -2,13 +2,11 @@ package com.jalredor.nihao.view_model
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.bridato.http.bean.HttpResponse
 import com.bridato.pay.bean.DirectPayInfo
 import com.bridato.pay.ui.stripe_pay.StripePayResult
 import com.jalredor.nihao.data.bean.PayMethodInfo
-import com.jalredor.nihao.http.AppHttpObserver
 import com.jalredor.nihao.repository.OrderRepository
-import io.reactivex.rxjava3.disposables.Disposable
+import com.jalredor.nihao.http.LoadingObserver
 
 /**
  * 订单相关页面（全部订单、结账、评价、订单 credit）的 ViewModel 基类：订单接口、按收货地址取的支付方式、
@@ -26,38 +24,15 @@ open class OrderModel : AppBaseViewModel() {
 
     /** 该收货地址可用的支付方式 */
     fun getPayMethod(addressId: String?) {
-        orderRepository.getPayMethod(LoadingObserver<List<PayMethodInfo>> { list ->
+        orderRepository.getPayMethod(LoadingObserver<List<PayMethodInfo>>(this@OrderModel) { list ->
             list?.let { _payMethodList.value = it }
         }, addressId ?: "")
     }
 
     /** Stripe 付款成功后向服务端确认，结果交给支付结果页 */
     fun checkStripePayResult(stripePayResult: StripePayResult?, orderCode: String?, orderId: Int) {
-        orderRepository.checkStripePayResult(LoadingObserver<DirectPayInfo> {
+        orderRepository.checkStripePayResult(LoadingObserver<DirectPayInfo>(this@OrderModel) {
             mDirectPayInfo.value = it ?: DirectPayInfo()
         }, hashMapOf("orderNumber" to (orderCode ?: ""), "orderId" to orderId))
-    }
-
-    private inner class LoadingObserver<T>(private val onData: (T?) -> Unit) :
-        AppHttpObserver<T>(this@OrderModel) {
-        override fun onSubscribe(d: Disposable) {
-            super.onSubscribe(d)
-            showLoading.value = true
-        }
-
-        override fun onNext(response: HttpResponse<T>) {
-            super.onNext(response)
-            onData(response.data)
-        }
-
-        override fun onError(e: Throwable) {
-            super.onError(e)
-            showLoading.value = false
-        }
-
-        override fun onComplete() {
-            super.onComplete()
-            showLoading.value = false
-        }
     }
 }

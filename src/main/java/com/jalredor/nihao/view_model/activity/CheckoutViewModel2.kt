@@ -11,7 +11,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.StringUtils
 import com.bridato.common.utils.checkToDouble
-import com.bridato.http.bean.HttpResponse
 import com.bridato.pay.PayManager
 import com.bridato.pay.bean.CardPayInfo
 import com.bridato.pay.bean.CreateOrderResultData
@@ -28,12 +27,11 @@ import com.jalredor.nihao.data.bean.PayMethodInfo2
 import com.jalredor.nihao.data.bean.ShippingMethodInfo
 import com.jalredor.nihao.data.result.CheckOutDataResult
 import com.jalredor.nihao.data.result.OrderPrepareResult2
-import com.jalredor.nihao.http.AppHttpObserver
 import com.jalredor.nihao.repository.OrderRepository
 import com.jalredor.nihao.repository.UserRepository
 import com.jalredor.nihao.ui.activity.CheckOutActivity2
 import com.jalredor.nihao.view_model.AppBaseViewModel
-import io.reactivex.rxjava3.disposables.Disposable
+import com.jalredor.nihao.http.LoadingObserver
 
 /**
  * 结算页（新版）：页面绑定读的地址、价格、运费各项状态，运费弹窗读写的税号，地址弹窗写回的地址列表。
@@ -132,7 +130,7 @@ class CheckoutViewModel2 : AppBaseViewModel() {
                 }
             }
 
-            R.id.tv_apply_credit -> userRepository.getUserCredit(Loading<String> {
+            R.id.tv_apply_credit -> userRepository.getUserCredit(LoadingObserver<String>(this@CheckoutViewModel2) {
                 usableCredit = it.checkToDouble()
                 showUseCreditDialog.value = true
             })
@@ -145,7 +143,7 @@ class CheckoutViewModel2 : AppBaseViewModel() {
 
     /** 先取地址列表（默认地址，没有默认时第一个），再取结算数据 */
     fun loadCheckout() {
-        userRepository.getAddressList2(Loading<List<AddressInfo>> { list ->
+        userRepository.getAddressList2(LoadingObserver<List<AddressInfo>>(this@CheckoutViewModel2) { list ->
             addressInfoList = list.orEmpty()
             showAddressAlertFlag.set(addressInfoList.isEmpty())
             (addressInfoList.firstOrNull { it.defaultAddress == 1 } ?: addressInfoList.firstOrNull())?.let { chooseAddress(it) }
@@ -162,8 +160,8 @@ class CheckoutViewModel2 : AppBaseViewModel() {
         shippingMethodInfo = null
         shippingMethodId.set(null)
         payMethodInfo = null
-        orderRepository.updateCheckOutData(Loading<CheckOutDataResult> { shippingMethodList = it?.shippingMethod.orEmpty() }, address, emptyList())
-        orderRepository.getPayMethodList(Loading<List<PayMethodInfo2>> { payMethodList.value = it.orEmpty() },
+        orderRepository.updateCheckOutData(LoadingObserver<CheckOutDataResult>(this@CheckoutViewModel2) { shippingMethodList = it?.shippingMethod.orEmpty() }, address, emptyList())
+        orderRepository.getPayMethodList(LoadingObserver<List<PayMethodInfo2>>(this@CheckoutViewModel2) { payMethodList.value = it.orEmpty() },
             hashMapOf<String, Any>("iso2" to (address.iso2 ?: ""), "orderNumber" to (orderNumber ?: ""), "inventoryType" to inventoryType))
         getCheckout()
     }
@@ -180,7 +178,7 @@ class CheckoutViewModel2 : AppBaseViewModel() {
         orderNumber?.takeIf { it.isNotEmpty() }?.let { params["orderNumber"] = it } ?: run { params["prepareUid"] = prepareUid ?: "" }
         addressInfo.get()?.id?.let { params["shippingAddressId"] = it }
         shippingMethodInfo?.id?.let { params["logisticsId"] = it }
-        orderRepository.checkOutOrderPriceInfo(Loading<OrderPrepareResult2> {
+        orderRepository.checkOutOrderPriceInfo(LoadingObserver<OrderPrepareResult2>(this@CheckoutViewModel2) {
             (orderInformation as MutableLiveData).value = it
             updatePrice()
         }, params)
@@ -214,10 +212,10 @@ class CheckoutViewModel2 : AppBaseViewModel() {
         val number = orderNumber
         if (!number.isNullOrEmpty()) {
             params["orderNumber"] = number
-            orderRepository.payAgain(Loading<CreateOrderResultData> { it?.let(::pay) }, params)
+            orderRepository.payAgain(LoadingObserver<CreateOrderResultData>(this@CheckoutViewModel2) { it?.let(::pay) }, params)
         } else {
             params["prepareUid"] = prepareUid ?: ""
-            orderRepository.createOrder2(Loading<CreateOrderResultData> { it?.let(::pay) }, params)
+            orderRepository.createOrder2(LoadingObserver<CreateOrderResultData>(this@CheckoutViewModel2) { it?.let(::pay) }, params)
         }
     }
 
@@ -246,28 +244,6 @@ class CheckoutViewModel2 : AppBaseViewModel() {
                     .withString("order_code", it.getStringExtra("order_code"))
                     .navigation()
             }
-        }
-    }
-
-    private inner class Loading<T>(private val onData: (T?) -> Unit) : AppHttpObserver<T>(this@CheckoutViewModel2) {
-        override fun onSubscribe(d: Disposable) {
-            super.onSubscribe(d)
-            showLoading.value = true
-        }
-
-        override fun onNext(response: HttpResponse<T>) {
-            super.onNext(response)
-            onData(response.data)
-        }
-
-        override fun onError(e: Throwable) {
-            super.onError(e)
-            showLoading.value = false
-        }
-
-        override fun onComplete() {
-            super.onComplete()
-            showLoading.value = false
         }
     }
 }

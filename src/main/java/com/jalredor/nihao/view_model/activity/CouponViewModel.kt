@@ -4,13 +4,11 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.StringUtils
-import com.bridato.http.bean.HttpResponse
 import com.jalredor.nihao.R
 import com.jalredor.nihao.data.NewCouponInfo
-import com.jalredor.nihao.http.AppHttpObserver
 import com.jalredor.nihao.repository.UserRepository
 import com.jalredor.nihao.view_model.AppBaseViewModel
-import io.reactivex.rxjava3.disposables.Disposable
+import com.jalredor.nihao.http.LoadingObserver
 
 /**
  * 未使用优惠券页：券包列表、按订单可用的券、输入券码领取或移除
@@ -36,7 +34,7 @@ class CouponViewModel : AppBaseViewModel(), View.OnClickListener {
     fun getCouponList(couponPackState: Int? = this.couponPackState) {
         this.couponPackState = couponPackState
         userRepository.getCouponList(
-            LoadingObserver { couponList.value = it ?: emptyList() },
+            LoadingObserver(this@CouponViewModel) { couponList.value = it ?: emptyList() },
             0.0, 0.0, null, 0.0, null,
             couponPackState = couponPackState
         )
@@ -54,7 +52,7 @@ class CouponViewModel : AppBaseViewModel(), View.OnClickListener {
         originPrice: String?,
         shippingType: Int?
     ) {
-        userRepository.getCouponList(LoadingObserver { data ->
+        userRepository.getCouponList(LoadingObserver(this@CouponViewModel) { data ->
             val list = data ?: emptyList()
             if (couponCode.isNullOrBlank()) {
                 couponList.value = list
@@ -83,29 +81,6 @@ class CouponViewModel : AppBaseViewModel(), View.OnClickListener {
             return
         }
         if (code.isEmpty()) return
-        userRepository.applyCouponByCode(LoadingObserver { applyCoupon.value = code }, code)
-    }
-
-    private inner class LoadingObserver<T>(private val onData: (T?) -> Unit) :
-        AppHttpObserver<T>(this@CouponViewModel) {
-        override fun onSubscribe(d: Disposable) {
-            super.onSubscribe(d)
-            showLoading.value = true
-        }
-
-        override fun onNext(response: HttpResponse<T>) {
-            super.onNext(response)
-            onData(response.data)
-        }
-
-        override fun onError(e: Throwable) {
-            super.onError(e)
-            showLoading.value = false
-        }
-
-        override fun onComplete() {
-            super.onComplete()
-            showLoading.value = false
-        }
+        userRepository.applyCouponByCode(LoadingObserver(this@CouponViewModel) { applyCoupon.value = code }, code)
     }
 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bridato.common.base.BaseApplication
-import com.bridato.http.bean.HttpResponse
 import com.bridato.pay.bean.CreateOrderResultData
 import com.bridato.pay.bean.DirectPayInfo
 import com.bridato.pay.ui.stripe_pay.StripePayResult
@@ -24,13 +23,12 @@ import com.jalredor.nihao.data.bean.PayMethodInfo2
 import com.jalredor.nihao.data.bean.PendingOrderInfo
 import com.jalredor.nihao.data.bean.ProductInfo
 import com.jalredor.nihao.data.bean.orderSaveInfo
-import com.jalredor.nihao.http.AppHttpObserver
 import com.jalredor.nihao.repository.CartRepository
 import com.jalredor.nihao.repository.OrderRepository
 import com.jalredor.nihao.view_model.AppBaseViewModel
-import io.reactivex.rxjava3.disposables.Disposable
 import java.io.File
 import java.util.Locale
+import com.jalredor.nihao.http.LoadingObserver
 
 /**
  * 订单详情：订单与包裹、金额明细、待支付倒计时、重新下单/加购、再次支付、支付凭证
@@ -92,7 +90,7 @@ class ViewOrderViewModel : AppBaseViewModel(), View.OnClickListener {
     }
 
     private fun requestViewOrderInfo(params: HashMap<String, Any>) {
-        orderRepository.getNewViewOrderInfo(LoadingObserver<NewViewOrderInfo> { info ->
+        orderRepository.getNewViewOrderInfo(LoadingObserver<NewViewOrderInfo>(this@ViewOrderViewModel) { info ->
             info ?: return@LoadingObserver
             info.orderNumber?.let { orderNumber = it }
             info.id?.let { orderId = it }
@@ -172,7 +170,7 @@ class ViewOrderViewModel : AppBaseViewModel(), View.OnClickListener {
 
     // 待支付详情；结果按订单号存起来，支付结果回来时用于对账
     fun getPendingOrderInfo(iso2: String?, orderNumber: String?, inventoryType: Int?) {
-        orderRepository.getPendingOrderInfo(LoadingObserver<PendingOrderInfo> { info ->
+        orderRepository.getPendingOrderInfo(LoadingObserver<PendingOrderInfo>(this@ViewOrderViewModel) { info ->
             info ?: return@LoadingObserver
             if (!orderNumber.isNullOrEmpty()) {
                 (BaseApplication.INSTANCE as JalreDor).configSPUtils.put(orderNumber, Gson().toJson(info))
@@ -189,7 +187,7 @@ class ViewOrderViewModel : AppBaseViewModel(), View.OnClickListener {
         inventoryType: Int? = viewOrderInfo.value?.inventoryType
     ) {
         if (orderNumber.isNullOrEmpty()) return
-        orderRepository.reorder(LoadingObserver<String> {
+        orderRepository.reorder(LoadingObserver<String>(this@ViewOrderViewModel) {
             ARouter.getInstance().build("/app/cart").navigation()
         }, hashMapOf<String, Any>("orderNumber" to orderNumber).apply {
             inventoryType?.let { this["inventoryType"] = it }
@@ -203,7 +201,7 @@ class ViewOrderViewModel : AppBaseViewModel(), View.OnClickListener {
         orderItemList: List<OrderItem>,
         isAddToCart: Boolean
     ) {
-        orderRepository.reorder(LoadingObserver<String> {
+        orderRepository.reorder(LoadingObserver<String>(this@ViewOrderViewModel) {
             if (isAddToCart) addCartSuccess.value = true
             else ARouter.getInstance().build("/app/cart").navigation()
         }, hashMapOf(
@@ -218,7 +216,7 @@ class ViewOrderViewModel : AppBaseViewModel(), View.OnClickListener {
         val items = list.filter { !it.sku.isNullOrEmpty() }
         var remaining = items.size
         items.forEach { info ->
-            cartRepository.addProductToCart(LoadingObserver<Boolean> {
+            cartRepository.addProductToCart(LoadingObserver<Boolean>(this@ViewOrderViewModel) {
                 remaining--
                 if (remaining == 0) addCartSuccess.value = true
             }, info.sku ?: "", info.number ?: 1)
@@ -227,17 +225,17 @@ class ViewOrderViewModel : AppBaseViewModel(), View.OnClickListener {
 
     fun cancelOrder() {
         val number = orderNumber ?: return
-        orderRepository.cancelOrder(LoadingObserver<Any> { cancelReorder.value = true }, number)
+        orderRepository.cancelOrder(LoadingObserver<Any>(this@ViewOrderViewModel) { cancelReorder.value = true }, number)
     }
 
     fun confirmedDelivery() {
         val number = orderNumber ?: return
-        orderRepository.confirmedDelivery(LoadingObserver<Any> { confirmedDeliveryReorder.value = true }, number)
+        orderRepository.confirmedDelivery(LoadingObserver<Any>(this@ViewOrderViewModel) { confirmedDeliveryReorder.value = true }, number)
     }
 
     private fun getPayMethodList() {
         val info = viewOrderInfo.value ?: return
-        orderRepository.getPayMethodList(LoadingObserver<List<PayMethodInfo2>> {
+        orderRepository.getPayMethodList(LoadingObserver<List<PayMethodInfo2>>(this@ViewOrderViewModel) {
             it?.let { list -> payMethodList.value = list }
         }, hashMapOf<String, Any>("orderNumber" to (info.orderNumber ?: "")).apply {
             info.billingAddress?.iso2?.let { this["iso2"] = it }
@@ -247,13 +245,13 @@ class ViewOrderViewModel : AppBaseViewModel(), View.OnClickListener {
 
     // 再次支付；无需网页支付时 redirect 直接给出结果
     fun payAgain(methodId: String?, orderCode: String?) {
-        orderRepository.payAgain(LoadingObserver<CreateOrderResultData> {
+        orderRepository.payAgain(LoadingObserver<CreateOrderResultData>(this@ViewOrderViewModel) {
             directPayInfo.value = DirectPayInfo(it?.redirect)
         }, hashMapOf("paymethodCode" to (methodId ?: ""), "orderNumber" to (orderCode ?: "")))
     }
 
     fun checkStripePayResult(stripePayResult: StripePayResult?, orderCode: String?, orderId: Int) {
-        orderRepository.checkStripePayResult(LoadingObserver<DirectPayInfo> {
+        orderRepository.checkStripePayResult(LoadingObserver<DirectPayInfo>(this@ViewOrderViewModel) {
             directPayInfo.value = it ?: DirectPayInfo()
         }, hashMapOf("orderNumber" to (orderCode ?: ""), "orderId" to orderId))
     }
@@ -261,7 +259,7 @@ class ViewOrderViewModel : AppBaseViewModel(), View.OnClickListener {
     fun uploadPicture(context: Context, path: String, orderNumber: String?) {
         val file = File(path)
         if (orderNumber.isNullOrEmpty() || !file.exists()) return
-        orderRepository.uploadProofsPicture(LoadingObserver<String> {
+        orderRepository.uploadProofsPicture(LoadingObserver<String>(this@ViewOrderViewModel) {
             uploadPicture.value = it ?: ""
         }, file, orderNumber)
     }
@@ -278,28 +276,5 @@ class ViewOrderViewModel : AppBaseViewModel(), View.OnClickListener {
     override fun onCleared() {
         super.onCleared()
         clearTimer()
-    }
-
-    private inner class LoadingObserver<T>(private val onData: (T?) -> Unit) :
-        AppHttpObserver<T>(this@ViewOrderViewModel) {
-        override fun onSubscribe(d: Disposable) {
-            super.onSubscribe(d)
-            showLoading.value = true
-        }
-
-        override fun onNext(response: HttpResponse<T>) {
-            super.onNext(response)
-            onData(response.data)
-        }
-
-        override fun onError(e: Throwable) {
-            super.onError(e)
-            showLoading.value = false
-        }
-
-        override fun onComplete() {
-            super.onComplete()
-            showLoading.value = false
-        }
     }
 }

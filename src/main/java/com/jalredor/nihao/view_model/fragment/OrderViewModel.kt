@@ -4,16 +4,14 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
-import com.bridato.http.bean.HttpResponse
 import com.jalredor.nihao.data.bean.OrderInfo
 import com.jalredor.nihao.data.bean.OrderInfoResult
 import com.jalredor.nihao.data.bean.PendingOrderInfo
-import com.jalredor.nihao.http.AppHttpObserver
 import com.jalredor.nihao.repository.OrderRepository
 import com.jalredor.nihao.ui.activity.jumpToCheckout
 import com.jalredor.nihao.view_model.AppBaseViewModel
-import io.reactivex.rxjava3.disposables.Disposable
 import java.io.File
+import com.jalredor.nihao.http.LoadingObserver
 
 /**
  * 订单列表页（按状态分页）：刷新、加载更多、待支付详情、确认收货、重新下单、继续支付、上传支付凭证
@@ -49,7 +47,7 @@ class OrderViewModel : AppBaseViewModel() {
 
     // 每页 20 条；-1 表示全部状态，不传 state
     private fun requestPage(page: Int, stateId: Int, target: MutableLiveData<List<OrderInfo>>) {
-        orderRepository.getOrderList(LoadingObserver<OrderInfoResult> {
+        orderRepository.getOrderList(LoadingObserver<OrderInfoResult>(this@OrderViewModel) {
             currentPage = page + 1
             target.value = it?.list ?: emptyList()
         }, hashMapOf<String, Any>("currentPage" to page, "pageSize" to 20).apply {
@@ -58,7 +56,7 @@ class OrderViewModel : AppBaseViewModel() {
     }
 
     fun getPendingOrderInfo(iso2: String, orderNumber: String?, inventoryType: Int?) {
-        orderRepository.getPendingOrderInfo(LoadingObserver<PendingOrderInfo> {
+        orderRepository.getPendingOrderInfo(LoadingObserver<PendingOrderInfo>(this@OrderViewModel) {
             it?.let { info -> pendingOrderResult.value = info }
         }, hashMapOf<String, Any>("iso2" to iso2, "orderNumber" to (orderNumber ?: "")).apply {
             inventoryType?.let { this["inventoryType"] = it }
@@ -66,7 +64,7 @@ class OrderViewModel : AppBaseViewModel() {
     }
 
     fun confirmedDelivery(orderNumber: String) {
-        orderRepository.confirmedDelivery(LoadingObserver<Any> {
+        orderRepository.confirmedDelivery(LoadingObserver<Any>(this@OrderViewModel) {
             confirmedDeliveryReorder.value = true
         }, orderNumber)
     }
@@ -74,7 +72,7 @@ class OrderViewModel : AppBaseViewModel() {
     // 商品回到购物车后打开购物车
     fun reorder(orderNumber: String?, inventoryType: Int?) {
         if (orderNumber.isNullOrEmpty()) return
-        orderRepository.reorder(LoadingObserver<String> {
+        orderRepository.reorder(LoadingObserver<String>(this@OrderViewModel) {
             ARouter.getInstance().build("/app/cart").navigation()
         }, hashMapOf<String, Any>("orderNumber" to orderNumber).apply {
             inventoryType?.let { this["inventoryType"] = it }
@@ -84,7 +82,7 @@ class OrderViewModel : AppBaseViewModel() {
     // 订单仍可支付时去结算页
     fun continueToPay(orderNumber: String?, inventoryType: Int?) {
         if (orderNumber.isNullOrEmpty()) return
-        orderRepository.continueToPay(LoadingObserver<Any> {
+        orderRepository.continueToPay(LoadingObserver<Any>(this@OrderViewModel) {
             jumpToCheckout("", inventoryType, orderNumber)
         }, orderNumber)
     }
@@ -92,7 +90,7 @@ class OrderViewModel : AppBaseViewModel() {
     fun uploadPicture(context: Context, path: String, orderNumber: String?) {
         val file = File(path)
         if (orderNumber.isNullOrEmpty() || !file.exists()) return
-        orderRepository.uploadProofsPicture(LoadingObserver<String> {
+        orderRepository.uploadProofsPicture(LoadingObserver<String>(this@OrderViewModel) {
             uploadPicture.value = it ?: ""
         }, file, orderNumber)
     }
@@ -100,28 +98,5 @@ class OrderViewModel : AppBaseViewModel() {
     // 列表倒计时由适配器维护，这里只清掉待处理的删除位置
     fun clearTimer() {
         removeItem.value = null
-    }
-
-    private inner class LoadingObserver<T>(private val onData: (T?) -> Unit) :
-        AppHttpObserver<T>(this@OrderViewModel) {
-        override fun onSubscribe(d: Disposable) {
-            super.onSubscribe(d)
-            showLoading.value = true
-        }
-
-        override fun onNext(response: HttpResponse<T>) {
-            super.onNext(response)
-            onData(response.data)
-        }
-
-        override fun onError(e: Throwable) {
-            super.onError(e)
-            showLoading.value = false
-        }
-
-        override fun onComplete() {
-            super.onComplete()
-            showLoading.value = false
-        }
     }
 }
