@@ -4,7 +4,6 @@ package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.util.Locale
 
 /** data.json's logistics, after-sale and coupon records. */
 private val Store.lg: JsonObject get() = data
@@ -100,7 +99,7 @@ fun Store.submitAfterSale(user: JsonObject?, params: JsonObject): Boolean = sync
         val line = lines.firstOrNull { it.int("invoiceItemId") == dto.int("invoiceItemId") } ?: throw AppError(40010029, "No such line")
         line.addProperty("disputeType", dto.str("customerDisputeType"))
         line.addProperty("stockNum", dto.int("outOfStockNum"))
-        line.addProperty("submitAmount", "%.2f".format(Locale.ROOT, money((productOfSku(line.str("sku"))?.get("price")?.asDouble ?: 0.0) * (dto.int("outOfStockNum") ?: 0))))
+        line.addProperty("submitAmount", moneyText(money((productOfSku(line.str("sku"))?.get("price")?.asDouble ?: 0.0) * (dto.int("outOfStockNum") ?: 0))))
         line.add("imageList", dto.get("disputeImageIdlsit")?.deepCopy() ?: JsonArray())
     }
     true

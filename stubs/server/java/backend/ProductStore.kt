@@ -20,8 +20,6 @@ internal fun Store.seed(name: String): JsonArray = data.getAsJsonArray(name) ?: 
 private fun Store.reviewsOf(spu: String?, supplierCode: String? = null): List<JsonObject> = seed("reviews").map { it.asJsonObject }
     .filter { (spu == null || it.str("spu") == spu) && (supplierCode == null || it.str("supplierCode") == supplierCode) }
 
-private fun moneyText(value: Double) = String.format(java.util.Locale.ROOT, "%.2f", value)
-
 /** The product-sku detail of the spu, or null when no product has it. */
 fun Store.productDetail(params: JsonObject): JsonObject? = synchronized(this) {
     val spu = spuOf(params)

@@ -102,6 +102,9 @@ internal fun loggedIn(user: JsonObject?): JsonObject = user ?: throw AppError(RE
 /** An amount rounded to the cent. */
 internal fun money(value: Double): Double = BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).toDouble()
 
+/** An amount as the app shows it, two decimals. */
+internal fun moneyText(value: Double) = String.format(java.util.Locale.ROOT, "%.2f", value)
+
 /** A catalogue product's sku id (a product with one sku has its spu's). */
 internal fun JsonObject.skuId(): Int = int("skuId") ?: str("spu")!!.toInt()
 
