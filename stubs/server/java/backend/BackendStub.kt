@@ -162,6 +162,7 @@ object BackendStub {
             "POST /st-cart/cart/delete-sku" -> send(exchange, 200, JSON_TYPE, store.reply { deleteFromCart(user, params) })
             "POST /st-cart/cart/add" -> send(exchange, 200, JSON_TYPE, store.reply { addLinesToCart(user, params) })
             "POST /st-cart/cart/count" -> send(exchange, 200, JSON_TYPE, store.reply { cartCount(user, params) })
+            "POST /st-pse/info/calculate-sku-price" -> send(exchange, 200, JSON_TYPE, store.reply { skuPrices(user, params) })
             "POST /v3/checkout/addCart" -> send(exchange, 200, JSON_TYPE, store.reply { addToCart(user, params) })
             "POST /v3/wishList/moveToWithList" -> send(exchange, 200, JSON_TYPE, store.reply { moveToWishlist(user, params) })
             "GET /v3/wishList/getWishList" -> send(exchange, 200, JSON_TYPE, store.reply { wishlistInfo(user) })
@@ -198,6 +199,7 @@ object BackendStub {
 
             // logistics, after-sale, coupons
             "GET /v3/logisticsInquiry/getInfoNew" -> send(exchange, 200, JSON_TYPE, answer { store.orderLogistics(user, params) })
+            "POST /st-order/logistics/logistics-info" -> send(exchange, 200, JSON_TYPE, answer { store.logisticsInfo(user, params) })
             "GET /v3/customer/getOrderDetailNew" -> send(exchange, 200, JSON_TYPE, answer { store.orderOverview(user, params) })
             "POST /st-prt/coupons-pack/coupons-list" -> send(exchange, 200, JSON_TYPE, answer { store.couponList(user, params) })
             "POST /st-prt/coupons/receive-coupons" -> send(exchange, 200, JSON_TYPE, answer { store.receiveCoupon(user, params) })

@@ -106,6 +106,19 @@ fun Store.cartPrice(user: JsonObject?, params: JsonObject): JsonObject {
     }
 }
 
+/** st-pse/info/calculate-sku-price: each sku of skuDetail ({num, sku}) with its list price and the customer's price of one piece. */
+fun Store.skuPrices(user: JsonObject?, params: JsonObject): JsonArray = JsonArray().apply {
+    params.getAsJsonArray("skuDetail")?.map { it.asJsonObject }?.forEach { detail ->
+        val product = productOfSku(detail.str("sku")) ?: return@forEach
+        add(JsonObject().apply {
+            addProperty("sku", product.str("sku"))
+            addProperty("price", product.get("price").asDouble)
+            addProperty("discountPrice", unitPrice(product, user))
+            add("inventoryType", params.get("inventoryType"))
+        })
+    }
+}
+
 /** The cart's counts and totals (ShoppingCartBean): every piece in stock (those the cart list shows), and the price of the selected ones. */
 fun Store.cartSummary(user: JsonObject?, owner: String): JsonObject {
     var qty = 0
@@ -172,17 +185,27 @@ fun Store.addToCart(owner: String, sku: String?, number: Int) {
     })
 }
 
+/** Adds the lines ({sku, number}) to the owner's cart; a line refused leaves the cart as it was. */
+private fun Store.addLines(owner: String, lines: List<JsonObject>) {
+    val before = cartLines(owner).deepCopy()
+    try {
+        lines.forEach { addToCart(owner, it.str("sku"), it.int("number") ?: 1) }
+    } catch (e: AppError) {
+        carts.add(owner, before)
+        throw e
+    }
+}
+
 /** checkout/addCart: a list of {sku, number} (the body). */
 fun Store.addToCart(user: JsonObject?, params: JsonObject): Boolean {
-    val owner = owner(user, params)
-    params.getAsJsonArray("body").map { it.asJsonObject }.forEach { addToCart(owner, it.str("sku"), it.int("number") ?: 1) }
+    addLines(owner(user, params), params.getAsJsonArray("body").map { it.asJsonObject })
     return true
 }
 
 /** st-cart/cart/add: the lines of skuInfoList ({sku, number}); answers the cart's counts and totals. */
 fun Store.addLinesToCart(user: JsonObject?, params: JsonObject): JsonObject {
     val owner = owner(user, params)
-    params.getAsJsonArray("skuInfoList")?.map { it.asJsonObject }?.forEach { addToCart(owner, it.str("sku"), it.int("number") ?: 1) }
+    addLines(owner, params.getAsJsonArray("skuInfoList")?.map { it.asJsonObject }.orEmpty())
     return cartSummary(user, owner)
 }
 

@@ -112,10 +112,11 @@ fun Store.homeWindow(now: Long): JsonObject = synchronized(this) {
 }
 
 /** The products of a home list that a link opens (by its last segment): the window rows' "view all" (flash deal's
- *  category, best deal, latest) in their order, ready to ship (in stock); null for another link. */
+ *  category, best deal, latest) in their order, ready to ship (in stock); null for another link or none. */
 internal fun Store.homeList(link: String?): List<JsonObject>? {
+    val key = link?.trim()?.trimEnd('/')?.substringAfterLast('/') ?: return null
     val window = home.getAsJsonObject("window")
-    val spus = when (link?.trim()?.trimEnd('/')?.substringAfterLast('/')) {
+    val spus = when (key) {
         window.str("flashDealCategory") -> window.getAsJsonArray("flashDeal")
         "best-deal" -> window.getAsJsonArray("top")
         "the-latest-updates" -> JsonArray().apply { home.getAsJsonArray("newArrivals").forEach { addAll(it.asJsonObject.getAsJsonArray("spus")) } }

@@ -16,6 +16,48 @@ fun Store.orderLogistics(user: JsonObject?, params: JsonObject): JsonArray = syn
         ?.getAsJsonArray("packages")?.deepCopy() ?: JsonArray()
 }
 
+/** A parcel's tracking events (its results' checkpoints), the latest first. */
+private fun JsonObject.events() = getAsJsonArray("logisticResultList")
+    .flatMap { it.asJsonObject.getAsJsonObject("originInfo").getAsJsonArray("trackInfo") }.map { it.asJsonObject }
+
+/** The app's parcel status codes (Logistics.logisticsStatus) of the checkpoint statuses. */
+private val parcelStatus = mapOf("pickup" to 20, "transit" to 30, "delivered" to 50)
+
+/** st-order/logistics/logistics-info: the parcels (OrderLogisticInfo) of one of the customer's orders by its number, each
+ *  with its package, status and events by day; none before it ships. */
+fun Store.logisticsInfo(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
+    val number = params.str("orderNumber")
+    val packages = orders.map { it.asJsonObject }.firstOrNull { it.str("orderNumber") == number }?.getAsJsonArray("packages")?.map { it.asJsonObject }.orEmpty()
+    // a day's events (Track) by their status (LogisticsStatus), each a message and its time (LogisticsTime)
+    fun statuses(events: List<JsonObject>) = JsonArray().apply {
+        events.groupBy { it.str("checkpointDeliveryStatus") }.forEach { (status, same) ->
+            add(JsonObject().apply {
+                addProperty("logisticsStatus", parcelStatus[status])
+                add("logisticsTimeList", JsonArray().apply {
+                    same.forEach { e -> add(JsonObject().apply { addProperty("message", e.str("trackingDetail")); addProperty("time", e.str("checkpointDate")) }) }
+                })
+            })
+        }
+    }
+    JsonObject().apply {
+        addProperty("orderNumber", number)
+        add("logisticsList", JsonArray().apply {
+            orderLogistics(user, JsonObject().apply { addProperty("orderIncrement", number) }).map { it.asJsonObject }.forEach { parcel ->
+                add(JsonObject().apply {
+                    addProperty("trackingNumber", parcel.str("trackNumber"))
+                    addProperty("packageCode", packages.firstOrNull { it.str("trackNumber") == parcel.str("trackNumber") }?.str("packageCode"))
+                    addProperty("logisticsStatus", parcelStatus[parcel.getAsJsonArray("logisticResultList").first().asJsonObject.str("checkpointStatus")])
+                    add("trackList", JsonArray().apply {
+                        parcel.events().groupBy { it.str("checkpointDate")!!.take(10) }.forEach { (day, events) ->
+                            add(JsonObject().apply { addProperty("date", day); add("logisticsStatusList", statuses(events)) })
+                        }
+                    })
+                })
+            }
+        })
+    }
+}
+
 /** A customer's coupon groups (NewCouponInfo), seeded under "coupons"/"packs" by customer id. */
 private fun Store.pack(user: JsonObject?): JsonArray {
     val packs = lg.getAsJsonObject("coupons").getAsJsonObject("packs")
@@ -164,8 +206,7 @@ fun Store.trackNumbers(user: JsonObject?, params: JsonObject): List<String> = sy
 fun Store.trackProcess(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
     val parcel = parcels(user, params).firstOrNull { it.str("trackNumber") == params.str("trackNumber") }
         ?: throw AppError(500100011, "No parcel ${params.str("trackNumber")}")
-    val events = parcel.getAsJsonArray("logisticResultList").flatMap { it.asJsonObject.getAsJsonObject("originInfo").getAsJsonArray("trackInfo") }
-        .map { it.asJsonObject }
+    val events = parcel.events()
     JsonObject().apply {
         addProperty("trackNumber", parcel.str("trackNumber"))
         add("processingList", JsonArray().apply {

@@ -7,12 +7,12 @@ import com.google.gson.JsonObject
 
 private const val NO_ORDER = 50020001
 
-/** The customer's order of that number; refused for a visitor or another customer's order. */
-private fun Store.order(user: JsonObject?, orderNumber: String?): JsonObject {
+/** The customer's order of that number; refused for a visitor or another customer's order (named as [asked]). */
+private fun Store.order(user: JsonObject?, orderNumber: String?, asked: String? = orderNumber): JsonObject {
     user ?: throw AppError(REQUIRED_LOGIN, "Please sign in")
     return orders.map { it.asJsonObject }
         .firstOrNull { it.int("customerId") == user.int("customerId") && it.str("orderNumber") == orderNumber }
-        ?: throw AppError(NO_ORDER, "No order $orderNumber")
+        ?: throw AppError(NO_ORDER, "No order $asked")
 }
 
 private fun JsonObject.items() = getAsJsonArray("packages").flatMap { it.asJsonObject.getAsJsonArray("items") }.map { it.asJsonObject }
@@ -165,7 +165,7 @@ fun Store.orderDetail(user: JsonObject?, params: JsonObject): JsonObject = synch
 
 /** customer/getOrderDetailNew: an order's overview (ViewOrderResult) by its id, with the customer's address it ships to. */
 fun Store.orderOverview(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
-    val order = order(user, orders.map { it.asJsonObject }.firstOrNull { it.str("id") == params.str("orderId") }?.str("orderNumber"))
+    val order = order(user, orders.map { it.asJsonObject }.firstOrNull { it.str("id") == params.str("orderId") }?.str("orderNumber"), params.str("orderId"))
     JsonObject().apply {
         listOf("currencySymbol", "paymentMethod", "paymentMethodName").forEach { add(it, order.get(it)) }
         addProperty("orderId", order.int("id"))

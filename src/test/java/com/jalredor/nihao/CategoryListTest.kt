@@ -120,6 +120,16 @@ class CategoryListTest {
         assertEquals(20, list.productAdapter.data.size)
     }
 
+    @Test
+    fun aSearchListsTheProductsOfItsWordWhenTheHomeWindowNamesNoFlashDealCategory() {
+        fun Any.json(name: String) = javaClass.getMethod("getAsJsonObject", String::class.java).invoke(this, name)!!
+        val window = StandIn.data.json("home").json("window")
+        val category = window.javaClass.getMethod("remove", String::class.java).invoke(window, "flashDealCategory")
+        ARouter.getInstance().build("/app/category_product_list").withString("search_word", "shoes").navigation(app)
+        assertEquals(listOf("Canvas shoes"), open(AppHost.nextStarted(app)!!).productAdapter.data.map { it.productName })
+        window.javaClass.methods.first { it.name == "add" }.invoke(window, "flashDealCategory", category)
+    }
+
     private fun route(category: CategoryInfo, sort: String? = null, price: String? = null): CategoryProductListActivity {
         ARouter.getInstance().build("/app/category_product_list").withSerializable("category_info", category)
             .withString("sort", sort).withString("price", price).navigation(app)

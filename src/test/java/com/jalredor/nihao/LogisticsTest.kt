@@ -19,6 +19,11 @@ import org.robolectric.Shadows.shadowOf
 import com.jalredor.nihao.ui.dialog.LogisticsInfoListDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import unnamed.LogisticsFragment
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,9 +42,9 @@ class LogisticsTest {
         LoginTest().signIn("cy@mail.example", "cy-pass-3")
     }
 
-    private fun open(orderCode: String): OrderLogisticsActivity {
+    private fun open(orderCode: String, orderId: Int = 5302): OrderLogisticsActivity {
         ARouter.getInstance().build("/need_login/logistics_detail_route")
-            .withString("order_code", orderCode).withInt("order_id", 5302).navigation(app)
+            .withString("order_code", orderCode).withInt("order_id", orderId).navigation(app)
         return Robolectric.buildActivity(OrderLogisticsActivity::class.java, AppHost.nextStarted(app)).setup().get()
     }
 
@@ -67,14 +72,29 @@ class LogisticsTest {
 
     @Test
     fun anOrderWithNoTrackingYetOffersNoParcel() {
-        val screen = open("NH5399")
+        val screen = open("NH5399", 5399)
         AppHost.idleUntil { screen.viewModel.orderLogisticsList.value != null }
         assertEquals(emptyList<Any>(), screen.viewModel.orderLogisticsList.value)
+        // the address header's order is not held: the answer names the id asked for
+        settles("No order 5399(50020001)") { ShadowToast.getTextOfLatestToast()?.toString()
+            ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() }
         screen.dataBinding.tvOrderCode.performClick()
         AppHost.idleUntil { screen.supportFragmentManager.findFragmentByTag("LogisticsInfoListDialog")?.view != null }
         val dialog = screen.supportFragmentManager.findFragmentByTag("LogisticsInfoListDialog") as LogisticsInfoListDialog
         assertEquals(0, dialog.requireView().findViewById<LinearLayout>(R.id.ll_list).childCount)
         assertNull(screen.viewModel.currentLogistics)
+    }
+
+    /** L03: LogisticsFragment (no page adapter in the tree holds it) lists an order's parcels with their status and events. */
+    @Test
+    fun theLogisticsFragmentListsAnOrdersParcelsWithTheirEvents() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = LogisticsFragment().apply { arguments = Bundle().apply { putString("order_number", "NH5302") } }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        AppHost.idleUntil { fragment.dataBinding.rvLogistics.adapter!!.itemCount == 2 }
+        assertEquals("This order contains 2 Tracking number", fragment.dataBinding.tvOrderNumber.text.toString())
+        val texts = CategoryListTest.texts(CategoryListTest.laidOut(fragment.dataBinding.rvLogistics, 1))
+        assertTrue(texts.containsAll(listOf("In transit", "UPS5302B", "Package number: P5302-2", "Label created")))
     }
 
     /** L02, L04's package filter: the progress of a parcel by its tracking number (no opener in the tree). */

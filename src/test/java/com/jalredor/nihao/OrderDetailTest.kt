@@ -147,6 +147,10 @@ class OrderDetailTest {
         // 9 shoes, 5 in stock: the pop-up names them, and only that line is added on confirm
         val cancelled = detail("NH6003")
         val shoes = cart("2002-38")
+        // its package's shoes exceed the stock: the package is refused and its shirt stays out too
+        row(cancelled) { it is OrderPackageInfoItem && it.packageCode == "P6003-1" }.findViewById<View>(R.id.package_btn_add__cart).performClick()
+        AppHost.idleUntil { cancelled.viewModel.toastMsg.value?.endsWith("40010003") == true }
+        assertEquals(shirts + 1 to shoes, cart("2001-S") to cart("2002-38"))
         row(cancelled) { it is OrderItem && it.sku == "2002-38" }.findViewById<View>(R.id.btn_add_cart).performClick()
         AppHost.idleUntil { shadowOf(app).latestPopupWindow is OnePageAlertPopupWindow }
         val alert = shadowOf(app).latestPopupWindow as OnePageAlertPopupWindow

@@ -17,6 +17,7 @@ import com.jalredor.nihao.databinding.WindowProductSkuBinding
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.ProductDetailActivity
 import com.jalredor.nihao.ui.bannerVideo.PictureViewActivity
+import com.jalredor.nihao.ui.popupwindow.RvRightAdapter
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -200,5 +201,19 @@ class ProductDetailActivityTest {
         assertEquals(app.getString(R.string.download_successful), toast())
         val saved = shadowOf(app.contentResolver).insertStatements.single().contentValues
         assertEquals("Pictures/NiHaoPicture", saved.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
+    }
+
+    /** P06: RvRightAdapter (nothing in the tree creates it) checks a SKU's price on its + with the stand-in. */
+    @Test
+    fun theSkuSteppersPlusShowsThePriceTheStandInGivesTheSku() {
+        val detail = open("2001")
+        val product = detail.viewModel.productDetailResult2.value!!.apply { promotionAccess = true }
+        val list = RecyclerView(detail).apply {
+            layoutManager = androidx.recyclerview.widget.LinearLayoutManager(detail)
+            adapter = RvRightAdapter().apply { productDetailResult = product; setList(product.itemList) }
+        }
+        detail.addContentView(list, ViewGroup.LayoutParams(1080, 1920))
+        CategoryListTest.laidOut(list, 0).findViewById<View>(R.id.btn_add).performClick()
+        settles(CurrencyManager.getPrice(39.9)) { CategoryListTest.laidOut(list, 0).findViewById<android.widget.TextView>(R.id.tv_product_price).text.toString() }
     }
 }

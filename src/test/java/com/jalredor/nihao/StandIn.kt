@@ -26,6 +26,9 @@ object StandIn {
     fun tracked(name: String): List<JsonElement> = (loader.loadClass("backend.TrackingStoreKt").getMethod("get$name").invoke(null) as List<*>)
         .map { JsonParser.parseString(it.toString()) }
 
+    /** The stand-in's seeded state as it holds it now (data.json), to change: a JsonObject of the stand-in's class loader. */
+    val data: Any get() = store.javaClass.getMethod("getData").invoke(store)
+
     fun newSession(customerId: Int) = store.javaClass.getMethod("newSession", Int::class.java).invoke(store, customerId) as String
 
     /** The cart of an owner (customer id or cart key): sku to quantity. */

@@ -22,6 +22,7 @@ import com.jalredor.nihao.data.bean.OrderPackageInfoItem
 import com.jalredor.nihao.data.bean.PayMethodInfo2
 import com.jalredor.nihao.data.bean.PendingOrderInfo
 import com.jalredor.nihao.data.bean.ProductInfo
+import com.jalredor.nihao.data.bean.ProductSkuInfo
 import com.jalredor.nihao.data.bean.orderSaveInfo
 import com.jalredor.nihao.repository.CartRepository
 import com.jalredor.nihao.repository.OrderRepository
@@ -211,16 +212,11 @@ class ViewOrderViewModel : AppBaseViewModel(), View.OnClickListener {
         ))
     }
 
-    // 逐件加入购物车，全部成功后提示
+    // 各件一次请求加入购物车（一件被拒则都不加），成功后提示
     fun addProductToCart(list: List<ProductInfo>, inventoryType: Int?) {
-        val items = list.filter { !it.sku.isNullOrEmpty() }
-        var remaining = items.size
-        items.forEach { info ->
-            cartRepository.addProductToCart(LoadingObserver<Boolean>(this@ViewOrderViewModel) {
-                remaining--
-                if (remaining == 0) addCartSuccess.value = true
-            }, info.sku ?: "", info.number ?: 1)
-        }
+        val items = list.filter { !it.sku.isNullOrEmpty() }.map { ProductSkuInfo.create(it.sku, it.number ?: 1, inventoryType ?: 0) }
+        cartRepository.addToNewCart(LoadingObserver<Any>(this@ViewOrderViewModel) { addCartSuccess.value = true },
+            items, sourceKeyword = "", sourcePage = "order_detail", sourceType = 0)
     }
 
     fun cancelOrder() {
