@@ -50,7 +50,7 @@ private fun Store.newUser(params: JsonObject): JsonObject = JsonObject().apply {
     addProperty("levelId", 0)
     addProperty("credit", 0.0)
     addProperty("customerAmount", 0.0)
-    addProperty("priceDiscount", 1.0)
+    addProperty("priceDiscount", 0.0)
     users.add(this)
 }
 

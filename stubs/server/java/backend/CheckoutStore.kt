@@ -25,9 +25,9 @@ private fun Store.chosen(user: JsonObject, pick: (JsonObject) -> Boolean) =
     cartLines(user.str("customerId")!!).map { it.asJsonObject }
         .mapNotNull { line -> productOfSku(line.str("sku"))?.takeIf(pick)?.let { line to it } }
 
-/** The lines' list price and what the customer pays for them (less their priceDiscount). */
+/** The lines' list price and what the customer pays for them (less their priceDiscount, a percent off). */
 private fun prices(lines: List<Pair<JsonObject, JsonObject>>, user: JsonObject): Pair<Double, Double> {
-    val discount = user.get("priceDiscount")?.asDouble ?: 1.0
+    val discount = (100 - (user.get("priceDiscount")?.asDouble ?: 0.0)) / 100
     return money(lines.sumOf { (l, p) -> p.get("price").asDouble * l.int("quantity")!! }) to
         money(lines.sumOf { (l, p) -> money(p.get("price").asDouble * discount) * l.int("quantity")!! })
 }

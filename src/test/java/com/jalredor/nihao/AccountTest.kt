@@ -54,7 +54,7 @@ class AccountTest {
             assertEquals("Cy", tvName.text.toString())
             assertEquals("640.0/1000", tvGrowthValue.text.toString())
             assertEquals(listOf(640, 1000), listOf(pbGrowthValue.progress, pbGrowthValue.max))
-            assertEquals("0.98% off", tvDiscountOff.text.toString())
+            assertEquals("2.0% off", tvDiscountOff.text.toString())
         }
         AppHost.idleUntil { cards.findViewHolderForAdapterPosition(0) != null }
         val first = cards.findViewHolderForAdapterPosition(0)!!.itemView

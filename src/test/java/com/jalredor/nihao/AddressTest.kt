@@ -67,11 +67,17 @@ class AddressTest {
     }
 
     @Test
-    fun withNoShippingCountryStoredANewAddressTakesTheFirstOfTheList() {
+    fun withNoShippingCountryStoredANewAddressTakesTheServersElseTheFirstOfTheList() {
         UserManager.logout()
         LoginTest().signIn("bo@mail.example", "bo-pass-2")
         val country = editor(null).dataBinding.tvCountry
         AppHost.idleUntil { country.text.isNotEmpty() }
         assertEquals("United States", country.text.toString())
+        // Ann's shipping country is kept on the server
+        UserManager.logout()
+        LoginTest().signIn("ann@mail.example", "ann-pass-1")
+        val anns = editor(null).dataBinding.tvCountry
+        AppHost.idleUntil { anns.text.isNotEmpty() }
+        assertEquals("France", anns.text.toString())
     }
 }

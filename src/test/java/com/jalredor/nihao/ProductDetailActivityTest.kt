@@ -184,7 +184,8 @@ class ProductDetailActivityTest {
         val detail = open("2001")
         // swipe the detail's pictures to the second and tap it
         val banner = detail.dataBinding.topBanner
-        banner.setCurrentItem(banner.currentItem + 1, false)
+        banner.setCurrentItem(banner.currentItem + 1, true)
+        assertEquals("2/2", detail.dataBinding.tvProductImageIndicator.text.toString())
         banner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY))
         banner.layout(0, 0, 1080, 1080)
         (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(banner.currentItem)!!.itemView.performClick()

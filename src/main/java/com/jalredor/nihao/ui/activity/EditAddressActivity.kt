@@ -12,9 +12,11 @@ import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.AddressInfo
 import com.jalredor.nihao.data.bean.CountryInfo
 import com.jalredor.nihao.data.bean.ProvinceInfo
+import com.jalredor.nihao.data.bean.ShippingCountryInfo
 import com.jalredor.nihao.databinding.ActivityEditAddressBinding
 import com.jalredor.nihao.http.AppHttpObserver
 import com.jalredor.nihao.http.api.AppService
+import com.jalredor.nihao.repository.AppRepository
 import com.jalredor.nihao.repository.ProductRepository
 import com.jalredor.nihao.repository.UserRepository
 import com.jalredor.nihao.ui.AppMvvmActivity
@@ -57,11 +59,18 @@ class EditAddressActivity : AppMvvmActivity<ActivityEditAddressBinding, EditAddr
             val saved = CountryManager.getCountry()
             countryIso.set(address?.iso2 ?: saved?.iso2Code)
             country.set(address?.country ?: saved?.countryName)
-            // 没有保存的收货国家时，新地址取国家列表的第一个（同国家/地区设置页）
+            // 没有保存的收货国家时，新地址取服务器上客户的收货国家，服务器没有时取国家列表的第一个（同国家/地区设置页）
             if (address == null && saved == null) ProductRepository().getCountryFlagList(object : AppHttpObserver<MutableList<CountryInfo>>(this) {
                 override fun onNext(response: HttpResponse<MutableList<CountryInfo>>) {
                     super.onNext(response)
-                    response.data?.firstOrNull()?.let { countryIso.set(it.iso2Code); country.set(it.countryName) }
+                    val list = response.data.orEmpty()
+                    AppRepository().getShippingCountry(object : AppHttpObserver<ShippingCountryInfo>(viewModel) {
+                        override fun onNext(shipping: HttpResponse<ShippingCountryInfo>) {
+                            super.onNext(shipping)
+                            (list.firstOrNull { it.iso2Code == shipping.data?.countryCode } ?: list.firstOrNull())
+                                ?.let { countryIso.set(it.iso2Code); country.set(it.countryName) }
+                        }
+                    })
                 }
             })
             province.set(address?.province)

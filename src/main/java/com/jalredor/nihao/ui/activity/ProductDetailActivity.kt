@@ -24,6 +24,7 @@ import com.jalredor.nihao.ui.popupwindow.ProductDetailMenuPopupWindow
 import com.jalredor.nihao.ui.popupwindow.ProductSkuPopupWindow
 import com.jalredor.nihao.view_model.CartModel
 import com.jalredor.nihao.view_model.activity.ProductDetailViewModel
+import com.youth.banner.listener.OnPageChangeListener
 
 /**
  * 商品详情页（/app/product_detail）：按 product_id、spu 或商品链接名加载详情，
@@ -97,9 +98,16 @@ class ProductDetailActivity :
 
     private fun showDetail(detail: ProductDetailResult2) {
         dataBinding.tvProductImageIndicator.text = "1/${detail.imgList?.size ?: 0}"
-        // 商品图轮播，点击打开图片浏览页
+        // 商品图轮播，点击打开图片浏览页；计数跟着显示的图
         dataBinding.topBanner.setAdapter(MultipleBannerAdapter(detail.imgList.orEmpty().map { BannerVideoBean(it, detail.name, "", "") }, 0))
             .setOnBannerListener { _, position -> clickToPictureView(position) }
+            .addOnPageChangeListener(object : OnPageChangeListener {
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+                override fun onPageSelected(position: Int) {
+                    dataBinding.tvProductImageIndicator.text = "${position + 1}/${detail.imgList?.size ?: 0}"
+                }
+                override fun onPageScrollStateChanged(state: Int) {}
+            })
         // 猜你喜欢与推荐列表同形，按字段转换
         val recommends: List<RecommendProductList> = Gson().run {
             fromJson(toJson(detail.recommendProducts?.list.orEmpty()), object : TypeToken<List<RecommendProductList>>() {}.type)
