@@ -135,6 +135,7 @@ object BackendStub {
             "POST /st-cart/order-check/login-checkout" -> send(exchange, 200, JSON_TYPE, answer { store.loginCheckout(user, params) })
             "POST /st-cart/order-check/checkout" -> send(exchange, 200, JSON_TYPE, answer { store.checkout2(user, params) })
             "POST /st-cart/payment-method/list" -> send(exchange, 200, JSON_TYPE, answer { store.payMethods2(params) })
+            "POST /st-prt/tms/tar_id_country" -> send(exchange, 200, JSON_TYPE, answer { store.taxIdCountries(params) })
             "POST /st-cart/order/create" -> send(exchange, 200, JSON_TYPE, answer { store.createOrder2(user, params) })
             "POST /st-cart/pay/commit" -> send(exchange, 200, JSON_TYPE, answer { store.payCommit(user, params) })
             "POST /st-njs/coupons-prompt/site-coupons" -> send(exchange, 200, JSON_TYPE, answer { store.siteCoupons(java.time.LocalDate.now().toString()) })

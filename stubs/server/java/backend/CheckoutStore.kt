@@ -1,7 +1,8 @@
 // Backend stand-in (tests only): checkout and payment — what the chosen cart lines cost for the customer, the shipping
 // and payment methods an address may use, the customer's credit, the order a checkout creates (an order of
 // OrderStore's shape, pending payment), the payment page it is paid on and the login-checkout of a visitor's cart;
-// checkout 2's lines and amounts (a pending order's, or the customer's cart), its order and the payment of a pending order.
+// checkout 2's lines and amounts (a pending order's, or the customer's cart) with those that may not ship to the address,
+// the countries that ask for a tax id, its order and the payment of a pending order.
 package backend
 
 import com.google.gson.JsonArray
@@ -141,7 +142,7 @@ fun Store.createOrder(user: JsonObject?, params: JsonObject): JsonObject = synch
                 })
             })
         })
-        listOf("addressId", "shippingId", "paymentMethod", "invoiceCode", "invoiceValue", "shortageCode", "couponCode")
+        listOf("addressId", "shippingId", "paymentMethod", "invoiceCode", "invoiceValue", "shortageCode", "couponCode", "vat")
             .forEach { k -> params.get(k)?.let { add("checkout_$k", it) } }
         addProperty("coupon", coupon)
         addProperty("credit", credit)
@@ -257,10 +258,15 @@ private fun Store.shipping2(customer: JsonObject, params: JsonObject): JsonObjec
         ?: throw AppError(NO_SHIP_METHOD, "Please choose a shipping method")
 }
 
-/** st-cart/order-check/checkout: checkout 2's lines and amounts (OrderPrepareResult2), with the chosen shipping method's price. */
+/**
+ * st-cart/order-check/checkout: checkout 2's lines and amounts (OrderPrepareResult2), with the chosen shipping method's price
+ * and the lines whose product may not ship to the chosen address's country (its "noShipTo"), with their count and price.
+ */
 fun Store.checkout2(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
     val customer = loggedIn(user)
     val lines = lines2(customer, params)
+    val iso2 = params.str("shippingAddressId")?.let { address(customer, it).str("iso2") }
+    val barred = lines.filter { (_, p) -> p.getAsJsonArray("noShipTo")?.any { it.asString == iso2 } == true }
     if (params.str("orderNumber") == null) checkoutSkuIds.getOrPut(this) { HashMap() }[customer.int("customerId")!!] = lines.map { it.second.skuId() }
     val (list, pay) = prices2(customer, params)
     val shipping = shipping2(customer, params)
@@ -276,7 +282,11 @@ fun Store.checkout2(user: JsonObject?, params: JsonObject): JsonObject = synchro
                 addProperty("discountPrice", prices(listOf(l to p), if (params.str("orderNumber") != null) JsonObject() else customer).second.toString())
             }) }
         })
-        add("prohibitionList", JsonArray())
+        add("prohibitionList", JsonArray().apply {
+            barred.forEach { (l, p) -> add(JsonObject().apply { addProperty("img", p.str("imageSrc")); addProperty("sku", l.str("sku")); addProperty("spu", p.str("spu")) }) }
+        })
+        addProperty("prohibitionQty", barred.sumOf { it.first.int("quantity")!! }.toString())
+        addProperty("prohibitionPrice", prices(barred, if (params.str("orderNumber") != null) JsonObject() else customer).second.toString())
         add("orderInfo", JsonObject().apply {
             addProperty("orderNumber", params.str("orderNumber"))
             addProperty("logisticsId", shipping?.str("id"))
@@ -291,6 +301,15 @@ fun Store.checkout2(user: JsonObject?, params: JsonObject): JsonObject = synchro
     }
 }
 
+/** st-prt/tms/tar_id_country: the countries that ask for a tax id (data.json "taxIdCountries") and whether the one asked about (iso2) requires it. */
+fun Store.taxIdCountries(params: JsonObject): JsonObject = synchronized(this) {
+    val rows = data.getAsJsonArray("taxIdCountries").map { it.asJsonObject }
+    JsonObject().apply {
+        addProperty("required", rows.any { it.str("iso2") == params.str("iso2") && it.get("required").asBoolean })
+        add("countryTarIdList", JsonArray().apply { rows.forEach { add(it.get("iso2")) } })
+    }
+}
+
 /** st-cart/payment-method/list: the seeded payment methods to a country (iso2), as PayMethodInfo2 (paymethodCode is the method's id). */
 fun Store.payMethods2(params: JsonObject): List<JsonObject> = synchronized(this) {
     data.getAsJsonArray("payMethods").map { it.asJsonObject }
@@ -298,8 +317,9 @@ fun Store.payMethods2(params: JsonObject): List<JsonObject> = synchronized(this)
         .map { m -> JsonObject().apply { addProperty("paymethodCode", m.int("methodId").toString()); addProperty("payName", m.str("payMethodName")) } }
 }
 
-/** What checkout 2 reads to pay (CreateOrderResultData): the payment page, the direct result of a bank transfer, or the OceanPayment form. */
+/** What checkout 2 reads to pay (CreateOrderResultData): the order, the payment page, the direct result of a bank transfer, or the OceanPayment form. */
 private fun payInfo2(params: JsonObject, made: JsonObject) = JsonObject().apply {
+    addProperty("orderId", made.int("orderId"))
     addProperty("orderNumber", made.str("orderCode"))
     addProperty("paymethodCode", params.str("paymethodCode"))
     addProperty("redirect", made.str("redirect"))
@@ -317,6 +337,7 @@ fun Store.createOrder2(user: JsonObject?, params: JsonObject): JsonObject = sync
         addProperty("paymentMethod", params.int("paymethodCode"))
         params.str("couponCode")?.let { addProperty("couponCode", it) }
         params.get("useCredit")?.let { add("credit", it) }
+        params.str("vat")?.let { addProperty("vat", it) }
     }))
 }
 
@@ -340,6 +361,7 @@ fun Store.payCommit(user: JsonObject?, params: JsonObject): JsonObject = synchro
     order.addProperty("grandTotal", money(prices2(customer, params).second + shipping.get("price").asDouble))
     val number = order.str("orderNumber")
     payInfo2(params, JsonObject().apply {
+        addProperty("orderId", order.int("id"))
         addProperty("orderCode", number)
         addProperty("redirect", if (method.str("code") == "bank_transfer") "paySuccess" else "https://pay.store.example/st-cart/pay/page?orderNumber=$number")
         if (method.str("code") == "ocean") add("oceanPaymentFormParam", oceanForm(order, customer, address, lines2(customer, params)))

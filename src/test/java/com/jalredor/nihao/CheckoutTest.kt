@@ -28,6 +28,7 @@ import com.jalredor.nihao.ui.activity.LoginWithRegisterActivity
 import com.jalredor.nihao.ui.activity.MainActivity
 import com.jalredor.nihao.ui.activity.NewViewOrderDetailActivity
 import com.jalredor.nihao.ui.adapter.recycle_adapter.CartProductAdapter
+import com.jalredor.nihao.ui.dialog.ProductContrabandDialog
 import com.jalredor.nihao.ui.dialog.ShippingMethodDialog
 import com.jalredor.nihao.ui.fragment.LoginPreviewFragment
 import com.jalredor.nihao.ui.fragment.SignInFragment
@@ -327,6 +328,9 @@ class CheckoutTest {
 
     /** A visitor's cart, its checkout button tapped and the login it asks for confirmed; signs in there as [email]. */
     private fun logInFromTheCart(email: String, password: String): LoginActivity {
+        // an earlier test's late answers land first: one that asks for a login logs out, which clears the cart key
+        var frames = 0
+        AppHost.idleUntil { frames++ == 10 }
         app.configSPUtils.put("cart_key", "visitor-u15")
         StandIn.add("visitor-u15", "2001-S", 1)
         StandIn.add("visitor-u15", "3004-M", 1)
@@ -353,13 +357,18 @@ class CheckoutTest {
     fun checkout2(): CheckOutActivity2 = Robolectric.buildActivity(CheckOutActivity2::class.java, AppHost.nextStarted(app)).setup().get()
         .also { c -> AppHost.idleUntil { c.viewModel.orderInformation.value != null && c.viewModel.showLoading.value == false } }
 
-    /** On checkout 2: the first shipping method (its pop-up), the first payment method (its dialog), pay now and the card page paid with [card]. */
-    fun payOnCheckout2(checkout: CheckOutActivity2, card: String): JsonObject {
+    /** Checkout 2's shipping pop-up, opened once its methods and payment methods are in: its rows. */
+    private fun shippingRows(checkout: CheckOutActivity2): RecyclerView {
         AppHost.idleUntil { checkout.viewModel.shippingMethodList.isNotEmpty() && checkout.viewModel.payMethodList.value != null }
         checkout.dataBinding.clShipping.performClick()
         val rows = (shadowOf(app).latestPopupWindow as ShippingMethodDialog).contentView.findViewById<RecyclerView>(R.id.rv_pay_method)
         AppHost.idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_canuse).performClick()
+        return rows
+    }
+
+    /** On checkout 2: shipping pop-up [rows]' row [row], the first payment method (its dialog), pay now and the card page paid with [card]. */
+    fun payOnCheckout2(checkout: CheckOutActivity2, card: String, rows: RecyclerView = shippingRows(checkout), row: Int = 0): JsonObject {
+        rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.item_canuse).performClick()
         AppHost.idleUntil { checkout.viewModel.orderInformation.value?.orderInfo?.logisticsId != null && checkout.viewModel.showLoading.value == false }
         checkout.pick(R.id.tv_payment_method, "PayMethodDialog", 0)
         return checkout.payByCard(card, checkout.dataBinding.btnPayNow)
@@ -386,6 +395,27 @@ class CheckoutTest {
         assertEquals(4, order["state"].asInt)
         assertEquals("902", order["checkout_addressId"].asString)
         assertEquals(emptyMap<String, Int>(), StandIn.cart("1003"))
+        assertEquals(order["id"].asInt, navigations.last().extras.getInt("order_id"))
+    }
+
+    @Test
+    fun aMexicanAddressNamesWhatMayNotShipThereAndAsksForItsRequiredTaxNumber() {
+        logInFromTheCart("di@mail.example", "di-pass-4")
+        val checkout = checkout2()
+        AppHost.idleUntil { (checkout.supportFragmentManager.findFragmentByTag("ProductContrabandDialog") as? DialogFragment)?.view != null }
+        val notice = checkout.supportFragmentManager.findFragmentByTag("ProductContrabandDialog") as ProductContrabandDialog
+        assertEquals(listOf("3004-M"), notice.productContrabandList!!.map { it.sku })
+        assertEquals("Total 1 Piece     Total ${CurrencyManager.getPriceWithRateAndUsb(41.5)}", notice.dataBinding.tvDialogCountWithPrice.text.toString())
+
+        AppHost.idleUntil { checkout.viewModel.taxCheckResult != null }
+        val rows = shippingRows(checkout)
+        val taxNumber = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.et_input)
+        // the row left empty: the method is not taken
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item_canuse).performClick()
+        assertEquals(null, checkout.viewModel.shippingMethodId.get())
+        taxNumber.text = "CUDI800101AB1"
+        val order = payOnCheckout2(checkout, "4242424242424242", rows, 1)
+        assertEquals("CUDI800101AB1", order["checkout_vat"].asString)
     }
 
     @Test

@@ -33,6 +33,7 @@ import java.io.File
 class OrdersTest {
 
     private val app = ApplicationProvider.getApplicationContext<JalreDor>().also { AppHost.start(it) }
+    private val navigations = Navigations.record()
 
     @Before
     fun annSignsIn() {
@@ -125,6 +126,7 @@ class OrdersTest {
         assertEquals(CurrencyManager.getPrice(294.0), checkout.viewModel.mTotalPrice.get())
         assertEquals(294.0, paid.get("grandTotal").asDouble, 0.001)
         assertEquals(4, order("NH6006").get("state").asInt)
+        assertEquals(6006, navigations.last().extras.getInt("order_id"))
         assertEquals(before, StandIn.held("Orders").asJsonArray.size())
     }
 

@@ -27,7 +27,7 @@ class CheckOutActivity2 : AppMvvmActivity<ActivityCheckOut2Binding, CheckoutView
         dataBinding.viewModel = viewModel
         dataBinding.ivBack.setOnClickListener { onBackPressed() }
         dataBinding.clShipping.setOnClickListener {
-            DialogManager.showShippingMethodDialog(this, viewModel.shippingMethodList, null, viewModel.shippingMethodId.get(),
+            DialogManager.showShippingMethodDialog(this, viewModel.shippingMethodList, viewModel.taxCheckResult, viewModel.shippingMethodId.get(),
                 viewModel.orderInformation.value?.weight ?: "", dataBinding, viewModel) { index ->
                 viewModel.chooseShipping(viewModel.shippingMethodList[index])
             }

@@ -17,6 +17,7 @@ import com.bridato.pay.bean.CreateOrderResultData
 import com.bridato.pay.bean.DirectPayInfo
 import com.bridato.pay.bean.OceanPayInfo
 import com.bridato.pay.constants.PayConstants
+import com.google.gson.JsonObject
 import com.livechatinc.inappchat.ChatWindowActivity
 import com.livechatinc.inappchat.ChatWindowConfiguration
 import com.jalredor.nihao.CurrencyManager
@@ -27,6 +28,8 @@ import com.jalredor.nihao.data.bean.PayMethodInfo2
 import com.jalredor.nihao.data.bean.ShippingMethodInfo
 import com.jalredor.nihao.data.result.CheckOutDataResult
 import com.jalredor.nihao.data.result.OrderPrepareResult2
+import com.jalredor.nihao.data.result.TaxCheckResult
+import com.jalredor.nihao.data.result.TaxDataBean
 import com.jalredor.nihao.repository.OrderRepository
 import com.jalredor.nihao.repository.UserRepository
 import com.jalredor.nihao.ui.activity.CheckOutActivity2
@@ -67,6 +70,8 @@ class CheckoutViewModel2 : AppBaseViewModel() {
 
     // 运费弹窗关闭时写回的税号
     var taxNumber: String? = null
+    // 所选地址的国家是否要税号、是否必填，运费弹窗据此显示税号栏
+    var taxCheckResult: TaxCheckResult? = null
 
     // 地址弹窗改了默认地址后写回的地址列表
     var addressInfoList: List<AddressInfo> = mutableListOf()
@@ -151,7 +156,7 @@ class CheckoutViewModel2 : AppBaseViewModel() {
         })
     }
 
-    /** 换地址：运送方式、支付方式按新地址重新取 */
+    /** 换地址：运送方式、支付方式、税号要求按新地址重新取 */
     fun chooseAddress(address: AddressInfo) {
         addressInfo.set(address)
         receiverName.set("${address.firstName} ${address.lastName}")
@@ -163,6 +168,9 @@ class CheckoutViewModel2 : AppBaseViewModel() {
         orderRepository.updateCheckOutData(LoadingObserver<CheckOutDataResult>(this@CheckoutViewModel2) { shippingMethodList = it?.shippingMethod.orEmpty() }, address, emptyList())
         orderRepository.getPayMethodList(LoadingObserver<List<PayMethodInfo2>>(this@CheckoutViewModel2) { payMethodList.value = it.orEmpty() },
             hashMapOf<String, Any>("iso2" to (address.iso2 ?: ""), "orderNumber" to (orderNumber ?: ""), "inventoryType" to inventoryType))
+        userRepository.getTaxData(JsonObject().apply { addProperty("iso2", address.iso2) }, LoadingObserver<TaxDataBean>(this@CheckoutViewModel2) {
+            taxCheckResult = it?.let { tax -> TaxCheckResult(address.iso2 in tax.countryTarIdList.orEmpty(), tax.required) }
+        })
         getCheckout()
     }
 
@@ -224,7 +232,7 @@ class CheckoutViewModel2 : AppBaseViewModel() {
         when (result.paymethodCode) {
             PayConstants.PayType.oceanPay.value.toString() -> PayManager.oceanPayPay(OceanPayInfo(oceanPaymentFormParam = result.oceanPaymentFormParam))
             PayConstants.PayType.bank.value.toString() -> directPayInfo.value = DirectPayInfo(result.redirect)
-            else -> PayManager.cardPayPay(CardPayInfo(null, result.orderNumber, result.redirect))
+            else -> PayManager.cardPayPay(CardPayInfo(result.orderId, result.orderNumber, result.redirect))
         }
     }
 
