@@ -230,7 +230,7 @@ class CheckoutViewModel2 : AppBaseViewModel() {
     /** 按支付方式交给 PayManager；银行转账等无需网页支付的直接给出结果 */
     private fun pay(result: CreateOrderResultData) {
         when (result.paymethodCode) {
-            PayConstants.PayType.oceanPay.value.toString() -> PayManager.oceanPayPay(OceanPayInfo(oceanPaymentFormParam = result.oceanPaymentFormParam))
+            PayConstants.PayType.oceanPay.value.toString() -> PayManager.oceanPayPay(OceanPayInfo(result.orderId, result.oceanPaymentFormParam))
             PayConstants.PayType.bank.value.toString() -> directPayInfo.value = DirectPayInfo(result.redirect)
             else -> PayManager.cardPayPay(CardPayInfo(result.orderId, result.orderNumber, result.redirect))
         }
