@@ -130,7 +130,7 @@ fun Store.uploadProof(user: JsonObject?, params: JsonObject, bytes: Int): String
 /** An order's detail (NewViewOrderInfo), by its number or else its id: totals, lines and their packages, the proof. */
 fun Store.orderDetail(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
     val number = params.str("orderNumber") ?: orders.map { it.asJsonObject }.firstOrNull { it.str("id") == params.str("orderId") }?.str("orderNumber")
-    val order = order(user, number)
+    val order = order(user, number, params.str("orderNumber") ?: params.str("orderId"))
     val state = order.int("state")
     fun line(it: JsonObject) = item(it).apply {
         listOf("discountPrice", "paymentCurrencyPrice").forEach { name -> add(name, get("price")) }
