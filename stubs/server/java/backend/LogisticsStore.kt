@@ -28,13 +28,13 @@ private val parcelStatus = mapOf("pickup" to 20, "transit" to 30, "delivered" to
 fun Store.logisticsInfo(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
     val number = params.str("orderNumber")
     val packages = orders.map { it.asJsonObject }.firstOrNull { it.str("orderNumber") == number }?.getAsJsonArray("packages")?.map { it.asJsonObject }.orEmpty()
-    // a day's events (Track) by their status (LogisticsStatus), each a message and its time (LogisticsTime)
+    // a day's events (Track) by their status (LogisticsStatus), each a message and its time (LogisticsTime, the seed's minute with seconds)
     fun statuses(events: List<JsonObject>) = JsonArray().apply {
         events.groupBy { it.str("checkpointDeliveryStatus") }.forEach { (status, same) ->
             add(JsonObject().apply {
                 addProperty("logisticsStatus", parcelStatus[status])
                 add("logisticsTimeList", JsonArray().apply {
-                    same.forEach { e -> add(JsonObject().apply { addProperty("message", e.str("trackingDetail")); addProperty("time", e.str("checkpointDate")) }) }
+                    same.forEach { e -> add(JsonObject().apply { addProperty("message", e.str("trackingDetail")); addProperty("time", "${e.str("checkpointDate")}:00") }) }
                 })
             })
         }
