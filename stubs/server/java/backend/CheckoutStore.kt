@@ -343,7 +343,7 @@ fun Store.createOrder2(user: JsonObject?, params: JsonObject): JsonObject = sync
 
 /**
  * st-cart/pay/commit: a pending order is paid as checkout 2 chose (address, shipping, payment method); the order keeps
- * its number and lines, its total becomes its lines and the shipping. No new order.
+ * its number and lines, its total becomes its lines and the shipping, and it keeps the tax number typed (vat). No new order.
  */
 fun Store.payCommit(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
     val customer = loggedIn(user)
@@ -357,6 +357,7 @@ fun Store.payCommit(user: JsonObject?, params: JsonObject): JsonObject = synchro
     order.addProperty("iso2", address.str("iso2"))
     order.addProperty("checkout_addressId", address.str("id"))
     order.addProperty("checkout_shippingId", shipping.int("shippingId"))
+    params.get("vat")?.let { order.add("checkout_vat", it) }
     order.addProperty("shipping", shipping.get("price").asDouble)
     order.addProperty("grandTotal", money(prices2(customer, params).second + shipping.get("price").asDouble))
     val number = order.str("orderNumber")
