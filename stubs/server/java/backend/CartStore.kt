@@ -28,7 +28,7 @@ private fun customerOf(user: JsonObject?): String = user?.int("customerId")?.toS
 private fun Store.product(match: (JsonObject) -> Boolean): JsonObject? = products.map { it.asJsonObject }.firstOrNull(match)
 
 /** The customer's price of one piece: the list price less the customer's discount (priceDiscount, a percent off). */
-private fun unitPrice(product: JsonObject, user: JsonObject?): Double =
+internal fun unitPrice(product: JsonObject, user: JsonObject?): Double =
     money(product.get("price").asDouble * ((100 - (user?.get("priceDiscount")?.asDouble ?: 0.0)) / 100))
 
 fun Store.cartLines(owner: String): JsonArray =

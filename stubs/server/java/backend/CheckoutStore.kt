@@ -27,11 +27,9 @@ private fun Store.chosen(user: JsonObject, pick: (JsonObject) -> Boolean) =
         .mapNotNull { line -> productOfSku(line.str("sku"))?.takeIf(pick)?.let { line to it } }
 
 /** The lines' list price and what the customer pays for them (less their priceDiscount, a percent off). */
-private fun prices(lines: List<Pair<JsonObject, JsonObject>>, user: JsonObject): Pair<Double, Double> {
-    val discount = (100 - (user.get("priceDiscount")?.asDouble ?: 0.0)) / 100
-    return money(lines.sumOf { (l, p) -> p.get("price").asDouble * l.int("quantity")!! }) to
-        money(lines.sumOf { (l, p) -> money(p.get("price").asDouble * discount) * l.int("quantity")!! })
-}
+private fun prices(lines: List<Pair<JsonObject, JsonObject>>, user: JsonObject): Pair<Double, Double> =
+    money(lines.sumOf { (l, p) -> p.get("price").asDouble * l.int("quantity")!! }) to
+        money(lines.sumOf { (l, p) -> unitPrice(p, user) * l.int("quantity")!! })
 
 private fun Store.address(user: JsonObject, id: String?): JsonObject =
     user.getAsJsonArray("addresses")?.map { it.asJsonObject }?.firstOrNull { id != null && it.str("id") == id }
@@ -247,9 +245,11 @@ private fun Store.lines2(customer: JsonObject, params: JsonObject): List<Pair<Js
         ?: cartLines(customer.str("customerId")!!).toList()).map { it.asJsonObject }
         .mapNotNull { line -> productOfSku(line.str("sku"))?.let { line to it } }
 
-/** What checkout 2's lines cost: an order's lines at the products' price (as the orders list prices them), the cart's less the customer's discount. */
-private fun Store.prices2(customer: JsonObject, params: JsonObject) =
-    prices(lines2(customer, params), if (params.str("orderNumber") != null) JsonObject() else customer)
+/** Whose discount checkout 2's lines take: none for an order's lines (priced as the orders list prices them), the customer's for the cart's. */
+private fun payer2(customer: JsonObject, params: JsonObject) = if (params.str("orderNumber") != null) JsonObject() else customer
+
+/** What checkout 2's lines cost: an order's lines at the products' price, the cart's less the customer's discount. */
+private fun Store.prices2(customer: JsonObject, params: JsonObject) = prices(lines2(customer, params), payer2(customer, params))
 
 /** The shipping method chosen (logisticsId, a seeded method's id) to the address chosen (shippingAddressId), if one is. */
 private fun Store.shipping2(customer: JsonObject, params: JsonObject): JsonObject? {
@@ -268,7 +268,8 @@ fun Store.checkout2(user: JsonObject?, params: JsonObject): JsonObject = synchro
     val iso2 = params.str("shippingAddressId")?.let { address(customer, it).str("iso2") }
     val barred = lines.filter { (_, p) -> p.getAsJsonArray("noShipTo")?.any { it.asString == iso2 } == true }
     if (params.str("orderNumber") == null) checkoutSkuIds.getOrPut(this) { HashMap() }[customer.int("customerId")!!] = lines.map { it.second.skuId() }
-    val (list, pay) = prices2(customer, params)
+    val payer = payer2(customer, params)
+    val (list, pay) = prices(lines, payer)
     val shipping = shipping2(customer, params)
     JsonObject().apply {
         addProperty("customerId", customer.str("customerId"))
@@ -279,14 +280,14 @@ fun Store.checkout2(user: JsonObject?, params: JsonObject): JsonObject = synchro
         add("cartList", JsonArray().apply {
             lines.forEach { (l, p) -> add(JsonObject().apply {
                 addProperty("productName", p.str("name")); addProperty("sku", l.str("sku")); addProperty("number", l.str("quantity"))
-                addProperty("discountPrice", prices(listOf(l to p), if (params.str("orderNumber") != null) JsonObject() else customer).second.toString())
+                addProperty("discountPrice", prices(listOf(l to p), payer).second.toString())
             }) }
         })
         add("prohibitionList", JsonArray().apply {
             barred.forEach { (l, p) -> add(JsonObject().apply { addProperty("img", p.str("imageSrc")); addProperty("sku", l.str("sku")); addProperty("spu", p.str("spu")) }) }
         })
         addProperty("prohibitionQty", barred.sumOf { it.first.int("quantity")!! }.toString())
-        addProperty("prohibitionPrice", prices(barred, if (params.str("orderNumber") != null) JsonObject() else customer).second.toString())
+        addProperty("prohibitionPrice", prices(barred, payer).second.toString())
         add("orderInfo", JsonObject().apply {
             addProperty("orderNumber", params.str("orderNumber"))
             addProperty("logisticsId", shipping?.str("id"))
