@@ -24,10 +24,15 @@ private fun JsonObject.events() = getAsJsonArray("logisticResultList")
 private val parcelStatus = mapOf("pickup" to 20, "transit" to 30, "delivered" to 50)
 
 /** st-order/logistics/logistics-info: the parcels (OrderLogisticInfo) of one of the customer's orders by its number, each
- *  with its package, status and events by day; none before it ships. */
+ *  with its package, carrier (name, site and the line leading there), the order's shipping method, status and events by
+ *  day; none before it ships. */
 fun Store.logisticsInfo(user: JsonObject?, params: JsonObject): JsonObject = synchronized(this) {
     val number = params.str("orderNumber")
-    val packages = orders.map { it.asJsonObject }.firstOrNull { it.str("orderNumber") == number }?.getAsJsonArray("packages")?.map { it.asJsonObject }.orEmpty()
+    val order = orders.map { it.asJsonObject }.firstOrNull { it.str("orderNumber") == number }
+    val packages = order?.getAsJsonArray("packages")?.map { it.asJsonObject }.orEmpty()
+    val shippingName = order?.int("checkout_shippingId")?.let { id ->
+        data.getAsJsonArray("shippingMethods").map { it.asJsonObject }.firstOrNull { it.int("shippingId") == id }?.str("shippingName")
+    }
     // a day's events (Track) by their status (LogisticsStatus), each a message and its time (LogisticsTime, the seed's minute with seconds)
     fun statuses(events: List<JsonObject>) = JsonArray().apply {
         events.groupBy { it.str("checkpointDeliveryStatus") }.forEach { (status, same) ->
@@ -46,6 +51,8 @@ fun Store.logisticsInfo(user: JsonObject?, params: JsonObject): JsonObject = syn
                 add(JsonObject().apply {
                     addProperty("trackingNumber", parcel.str("trackNumber"))
                     addProperty("packageCode", packages.firstOrNull { it.str("trackNumber") == parcel.str("trackNumber") }?.str("packageCode"))
+                    listOf("logisticsCompany", "officialUrl", "prompt").forEach { k -> parcel.get(k)?.let { add(k, it) } }
+                    addProperty("shippingName", shippingName)
                     addProperty("logisticsStatus", parcelStatus[parcel.getAsJsonArray("logisticResultList").first().asJsonObject.str("checkpointStatus")])
                     add("trackList", JsonArray().apply {
                         parcel.events().groupBy { it.str("checkpointDate")!!.take(10) }.forEach { (day, events) ->

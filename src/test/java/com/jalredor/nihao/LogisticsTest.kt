@@ -3,6 +3,7 @@ package com.jalredor.nihao
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.tabs.TabLayout
 import com.jalredor.nihao.ui.activity.LogisticPageActivity
@@ -85,16 +86,40 @@ class LogisticsTest {
         assertNull(screen.viewModel.currentLogistics)
     }
 
-    /** L03: LogisticsFragment (no page adapter in the tree holds it) lists an order's parcels with their status and events. */
+    /** LogisticsFragment (no page adapter in the tree holds it) for one of Cy's orders, once its parcels are listed. */
+    private fun logisticsFragment(orderNumber: String, parcels: Int): LogisticsFragment {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = LogisticsFragment().apply { arguments = Bundle().apply { putString("order_number", orderNumber) } }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        AppHost.idleUntil { fragment.dataBinding.rvLogistics.adapter!!.itemCount == parcels }
+        return fragment
+    }
+
+    /** L03: LogisticsFragment lists an order's parcels with their status, carrier, shipping method and events. */
     @Test
     fun theLogisticsFragmentListsAnOrdersParcelsWithTheirEvents() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = LogisticsFragment().apply { arguments = Bundle().apply { putString("order_number", "NH5302") } }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        AppHost.idleUntil { fragment.dataBinding.rvLogistics.adapter!!.itemCount == 2 }
+        val fragment = logisticsFragment("NH5302", 2)
         assertEquals("This order contains 2 Tracking number", fragment.dataBinding.tvOrderNumber.text.toString())
         val texts = CategoryListTest.texts(CategoryListTest.laidOut(fragment.dataBinding.rvLogistics, 1))
-        assertTrue(texts.containsAll(listOf("In transit", "UPS5302B", "Package number: P5302-2", "Label created")))
+        assertTrue(texts.containsAll(listOf("In transit", "UPS5302B", "Package number: P5302-2", "Label created", "UPS", "Express")))
+        assertTrue(CategoryListTest.texts(CategoryListTest.laidOut(fragment.dataBinding.rvLogistics, 0)).containsAll(listOf("UPS", "Express")))
+    }
+
+    /** L03: a parcel's carrier line opens the carrier's site, and its status row folds and unfolds its events; a parcel with no carrier hides its carrier rows. */
+    @Test
+    fun theCarrierLineOpensItsSiteAndTheStatusRowFoldsTheParcel() {
+        val list = logisticsFragment("NH5302", 2).dataBinding.rvLogistics
+        val navigations = Navigations.record()
+        CategoryListTest.laidOut(list, 0).findViewById<View>(R.id.ly_logistics_company).performClick()
+        assertEquals("/app/web", navigations.single().path)
+        assertEquals("https://www.ups.example/track", navigations.single().extras.getString("weburl"))
+        fun content() = CategoryListTest.laidOut(list, 0).findViewById<View>(R.id.layout_content)
+        for (shown in listOf(View.GONE, View.VISIBLE)) {
+            CategoryListTest.laidOut(list, 0).findViewById<View>(R.id.ly_message).performClick()
+            settles(shown) { content().visibility }
+        }
+        val row = CategoryListTest.laidOut(logisticsFragment("NH5301", 1).dataBinding.rvLogistics, 0)
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.logistics_company, R.id.shipping_name).map { row.findViewById<View>(it).visibility })
     }
 
     /** L02, L04's package filter: the progress of a parcel by its tracking number (no opener in the tree). */
