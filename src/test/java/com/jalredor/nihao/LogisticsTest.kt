@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import androidx.recyclerview.widget.RecyclerView
 import com.jalredor.nihao.ui.activity.OrderLogisticsActivity
+import com.jalredor.nihao.ui.adapter.recycle_adapter.OrderLogisticsAdapter
 import com.jalredor.nihao.ui.activity.OrderLogisticsNewActivity
 import com.jalredor.nihao.ui.popupwindow.OrderLogisticsPopupWindow
 import org.robolectric.Shadows.shadowOf
@@ -86,12 +87,12 @@ class LogisticsTest {
         assertNull(screen.viewModel.currentLogistics)
     }
 
-    /** LogisticsFragment (no page adapter in the tree holds it) for one of Cy's orders, once its parcels are listed. */
+    /** LogisticsFragment (no page adapter in the tree holds it) for one of Cy's orders, once its parcels are listed (the empty view also counts as an item, so the data is what is waited for). */
     private fun logisticsFragment(orderNumber: String, parcels: Int): LogisticsFragment {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = LogisticsFragment().apply { arguments = Bundle().apply { putString("order_number", orderNumber) } }
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        AppHost.idleUntil { fragment.dataBinding.rvLogistics.adapter!!.itemCount == parcels }
+        AppHost.idleUntil { (fragment.dataBinding.rvLogistics.adapter as OrderLogisticsAdapter).data.size == parcels }
         return fragment
     }
 
