@@ -60,10 +60,10 @@ fun upSoldCount(sold: Any?): String {
         else -> {
 
             LogUtils.d("测试数值$soldCount")
-            // Dividing by 1000 always terminates, so no scale is needed before rounding to one
-            // decimal, e.g. 1560 gives 1.6.
+            // Dividing by 1000 always terminates, so no scale is needed before truncating to one
+            // decimal, e.g. 1560 gives 1.5.
             val sold1 =
-                BigDecimal(soldCount).divide(BigDecimal("1000")).setScale(1, RoundingMode.HALF_UP)
+                BigDecimal(soldCount).divide(BigDecimal("1000")).setScale(1, RoundingMode.DOWN)
             val stringSold1 = sold1.toString()
             val split = stringSold1.split(".")
             if (split.size == 2) {
@@ -71,7 +71,7 @@ fun upSoldCount(sold: Any?): String {
                 split[1].toIntOrNull()
                     ?.let {
                         // The tenths digit drops to a half step: 1.2 gives "1K+", 1.6 gives
-                        // "1.5K+", and 9960 rounds to 10.0, giving "10K+".
+                        // "1.5K+", and 9960 truncates to 9.9, giving "9.5K+".
                         return if (it < 5) {
                             split[0] + "K+"
                         } else {
