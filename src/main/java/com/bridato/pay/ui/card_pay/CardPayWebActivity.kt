@@ -43,7 +43,7 @@ class CardPayWebActivity : BaseMvvmActivity<ActivityWebPayBinding, WebPayViewMod
             builtInZoomControls = true
             useWideViewPort = true
             setSupportZoom(false)
-            mixedContentMode = 0
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
 
         dataBinding.webView.webViewClient = object : WebViewClient() {
