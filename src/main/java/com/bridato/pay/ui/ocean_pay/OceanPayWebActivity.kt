@@ -68,7 +68,7 @@ class OceanPayWebActivity :
             //网页自适应标准
             it.useWideViewPort = true
             it.setSupportZoom(false)
-            it.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            it.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
 
         //设置加载webView客户端
