@@ -54,7 +54,10 @@ class SimpleLineItemDecoration(
                 val spanCount = manager.spanCount
                 val span = if (params.isFullSpan) spanCount else 1
                 val column = if (params.isFullSpan) 0 else params.spanIndex
-                gridOffsets(outRect, column, span, spanCount, position >= spanCount, manager.orientation)
+                val lastFirst = manager.reverseLayout != (parent.layoutDirection == View.LAYOUT_DIRECTION_RTL)
+                val firstRow = if (params.isFullSpan) position == 0
+                else position < spanCount && params.spanIndex == (if (lastFirst) spanCount - 1 - position else position)
+                gridOffsets(outRect, column, span, spanCount, !firstRow, manager.orientation)
             }
             is LinearLayoutManager -> if (position > 0) {
                 if (manager.orientation == RecyclerView.VERTICAL) outRect.top = verticalSpace
