@@ -99,6 +99,18 @@ object UserManager {
         userToken.value =
             (BaseApplication.INSTANCE as JalreDor).userSPUtils.getString("user_token")
 
+        if (!SensorsDataAPI.isSDKDisabled()) {
+            LogUtils.d("判断是否登录==================" + isLogin())
+            HttpManager.addHttpHeader(
+                "distinctId",
+                if (isLogin()) {
+                    SensorsDataAPI.sharedInstance().distinctId
+                } else {
+                    SensorsDataAPI.sharedInstance().anonymousId
+                }
+            )
+        }
+
         LoginChangeBean().apply {
             loginChange = true
         }.also {
