@@ -1401,7 +1401,7 @@ class CustomBuriedPoint {
         val eventName = "CartView"
         val properties = JSONObject();
         properties.put("former_page_url", getFormerPageUrl());
-        properties.put("cart_page_title", getCurrentPageTitle())
+        properties.put("cart_page_title", cart_page_title ?: getCurrentPageTitle())
         // Starts the timer that pushCartPageLeave reads.
         listPageViewEndTime = SystemClock.elapsedRealtime()
         SensorsDataAPI.sharedInstance().track(eventName, properties);
@@ -1908,7 +1908,7 @@ class CustomBuriedPoint {
     fun pushWithdrawalofReportbtnClick(btn_name: String) {
         val eventName = "WithdrawalofReportbtnClick"
         val properties = JSONObject()
-        properties.put(" btn_name", btn_name)
+        properties.put("btn_name", btn_name)
         SensorsDataAPI.sharedInstance().track(eventName, properties)
         BuriedPointUtil.getInstance().addBuriedData(eventName, properties)
     }
@@ -1975,7 +1975,7 @@ class CustomBuriedPoint {
         val eventName = "PopupClick"
         val properties = JSONObject()
         properties.put("popup_title",popup_title)
-        properties.put(" btn_name",btn_name)
+        properties.put("btn_name",btn_name)
         SensorsDataAPI.sharedInstance().track(eventName, properties)
         BuriedPointUtil.getInstance().addBuriedData(eventName, properties)
     }
@@ -2076,7 +2076,9 @@ class CustomBuriedPoint {
     fun onActivityResume(activity: Activity) {
         val weakReference: WeakReference<Activity> = WeakReference(activity)
         // activityPreferences is null only until init() runs. getInstance() always runs init()
-        // before returning, so on the singleton this add always happens.
+        // before returning, so on the singleton this add always happens. Older entries for the
+        // same activity, and entries whose activity has been collected, are dropped first.
+        activityPreferences?.removeAll { it.get() == null || it.get() === activity }
         activityPreferences?.add(0, weakReference)
     }
 
