@@ -131,7 +131,7 @@ class HomeFragmentBuriedPoint {
                     eventElementIndex = "$position" // 元素索引
                     eventElementName = it.productName // 元素标题
                     eventElementSpecific = it.spu // 元素的具体内容
-                    url = it.img  // 跳转页面的地址
+                    url = it.detailUrl ?: ""  // 跳转页面的地址
                     referrer = null // 跳转来源的地址
                     event_type = "exposure"  // 曝光：exposure 点击：click
                     eventName = "app_index_flash_deals" //事件的名称
