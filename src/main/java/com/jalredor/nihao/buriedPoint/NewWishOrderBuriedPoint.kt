@@ -11,10 +11,11 @@ import java.util.WeakHashMap
  */
 class NewWishOrderBuriedPoint {
     /**
-     * Entries can vanish when their key strings are no longer strongly reachable, as WeakHashMap
-     * allows.
+     * Key strings are also held in heldKeys, so entries stay until init clears them.
      */
     private var parentMapDetail: WeakHashMap<String, BuriedPointData>? = null
+
+    private val heldKeys = HashSet<String>()
 
     companion object{
         //单例
@@ -34,6 +35,7 @@ class NewWishOrderBuriedPoint {
 
     //初始化
     fun init() {
+        heldKeys.clear()
         if (parentMapDetail != null) {
             parentMapDetail!!.clear()
             parentMapDetail = null
@@ -74,6 +76,7 @@ class NewWishOrderBuriedPoint {
             init()
         }
         if (id != null && parentMapDetail != null) {
+            heldKeys.add(id)
             parentMapDetail!!.put(id, buriedPointBean)
         }
     }
