@@ -110,7 +110,8 @@ fun addPreParameter(map: HashMap<String, Any>) {
 
 /**
  * Does nothing without a foreground activity or without fine or coarse location permission. Asks
- * GPS for updates every 1000 ms with no minimum distance.
+ * GPS (or the network provider with only coarse permission) for updates every 1000 ms with no
+ * minimum distance, and stops listening after the first fix.
  */
 fun getLocation() {
     val activity = ActivityUtils.getTopActivity() ?: return
@@ -126,13 +127,19 @@ fun getLocation() {
         return
     }
     //请求 GPS 定位
-    locationManager.requestLocationUpdates("gps", 1000, 0f, object : LocationListener {
+    val provider = if (ActivityCompat.checkSelfPermission(
+            activity,
+            Manifest.permission.ACCESS_FINE_LOCATION
+        ) == PackageManager.PERMISSION_GRANTED
+    ) "gps" else "network"
+    locationManager.requestLocationUpdates(provider, 1000, 0f, object : LocationListener {
         override fun onLocationChanged(location: Location) {
             val lat = location.latitude
             val lon = location.longitude
             // Saved as strings, which addPreParameter reads back.
             getMMkvInstance().encode(Longitude, lon.toString())
             getMMkvInstance().encode(Latitude, lat.toString())
+            locationManager.removeUpdates(this)
         }
     })
 }
