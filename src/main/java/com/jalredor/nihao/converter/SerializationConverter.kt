@@ -48,7 +48,7 @@ abstract class SerializationConverter(
                         // message (or a stock string) and the numeric code.
                         if (!success) throw ResponseException(
                             response, jo.optString(
-                                message, NetConfig.app.getString(R.string.no_error_message)
+                                message, NetConfig.app.getString(com.jalredor.nihao.R.string.no_error_message)
                             ),
                             null,
                             responseCode
