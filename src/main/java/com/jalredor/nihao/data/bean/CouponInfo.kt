@@ -24,12 +24,12 @@ data class CouponInfo(
     val batchCode: String? = "",
     val createdAt: String? = "",
     val currency: String? = "",
-    val isCelebrity: Any? = Any(),
+    val isCelebrity: Any? = null,
     val matched: Int? = 0,
     val maxCouponPrice: BigDecimal? = BigDecimal("0"),
     val useConditions: String? = "",
     val useStatus: Int? = 0,
-    val used: Any? = Any(),
+    val used: Any? = null,
     /*本单可抵扣的金额*/
     val discountAmount: Double = 0.0
 ) : Serializable
