@@ -60,6 +60,8 @@ class RootNodeProvider : BaseNodeProvider() {
             R.id.iv_dispute,
             if (item?.selected == true) R.drawable.ic_open_dispute_checked else R.drawable.ic_open_dispute_uncheck
         )
+        helper.setGone(R.id.btn_open_dispute, true)
+        helper.setGone(R.id.btn_open_dispute2, true)
         if (item?.openDisputeBtn == true) {
             helper.setText(
                 R.id.btn_open_dispute,
@@ -187,8 +189,7 @@ class RootNodeProvider : BaseNodeProvider() {
             .setImageResource(if (item?.isExpanded == true) R.drawable.ic_up_arrow else R.drawable.img_arrow)
         // These checks run last, so an empty code or tracking number hides the row even after the
         // branches above made it visible.
-        if (!item?.packageCode.checkNotNullOrEmpty())
-            helper.getView<TextView>(R.id.tv_package_number).visibility = View.GONE
+        helper.setGone(R.id.tv_package_number, !item?.packageCode.checkNotNullOrEmpty())
         if (!item?.trackNumber.checkNotNullOrEmpty()) {
             helper.getView<ImageView>(R.id.iv_dispute2).visibility = View.GONE
             helper.getView<TextView>(R.id.tv_track_number).visibility = View.GONE
