@@ -50,7 +50,10 @@ class SecondNodeProvider : BaseNodeProvider() {
             .setText(R.id.tv_product_sku, "Sku:$sku")
             .setText(
                 R.id.tv_price,
-                CurrencyManager.getPrice(item.paymentCurrencySpecialPrice ?: 0.0, currencySymbol ?: "")
+                CurrencyManager.getPrice(
+                    (if (isSpecial) item.paymentCurrencySpecialPrice else item.paymentCurrencyPrice) ?: 0.0,
+                    currencySymbol ?: ""
+                )
             )
             .setText(
                 R.id.tv_original_price,
