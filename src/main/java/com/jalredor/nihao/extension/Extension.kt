@@ -7,11 +7,14 @@ import android.widget.PopupWindow
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.jalredor.nihao.ui.popupwindow.CartWarnMessagePopupWindow
+import java.lang.ref.WeakReference
 
 /**
  * One popup is shared by every caller in the process.
  */
 private var cartWarnMessagePopupWindow: CartWarnMessagePopupWindow? = null
+
+private var cartWarnMessageActivity: WeakReference<Activity>? = null
 
 // Dismisses the cart warning popup four seconds after it was shown.
 val timerBase = object : CountDownTimer(4000, 1000) {
@@ -38,8 +41,11 @@ fun PopupWindow.showCartWarnMessagePopupWindow(activity: Activity, view: View, c
         LogUtils.d(
             "当前页面" + ActivityUtils.getTopActivity().javaClass.canonicalName
         )
-        // The popup is built once, from the first activity passed in, and reused after that. Only
-        // its message changes.
+        // The popup is built from the activity passed in and reused while that activity stays the
+        // same. Only its message changes.
+        if (cartWarnMessageActivity?.get() !== this) {
+            cartWarnMessagePopupWindow = null
+        }
         if (cartWarnMessagePopupWindow != null) {
             with(cartWarnMessagePopupWindow!!) {
                 if (!cartWarnMessagePopupWindow!!.isShowing) {
@@ -55,6 +61,7 @@ fun PopupWindow.showCartWarnMessagePopupWindow(activity: Activity, view: View, c
         }
 
         cartWarnMessagePopupWindow = CartWarnMessagePopupWindow(this)
+        cartWarnMessageActivity = WeakReference(this)
         // Any dismissal, including the timer's own, stops the countdown.
         cartWarnMessagePopupWindow?.setOnDismissListener {
             timerBase.cancel()
