@@ -224,10 +224,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      */
     private fun isJson(content: String): Boolean {
         try {
-            // Text holding both '[' and ']' anywhere is tested only as a JSON array, and all other
-            // text only as an object. The result is true only when that one parser accepts the
-            // whole string.
-            if (content.contains("[") && content.contains("]")) {
+            // Text starting with '[' is tested only as a JSON array, and all other text only as an
+            // object. The result is true only when that one parser accepts the whole string.
+            if (content.trim().startsWith("[")) {
                 //这个是数组，也认为json数组合法
                 val json = JSONArray(content)
             } else {
