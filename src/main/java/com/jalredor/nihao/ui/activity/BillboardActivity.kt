@@ -181,14 +181,15 @@ class BillboardActivity :
                     if (totalCount > 99) "99+" else "${data?.cartCount}"
                 binding.tvCartCount.visibility =
                     if (totalCount <= 0) View.GONE else View.VISIBLE
-                // If activityCode is null, the VIP flag keeps whatever visibility the recycled row
-                // last had.
+                // If activityCode is null, the VIP flag is hidden.
                 data?.activityCode?.let {
                     if (it.contains(1)) {
                         binding.ivVipFlag.visibility = View.VISIBLE
                     } else {
                         binding.ivVipFlag.visibility = View.GONE
                     }
+                } ?: run {
+                    binding.ivVipFlag.visibility = View.GONE
                 }
 
                 // Only the first activity with a visible, still-running countdown counts. A
@@ -202,6 +203,8 @@ class BillboardActivity :
                         } else {
                             binding.btnAddCart.visibility = View.VISIBLE
                         }
+                    } ?: run {
+                        binding.btnAddCart.visibility = View.VISIBLE
                     }
 
                 CustomBuriedPoint.getInstance().productListBrowse(
