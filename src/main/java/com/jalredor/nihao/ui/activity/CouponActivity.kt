@@ -33,7 +33,8 @@ class CouponActivity : BaseActivity() {
         }.attach()
         ViewModelProvider(this)[CouponViewModel::class.java].apply {
             couponList.observe(this@CouponActivity) { list ->
-                expiredCouponFragment.updateList(list.flatMap { it.details.orEmpty().filterNotNull() })
+                (supportFragmentManager.fragments.filterIsInstance<ExpiredCouponFragment>().firstOrNull() ?: expiredCouponFragment)
+                    .updateList(list.flatMap { it.details.orEmpty().filterNotNull() })
             }
             // 已过期页显示时才取（游客只由未使用页的请求去登录一次）
             pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
