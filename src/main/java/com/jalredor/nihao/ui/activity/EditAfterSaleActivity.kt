@@ -40,9 +40,15 @@ class EditAfterSaleActivity : BaseActivity() {
     // 正在选图片的商品
     private var picking: AfterSaleProductInfo? = null
 
+    // 正在上传图片的商品
+    private var uploading: AfterSaleProductInfo? = null
+
     private val pickPicture = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         val product = picking
-        if (uri != null && product != null) viewModel.uploadPicture(this, UriUtils.uri2File(uri).path, product.skuId)
+        if (uri != null && product != null) {
+            uploading = product
+            viewModel.uploadPicture(this, UriUtils.uri2File(uri).path, product.skuId)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -72,7 +78,7 @@ class EditAfterSaleActivity : BaseActivity() {
         viewModel.productList.observe(this) { productAdapter.setList(it) }
         viewModel.updateIndex.observe(this) { productAdapter.notifyItemChanged(it) }
         viewModel.uploadImageResult.observe(this) { result ->
-            picking?.apply {
+            uploading?.apply {
                 imageList = imageList.orEmpty() + result.id.toInt()
                 customerImageUrlList = customerImageUrlList.orEmpty() + result.imageUrl
                 productAdapter.notifyItemChanged(productAdapter.getItemPosition(this))
