@@ -35,6 +35,7 @@ class LogisticPageActivity : BaseActivity() {
         ViewModelProvider(this)[OrderLogisticsViewModel::class.java].apply {
             orderLogisticsList.observe(this@LogisticPageActivity) { list ->
                 pageAdapter.logisticList = list
+                pageAdapter.list.clear()
                 pageAdapter.list.addAll(list.indices.map { Parcel(R.string.Logistics, it) })
                 pager.adapter = pageAdapter
                 TabLayoutMediator(tabs, pager) { tab, position ->
