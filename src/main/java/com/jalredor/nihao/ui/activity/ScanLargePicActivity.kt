@@ -76,9 +76,9 @@ class ScanLargePicActivity : BaseMvvmActivity<ActivitySecondLocalBinding, ScanLa
                 dataBinding.tvContent.visibility = View.VISIBLE
             }
 
-            // Only a null isLike gets the accent-tinted white icon. Any non-null value, 0
-            // included, shows the filled icon.
-            if (reviewInfo.isLike == null) {
+            // Any isLike other than 1 gets the accent-tinted white icon. A value of 1 shows
+            // the filled icon.
+            if (reviewInfo.isLike != 1) {
                 // 加载白色 icon
                 resources.getDrawable(R.drawable.ic_like_white).apply {
                     setTint(ColorUtils.getColor(R.color.colorAccent))
