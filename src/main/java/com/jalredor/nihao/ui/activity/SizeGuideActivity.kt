@@ -116,9 +116,9 @@ fun setTreeMapData(context: Context, treeMap: LinkedHashMap<String, TableRow>): 
     val listSort = arrayListOf("XXS", "XS", "S", "M", "L", "XL", "XXL", "2XL", "XXXL", "3XL", "4XL", "5XL", "6XL")
     Log.e("排序0", treeMap.keys.toString())
 
-    // Insertion-ordered, not sorted. Size letters use their list position as the key, so "3" and
+    // Sorted by numeric key. Size letters use their list position as the key, so "3" and
     // "M" share slot 3.0 and the later row replaces the earlier one.
-    val map = linkedMapOf<Double, String>()
+    val map = sortedMapOf<Double, String>()
     treeMap.forEach { (k, v) ->
         val toUpperCase = k.toUpperCase(Locale.ROOT)
         when {
