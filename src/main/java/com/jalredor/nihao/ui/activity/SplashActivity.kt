@@ -95,9 +95,8 @@ class SplashActivity : AppMvvmActivity<ActivitySplashBinding, SplashViewModel>(R
             } ?: let {
                 // Route the ad link to a category, a product, a web page or the main page
                 actUrl?.also {
-                    // The category branch yields the parsed Uri, so the fallback below is skipped;
-                    // other branches yield whatever navigation() returns, and a null result there
-                    // also opens the main page.
+                    // The category branch yields the parsed Uri and the other branches yield the
+                    // link itself, so the fallback below is skipped once a branch has navigated.
                     val navigation: Any? = when {
                         // Branch order matters: category and index links are checked before
                         // product details, and any other absolute link falls through to the web
@@ -127,17 +126,20 @@ class SplashActivity : AppMvvmActivity<ActivitySplashBinding, SplashViewModel>(R
                                 .withAction("to_product_bid")
                                 .withString("product_id",productId)
                                 .navigation()
+                            it
                         }
                         it.contains("http")||it.contains("https")-> {
                             ARouter.getInstance().build("/app/main")
                                 .withAction("to_web_by_link")
                                 .withString("webLink",actUrl)
                                 .navigation()
+                            it
                         }
                         else ->{
                             ARouter.getInstance().build("/app/main")
                                 .withTransition(0, 0)
                                 .navigation(this)
+                            it
                         }
                     }
                    // Opens the main page when the chosen branch produced null.
