@@ -18,8 +18,10 @@ class CategoryJustForYouPageAdapter(fragmentActivity: FragmentActivity) :
     var tabList: List<JustForYouCategory> = emptyList()
         set(value) {
             field = value
+            generation++
             notifyDataSetChanged()
         }
+    private var generation = 0L
     /**
      * The fields below are read only in createFragment, so set them before assigning tabList.
      */
@@ -64,6 +66,14 @@ class CategoryJustForYouPageAdapter(fragmentActivity: FragmentActivity) :
         return tabList.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return (generation shl 32) + position
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return (itemId ushr 32) == generation && (itemId and 0xFFFFFFFFL) < tabList.size
+    }
+
     /**
      * Each call builds a new fragment and copies the adapter's current filter and buried-point
      * values into it.
@@ -71,7 +81,8 @@ class CategoryJustForYouPageAdapter(fragmentActivity: FragmentActivity) :
     override fun createFragment(position: Int): Fragment {
         val fragment = CategoryFragment()
         // The path is "/category/" plus the id, so id 12 gives "/category/12". The last argument
-        // gets a leading slash only when url lacks one, so "rings" becomes "/rings".
+        // gets a leading slash only when url lacks one, so "rings" becomes "/rings"; a missing url
+        // stays empty.
         fragment.categoryInfo = CategoryInfo(
             checkToInt(tabList[position].categoryId),
             tabList[position].image,
@@ -88,7 +99,7 @@ class CategoryJustForYouPageAdapter(fragmentActivity: FragmentActivity) :
             null,
             null,
             null,
-            if (checkToString(tabList[position].url).startsWith("/")) tabList[position].url else "/" + tabList[position].url
+            checkToString(tabList[position].url).let { if (it.isEmpty() || it.startsWith("/")) it else "/$it" }
         )
         fragment.spu = checkToString(tabList[position].spu)
         fragment.searchWord = searchWord
