@@ -23,6 +23,14 @@ class FlashBuyPageAdapter(activity: FragmentActivity) :
         return categoryList.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return categoryList[position].id.toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return categoryList.any { it.id.toLong() == itemId }
+    }
+
     override fun createFragment(position: Int): Fragment {
         val fragment = FlashBuyPageFragment()
         val bundle = Bundle().apply {
