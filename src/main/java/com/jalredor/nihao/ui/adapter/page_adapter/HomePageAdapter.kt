@@ -16,9 +16,19 @@ class HomePageAdapter(val fragment: Fragment) : FragmentStateAdapter(fragment) {
      */
     var list = listOf<TopNav>()
         set(value) {
+            // Pages are rebuilt only when a page's link or category changes; the first list keeps
+            // the positions as item ids.
+            if (field.isNotEmpty() && field.map { it.link to it.id } != value.map { it.link to it.id }) generation++
             field = value
             notifyDataSetChanged()
         }
+
+    private var generation = 0L
+
+    override fun getItemId(position: Int): Long = (generation shl 32) + position
+
+    override fun containsItem(itemId: Long): Boolean =
+        (itemId shr 32) == generation && (itemId and 0xFFFFFFFFL) < list.size
 
     override fun getItemCount(): Int {
         return list.size
@@ -52,12 +62,12 @@ class HomePageAdapter(val fragment: Fragment) : FragmentStateAdapter(fragment) {
     fun refreshPage(position: Int) {
         // The lookup uses the host fragment's childFragmentManager because the adapter was built
         // from a Fragment.
-        val fragment = fragment.childFragmentManager.findFragmentByTag("f" + position)
+        val fragment = fragment.childFragmentManager.findFragmentByTag("f" + getItemId(position))
         if (fragment is HomePageFragment) fragment.onRefresh()
     }
 
     fun refreshHomePage(position: Int) {
-        val fragment = fragment.childFragmentManager.findFragmentByTag("f" + position)
+        val fragment = fragment.childFragmentManager.findFragmentByTag("f" + getItemId(position))
         if (fragment is HomePageFragment) fragment.onRefreshHome()
     }
 }
