@@ -38,9 +38,11 @@ class LogisticsPageAdapter :
             .setText(R.id.tv_info, item.lastEvent)
 
         // The date is set only for a non-blank updateAt that contains "T". Otherwise tv_date is
-        // not touched in this bind.
+        // cleared in this bind.
         if (org.apache.commons.lang.StringUtils.isNotBlank(item.updateAt) && item.updateAt.contains("T")) {
             holder.setText(R.id.tv_date, TimeUtil.getUTCSimpleDataFormat(item.updateAt.checkToString()))
+        } else {
+            holder.setText(R.id.tv_date, "")
         }
     }
 
