@@ -15,10 +15,18 @@ class PageCategoryProductAdapter(
     var data: List<CategoryInfo>? = null
         set(value) {
             field = value
+            generation++
             notifyDataSetChanged()
         }
 
+    private var generation = 0L
+
     override fun getItemCount(): Int = data?.size ?: 0
+
+    override fun getItemId(position: Int): Long = (generation shl 32) or position.toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        (itemId ushr 32) == generation && (itemId and 0xFFFFFFFFL) < itemCount
 
     /**
      * When data is null the fragment gets no arguments.
