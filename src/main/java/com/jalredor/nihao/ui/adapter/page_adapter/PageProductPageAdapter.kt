@@ -17,10 +17,10 @@ class PageProductPageAdapter(
     private val pageSize = 3
 
     /**
-     * Integer division plus one, e.g. 7 products / 3 = 2, plus 1 = 3 pages.
+     * Division rounded up, e.g. 7 products / 3 = 3 pages, 6 products / 3 = 2 pages.
      */
     override fun getItemCount(): Int =
-        categoryInfo.appProductList?.size?.div(pageSize)?.plus(1) ?: 0
+        categoryInfo.appProductList?.size?.let { (it + pageSize - 1) / pageSize } ?: 0
 
     override fun createFragment(position: Int): Fragment {
         val fragment = PageProductFragment()
