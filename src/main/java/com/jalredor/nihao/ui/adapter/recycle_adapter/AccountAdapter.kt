@@ -503,7 +503,9 @@ class AccountAdapter : BaseMultiItemQuickAdapter<AccountMultipleItem, BaseViewHo
             rvProductSku.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             val mAdapter = ProductCategorySkuImageAdapter()
             val type = object : TypeToken<List<String>>() {}.type
-            val list: List<String> = Gson().fromJson(newProductInfo?.skuImages, type)
+            val list: List<String> = runCatching {
+                Gson().fromJson<List<String>?>(newProductInfo?.skuImages, type)
+            }.getOrNull() ?: emptyList()
             val skuImages = mutableListOf<String>()
             list.forEach {
                 skuImages.add(it)
