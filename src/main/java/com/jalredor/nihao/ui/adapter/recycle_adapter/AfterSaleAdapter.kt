@@ -26,9 +26,9 @@ class AfterSaleAdapter :
 
 
         // Turns an ISO-style timestamp "yyyy-MM-ddTHH:mm:ss…" into "yyyy-MM-dd HH:mm:ss";
-        // substring throws if createdAt is shorter than 19 characters.
+        // a createdAt shorter than 19 characters is shown as it is.
         holder.setText(R.id.tv_order_code, item.orderNumber)
-            .setText(R.id.tv_order_date, item.createdAt.orEmpty().replace("T", " ").substring(0, 19))
+            .setText(R.id.tv_order_date, item.createdAt.orEmpty().replace("T", " ").take(19))
             .setText(R.id.tv_order_price, CurrencyManager.getPrice(item.grandTotal))
             .setText(
                 R.id.tv_total_items,
