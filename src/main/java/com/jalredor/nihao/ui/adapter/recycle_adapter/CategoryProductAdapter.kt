@@ -310,6 +310,7 @@ class CategoryProductAdapter :
                         .setVisibility(R.id.iv_discount_sign, View.GONE)
             }
             // Without an activity config, neither the countdown nor the activity image is shown.
+            countDownCounters.get(holder.getView<TextView>(R.id.tv_count_down).hashCode())?.cancel()
             holder.setVisibility(R.id.iv_activiy, View.GONE)
             holder.setVisibility(R.id.ly_countdown, View.GONE)
         }
