@@ -19,6 +19,8 @@ class CategoryProductKeywordFilterAdapter :
             val strNew = StringBuilder(item?.content ?: "")
             strNew.setCharAt(0, Character.toUpperCase(strNew[0]));
             holder.getView<TextView>(R.id.tv_keyword).text = strNew;
+        } else {
+            holder.getView<TextView>(R.id.tv_keyword).text = ""
         }
     }
 }
