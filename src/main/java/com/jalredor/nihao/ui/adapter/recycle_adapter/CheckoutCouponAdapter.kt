@@ -62,9 +62,9 @@ class CheckoutCouponAdapter :
         val rvTitleList = holder.getView<RecyclerView>(R.id.rv_title_list)
         // A null titleList becomes an empty list, so a recycled holder never shows titles from the
         // previous coupon.
-        rvTitleList.linear().divider {
+        rvTitleList.linear().apply {
             // Only add the spacing once, the view is recycled
-            if (rvTitleList.itemDecorationCount == 0) {
+            if (rvTitleList.itemDecorationCount == 0) divider {
                 setDivider(2, true)
                 this.setColor(holder.context.getColor(R.color.transparent))
             }
@@ -155,8 +155,8 @@ class CheckoutCouponAdapter :
         val rvPromptList = holder.getView<RecyclerView>(R.id.rv_prompt_list)
         // This uses the same one-time guard as the title list, so the spacing is not stacked on
         // rebinds.
-        rvPromptList.linear().divider {
-            if (rvPromptList.itemDecorationCount == 0) {
+        rvPromptList.linear().apply {
+            if (rvPromptList.itemDecorationCount == 0) divider {
                 setDivider(2, true)
                 this.setColor(holder.context.getColor(R.color.transparent))
             }
