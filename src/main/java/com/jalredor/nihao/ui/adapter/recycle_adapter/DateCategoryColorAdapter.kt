@@ -28,8 +28,10 @@ class DateCategoryColorAdapter :
         } else if (item.name == StringUtils.getString(R.string.White)) {//因为白色有白色的底儿，要加相应描边处理
             ivCategory.setBorderColor(context.resources.getColor(R.color.default_text_color))
             ivCategory.setBorderWidth(1f)
+            ivCategory.setImageDrawable(null)
             ivCategory.setBackgroundColor(item.color)
         } else {
+            ivCategory.setImageDrawable(null)
             ivCategory.setBackgroundColor(item.color)
         }
         holder.setText(R.id.tv_name, item.name)
