@@ -17,9 +17,11 @@ class DateCategoryFooterAdapter :
         // that entry must be built from the same resource to get the accent background instead of
         // an image.
         if (item.name == StringUtils.getString(R.string.View_More)) {
+            iconView.setImageDrawable(null)
             iconView.setBackgroundColor(context.resources.getColor(R.color.colorAccent))
             holder.setText(R.id.subTitle, StringUtils.getString(R.string.View_More))
         } else {
+            holder.setText(R.id.subTitle, "")
             iconView.loadSketchImage(item.imageSrc)
         }
         // The name is set in both branches, so the "View More" tile shows its label twice: here
