@@ -32,7 +32,8 @@ class FlashDealOldRightAdapter : BaseQuickAdapter<ItemXX, BaseViewHolder>(
         )
         // Prices are strings. The min price falls back to the max price, then to "0", so the
         // BigDecimal never gets null and a missing price shows as zero.
-        val minPrice = item?.minPrice ?: item?.maxPrice ?: "0"
+        val minPrice = item?.minPrice?.takeIf { it.isNotEmpty() }
+            ?: item?.maxPrice?.takeIf { it.isNotEmpty() } ?: "0"
         holder.setText(
             R.id.tv_price,
             CurrencyManager.getPrice(
@@ -40,7 +41,9 @@ class FlashDealOldRightAdapter : BaseQuickAdapter<ItemXX, BaseViewHolder>(
             ).toString()
         )
         item?.let {
-            if (StringUtils.isNotEmpty(it.maxDiscountPrice) && StringUtils.isNotEmpty(it.maxPrice)) {
+            val hasDiscount = StringUtils.isNotEmpty(it.maxDiscountPrice) && StringUtils.isNotEmpty(it.maxPrice)
+            holder.setGone(R.id.tv_discount, !hasDiscount)
+            if (hasDiscount) {
                 // Discount percentage = 1 - discountPrice / price
                 val discount = BigDecimal.valueOf(1).subtract(
                     (BigDecimal(it.maxDiscountPrice!!)).divide(
