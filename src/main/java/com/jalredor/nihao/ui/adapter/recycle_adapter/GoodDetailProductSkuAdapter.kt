@@ -5,6 +5,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
+import android.text.TextWatcher
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
@@ -152,6 +153,9 @@ class GoodDetailProductSkuAdapter : BaseRecyclerViewAdapter<SkuList>() {
         }
 
         val et_number: ExtendedEditText = holder.getView(R.id.et_sku_number)
+        (et_number.getTag(R.id.et_sku_number) as? TextWatcher)?.let {
+            et_number.removeTextChangedListener(it)
+        }
 
         val ivProduct = holder.getView<RoundedImageView>(R.id.iv_product)
 
@@ -232,7 +236,7 @@ class GoodDetailProductSkuAdapter : BaseRecyclerViewAdapter<SkuList>() {
         }
 
         val stockStr = StringUtils.getString(R.string.remainingstock)
-        val spannableStockStr = "$stockStr: ${item.inventory}"
+        val spannableStockStr = "$stockStr: $stock"
 
 
         holder.setText(R.id.tv_sku_name, productName)
@@ -286,10 +290,10 @@ class GoodDetailProductSkuAdapter : BaseRecyclerViewAdapter<SkuList>() {
                     // a stock of 0 or less always shows the notice.
                     if (item.number in 0 until stock) {
                         if (item.miniSale?.toInt() != null && item.miniSale?.toInt()!! > 0) {
-                            // Below the minimum, the first add jumps to miniSale instead of adding
-                            // 1.
+                            // Below the minimum, the first add jumps to miniSale, or to stock if
+                            // that is less, instead of adding 1.
                             if (item.number < item.miniSale?.toInt()!!) {
-                                item.number = item.miniSale?.toInt()!!
+                                item.number = minOf(item.miniSale?.toInt()!!, stock)
                             } else {
                                 item.number += 1
                             }
@@ -373,6 +377,9 @@ class GoodDetailProductSkuAdapter : BaseRecyclerViewAdapter<SkuList>() {
                                     ToastUtils.showLong(StringUtils.getString(R.string.more_produce_notice) + limitedNumber)
                                 }
                                 limitedNumber
+                            } else if (stock in 1 until number) {
+                                ToastUtils.showLong(StringUtils.getString(R.string.more_produce_notice) + stock)
+                                stock
                             } else {
                                 number
                             }
@@ -447,6 +454,7 @@ class GoodDetailProductSkuAdapter : BaseRecyclerViewAdapter<SkuList>() {
 
         // The watcher is attached only while this field has focus. The setText calls made during
         // binding of recycled views therefore never reach it or write into an item.
+        et_number.setTag(R.id.et_sku_number, textWatcher)
         et_number.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 et_number.addTextChangedListener(textWatcher)
@@ -456,6 +464,10 @@ class GoodDetailProductSkuAdapter : BaseRecyclerViewAdapter<SkuList>() {
                 // edited quantity is reported.
                 onSkuNumberChangeListener?.onItemNumberChange(item)
             }
+        }
+
+        if (et_number.hasFocus()) {
+            et_number.addTextChangedListener(textWatcher)
         }
 
         et_number.setOnEditorActionListener { _, actionId, _ ->
@@ -582,11 +594,14 @@ class GoodDetailProductSkuAdapter : BaseRecyclerViewAdapter<SkuList>() {
             } else if (item.number > 0) {
 
                 // Every rule whose num is reached rewrites tv_price, so the last matching rule in
-                // list order decides the shown price.
+                // list order decides the shown price. With no rule reached, the standard bulk
+                // price below is shown.
+                var tierWritten = false
                 this.rules?.forEach { rule ->
                     if (item.number - (this.limitCount?.toInt() ?: 0) >= (rule?.num?.toInt()
                             ?: 0)
                     ) {
+                        tierWritten = true
 
                         //阶梯折扣
                        LogUtils.d(
@@ -610,9 +625,9 @@ class GoodDetailProductSkuAdapter : BaseRecyclerViewAdapter<SkuList>() {
                             )
                         } else {
                             val price =
-                                (item.discountPrice?.toDouble() ?: 0.0) *
+                                (item.discountPrice?.toDoubleOrNull() ?: 0.0) *
                                         (this.limitCount?.toInt()
-                                            ?: 0) * (this.limitOff?:0.0) + ((item.discountPrice?.toDouble()
+                                            ?: 0) * (this.limitOff?:0.0) + ((item.discountPrice?.toDoubleOrNull()
                                     ?: 0.0) *
                                         (item.number - (this.limitCount?.toInt()
                                             ?: 0))) * (rule?.off ?: 0.0)
@@ -623,6 +638,7 @@ class GoodDetailProductSkuAdapter : BaseRecyclerViewAdapter<SkuList>() {
                         }
                     }
                 }
+                if (tierWritten) Unit else null
             } else {
                 Unit
             }
