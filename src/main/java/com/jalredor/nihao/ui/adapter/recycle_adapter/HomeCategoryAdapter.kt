@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
+import com.bumptech.glide.Glide
 import com.bridato.common.extension.loadSketchImage
 import com.bridato.common.utils.checkToString
 import com.bridato.widget.adapter.BaseRecyclerViewAdapter
@@ -50,14 +51,17 @@ class HomeCategoryAdapter : BaseRecyclerViewAdapter<HomeCategoryChild>() {
         val data: HomeCategoryChild = list[position]
 
         val url = data.image
-        // A null or empty image leaves the view as it is, with no image loaded and no click
+        // A null or empty image clears the view, with no image loaded and no click
         // listener set.
+        val ivPic: AppCompatImageView = holder.getView(R.id.header_pic)
         if (!url.isNullOrEmpty()) {
-            val ivPic: AppCompatImageView = holder.getView(R.id.header_pic)
             ivPic.loadSketchImage(url)
             ivPic.setOnClickListener {
                 mItemClick?.onPicClicked()
             }
+        } else {
+            Glide.with(ivPic).clear(ivPic)
+            ivPic.setOnClickListener(null)
         }
     }
 
@@ -98,7 +102,7 @@ class HomeCategoryAdapter : BaseRecyclerViewAdapter<HomeCategoryChild>() {
         // A new child adapter is built on every bind, so the click handlers below always capture
         // this position's data.
         val adapter = ImageCategoryAdapter2()
-        adapter.setList(data.children as MutableList<HomeCategoryChild>)
+        adapter.setList((data.children ?: mutableListOf<HomeCategoryChild>()) as MutableList<HomeCategoryChild>)
         adapter.itemClickListener = object : BaseRecyclerViewAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 var name = data.children!![position].name
