@@ -37,6 +37,7 @@ class ImageCategoryAdapter :
         // "view all" tile. That tile shows the label and skips the image load.
         if (list.indexOf(item) == 0 && showViewAll) {
             holder.setVisibility(R.id.tv_view_all, VISIBLE)
+            Glide.with(holder.context).clear(holder.getView<ImageView>(R.id.iv_category))
         } else {
             // INVISIBLE keeps the label's space in the layout, unlike GONE.
             holder.setVisibility(R.id.tv_view_all, INVISIBLE)
