@@ -1,5 +1,6 @@
 package com.jalredor.nihao.ui.adapter.recycle_adapter
 
+import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
@@ -70,10 +71,12 @@ class ListCategoryAdapter :
 
     override fun onBindSimpleViewHolder(holder: BaseViewHolder, item: CategoryInfo) {
         super.onBindSimpleViewHolder(holder, item)
+        holder.setText(R.id.tv_name, "")
+        holder.getView<RecyclerView>(R.id.rv_category_list).visibility = GONE
 
         item.child?.run {
             // run is inline, so this return leaves onBindSimpleViewHolder itself. Rows with null
-            // or empty children get no name or grid bound.
+            // or empty children keep an empty name and a hidden grid.
             if (isEmpty()) return
             holder.setText(R.id.tv_name, item.name.replace("&amp;", "&"))
 
