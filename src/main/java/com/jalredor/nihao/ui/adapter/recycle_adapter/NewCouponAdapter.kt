@@ -67,13 +67,14 @@ class NewCouponAdapter :
         }
         var tvCouponValue = holder.getView<AppCompatTextView>(R.id.tv_coupon_value)
         val rvTitleList = holder.getView<RecyclerView>(R.id.rv_title_list)
-        // Divider settings are applied only while the nested list has no item decoration yet.
-        rvTitleList.linear().divider {
-            if (rvTitleList.itemDecorationCount == 0) {
+        // The divider is added only while the nested list has no item decoration yet.
+        if (rvTitleList.itemDecorationCount == 0) {
+            rvTitleList.divider {
                 setDivider(2,true)
                 setColor(holder.context.getColor(R.color.transparent))
             }
-        }.setup {
+        }
+        rvTitleList.linear().setup {
             addType<Title>(R.layout.item_coupon_title_list)
             onBind {
                 val binding = getBindingOrNull<ItemCouponTitleListBinding>()
@@ -92,12 +93,13 @@ class NewCouponAdapter :
         }.models = item.titleList ?: emptyList()
 
         val rvPromptList = holder.getView<RecyclerView>(R.id.rv_prompt_list)
-        rvPromptList.linear().divider {
-            if (rvPromptList.itemDecorationCount == 0) {
+        if (rvPromptList.itemDecorationCount == 0) {
+            rvPromptList.divider {
                 setDivider(2,true)
                 setColor(holder.context.getColor(R.color.transparent))
             }
-        }.setup {
+        }
+        rvPromptList.linear().setup {
             addType<String>(R.layout.item_coupon_prompt_list)
             onBind {
                 val binding = getBindingOrNull<ItemCouponPromptListBinding>()
