@@ -128,6 +128,7 @@ class NewProductSkuAdapter : BaseRecyclerViewAdapter<ItemXXX>() {
 
         }
         val etNumber = holder.getView<EditText>(R.id.et_sku_number)
+        (etNumber.getTag(R.id.et_sku_number) as? EditTextWatcher)?.let { etNumber.removeTextChangedListener(it) }
         productImage.loadSketchImage(item.img)
 
         //计算piece
@@ -173,7 +174,7 @@ class NewProductSkuAdapter : BaseRecyclerViewAdapter<ItemXXX>() {
             }
         }
         val stock = item.inventory ?: 0
-        val remaining = StringUtils.getString(R.string.remainingstock) + ": " + item.inventory
+        val remaining = StringUtils.getString(R.string.remainingstock) + ": " + stock
         // Sold out is shown only in limit mode when stock is 0 or below. A null inventory counts
         // as 0. ll_end becomes INVISIBLE rather than GONE, so the row keeps its layout.
         val showSellOut = if (inventoryLimit && stock <= 0) {
@@ -323,19 +324,19 @@ class NewProductSkuAdapter : BaseRecyclerViewAdapter<ItemXXX>() {
                                         } else {
                                             maxNumber
                                         }
-                                        // The number is clamped to stock only when stock is
-                                        // positive and smaller than the number. Example: stock 5
-                                        // and input 8 give 5 plus a toast. Stock 0 never clamps
-                                        // here.
-                                        if (stock in 1 until number) {
-                                            number = stock
-                                            ToastUtils.showLong(StringUtils.getString(R.string.more_produce_notice) + number)
-                                        }
                                     } else {
                                         number = maxNumber
                                     }
                                 } ?: run {
                                     number = maxNumber
+                                }
+                                // The number is clamped to stock only when stock is
+                                // positive and smaller than the number. Example: stock 5
+                                // and input 8 give 5 plus a toast. Stock 0 never clamps
+                                // here.
+                                if (stock in 1 until number) {
+                                    number = stock
+                                    ToastUtils.showLong(StringUtils.getString(R.string.more_produce_notice) + number)
                                 }
                             }
 
@@ -424,6 +425,10 @@ class NewProductSkuAdapter : BaseRecyclerViewAdapter<ItemXXX>() {
                     }
                 }
             }
+        etNumber.setTag(R.id.et_sku_number, textWatcher)
+        if (etNumber.hasFocus()) {
+            etNumber.addTextChangedListener(textWatcher)
+        }
         // clearFocus runs the focus listener above, which removes the watcher and reports the
         // number, before the keyboard is hidden. Returning true consumes the Done action.
         etNumber.setOnEditorActionListener { _, actionId, _ ->
@@ -513,9 +518,9 @@ class NewProductSkuAdapter : BaseRecyclerViewAdapter<ItemXXX>() {
             }
         } else {
             // The let block returns whether a tiered price was written. True leaves tv_price as
-            // set here. False happens when there is no priceRuleBean, or when a rule bean has a
-            // null rules list past limitCount, and it falls through to the fixed bulk discount
-            // below.
+            // set here. False happens when there is no priceRuleBean, or when past limitCount a
+            // rule bean has a null rules list or no matching rule, and it falls through to the
+            // fixed bulk discount below.
             if (priceRuleBean.let { bean ->
                     if (bean != null) {
                         // A null limitCount counts as 0, so a quantity of 0 takes the limit-price
@@ -559,11 +564,13 @@ class NewProductSkuAdapter : BaseRecyclerViewAdapter<ItemXXX>() {
                                     // wins. Example: price 10, limitCount 2, limitOff 0.9, number
                                     // 5, rule num 1 off 0.8 gives (10*2*0.9 + 10*3*0.8) / 5 = 8.4
                                     // per unit.
+                                    var tierWritten = false
                                     rules.forEach { rule ->
                                         if ((item.number - (bean.limitCount
                                                 ?: 0)) >= (rule?.num ?: 0)) {
 
                                             LogUtils.d("阶梯折扣3=======" + rule?.off + "=====${holder.bindingAdapterPosition}" + "====${item.number}" + "=====${rule?.num}")
+                                            tierWritten = true
                                             if (bean.useOriginalPrice == true) {//是否按原价计算阶梯
                                                 holder.setText(
                                                     R.id.tv_price,
@@ -592,7 +599,7 @@ class NewProductSkuAdapter : BaseRecyclerViewAdapter<ItemXXX>() {
                                         }
                                     }
 
-                                    true
+                                    tierWritten
                                 } else
                                     false
                             } else
