@@ -118,9 +118,9 @@ class OldUserCouponAdapter : BaseRecyclerViewAdapter<NewCouponInfo>(
         val rvTitleList = holder.getView<RecyclerView>(R.id.rv_title_list)
         rvTitleList
             .linear()
-            .divider {
+            .apply {
                 // recycled views already carry the decoration
-                if (rvTitleList.itemDecorationCount == 0) {
+                if (itemDecorationCount == 0) divider {
                     setDivider(5, true)
                     setColor(holder.getContext().getColor(R.color.transparent))
                 }
@@ -138,9 +138,9 @@ class OldUserCouponAdapter : BaseRecyclerViewAdapter<NewCouponInfo>(
         val rvPromptList = holder.getView<RecyclerView>(R.id.rv_prompt_list)
         rvPromptList
             .linear()
-            .divider {
+            .apply {
                 // recycled views already carry the decoration
-                if (rvPromptList.itemDecorationCount == 0) {
+                if (itemDecorationCount == 0) divider {
                     setDivider(5, true)
                     setColor(holder.getContext().getColor(R.color.transparent))
                 }
