@@ -50,11 +50,12 @@ class OnePackageAdapter : BaseQuickAdapter<OrderItem, BaseViewHolder>(R.layout.i
                 .setScale(2, RoundingMode.HALF_UP)
 
         //大于0表示有特价
+        var showOriginalPrice = false
         if (paymentCurrencySpecialPrice > BigDecimal(0)) {
-            paymentCurrencySpecialPrice.setScale(2, BigDecimal.ROUND_HALF_UP)
+            showOriginalPrice = paymentCurrencySpecialPrice.setScale(2, BigDecimal.ROUND_HALF_UP)
                 .compareTo(
                     BigDecimal(item.paymentCurrencyPrice ?: 0.0).setScale(2, BigDecimal.ROUND_HALF_UP)
-                )
+                ) < 0
         }
         when {
             // Only a batch size above zero shows the pcs-per-package line. For example, batchSale
@@ -117,14 +118,14 @@ class OnePackageAdapter : BaseQuickAdapter<OrderItem, BaseViewHolder>(R.layout.i
                 append(it)
             }
         }.toString()
-        // The price always shows the special price, with 0.0 when it is null. A null currency
-        // symbol is passed as "".
+        // The price shows the special price when there is one, else the regular price. A null
+        // currency symbol is passed as "".
         holder.setText(R.id.tv_product_sku, skuStr)
             .setText(
                 R.id.tv_price,
-                CurrencyManager.getPrice(item.paymentCurrencySpecialPrice ?: 0.0, mCurrencySymbol?:"")
+                CurrencyManager.getPrice(if (paymentCurrencySpecialPrice > BigDecimal(0)) (item.paymentCurrencySpecialPrice ?: 0.0) else (item.paymentCurrencyPrice ?: 0.0), mCurrencySymbol?:"")
             )
-            .setGone(R.id.tv_original_price, true)
+            .setGone(R.id.tv_original_price, !showOriginalPrice)
             .setText(
                 R.id.tv_original_price,
                 CurrencyManager.getPrice(item.paymentCurrencyPrice ?: 0.0, mCurrencySymbol?:"")
@@ -160,12 +161,12 @@ class OnePackageAdapter : BaseQuickAdapter<OrderItem, BaseViewHolder>(R.layout.i
                 }
             }
             holder.setImageResource(R.id.iv_free_shipping, image)
-            holder.setGone(R.id.iv_free_shipping, true)
+            holder.setGone(R.id.iv_free_shipping, false)
         } else {
             holder.setGone(R.id.iv_free_shipping, true)
         }
         if (CollectionUtils.isNotEmpty(item.specialIdentificationVo)) {
-            holder.setGone(R.id.tv_embargoLabel, true)
+            holder.setGone(R.id.tv_embargoLabel, false)
             var str = ""
             // Names are joined with commas and no trailing comma. For example, ["A", "B"] gives
             // "A,B".
