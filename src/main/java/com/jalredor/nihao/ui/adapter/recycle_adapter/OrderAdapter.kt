@@ -70,10 +70,13 @@ class OrderAdapter : BaseRecyclerViewAdapter<OrderInfo>() {
         // 待付款的剩余时间：从 countTime2 起算 mxOrderTimeOut2 毫秒
         val left = (item.mxOrderTimeOut2 ?: 0L) - (SystemClock.elapsedRealtime() - item.countTime2)
         binding.lyCountdown.visibility = visible(pending && left > 0)
+        // 行被复用后，别的订单的计时器不再写入这一行
+        binding.tvCountDown.tag = orderNumber
         timers.remove(orderNumber)?.cancel()
         if (pending && left > 0) {
             timers[orderNumber] = object : CountDownTimer(left, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
+                    if (binding.tvCountDown.tag != orderNumber) return
                     val s = millisUntilFinished / 1000
                     binding.tvCountDown.text = String.format("%02d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
                 }
