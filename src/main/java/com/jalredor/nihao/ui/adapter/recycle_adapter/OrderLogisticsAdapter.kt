@@ -149,6 +149,7 @@ class OrderLogisticsAdapter : BaseQuickAdapter<Logistics, BaseViewHolder>(R.layo
         }
 
         // Status code -> label and icon; unknown codes count as not shipped
+        holder.setGone(R.id.tv_no_logistics, true)
         when (item?.logisticsStatus) {
 
             0 -> {
