@@ -176,6 +176,7 @@ class OrderLogisticsNewAdapter :
                     }
                     else -> {
                         holder.setGone(R.id.tv_date, false)
+                        holder.setGone(R.id.rv_track_number, true)
                     }
                 }
             }
