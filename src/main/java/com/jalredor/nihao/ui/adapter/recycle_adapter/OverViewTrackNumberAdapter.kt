@@ -36,8 +36,10 @@ class OverViewTrackNumberAdapter :
                         null
                     )
                 }
-            } else
+            } else {
+                holder.setText(R.id.tv_order_code, item)
                 setCompoundDrawablesRelative(null, null, null, null)
+            }
         }
 
     }
