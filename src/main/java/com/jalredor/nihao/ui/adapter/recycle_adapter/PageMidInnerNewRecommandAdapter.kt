@@ -75,6 +75,9 @@ class PageMidInnerNewRecommandAdapter : BaseRecyclerViewAdapter<ItemXX>() {
                         img.loadSketchImage(R.drawable.ic_new_arrival, null, false, false)
 
                     }
+                    else->{
+                        img.visibility = View.GONE
+                    }
                 }
             }
             1->{
@@ -93,6 +96,9 @@ class PageMidInnerNewRecommandAdapter : BaseRecyclerViewAdapter<ItemXX>() {
                     1->{
                         img.loadSketchImage(R.drawable.ic_silver, null, false, false)
 
+                    }
+                    else->{
+                        img.visibility = View.GONE
                     }
                 }
 
