@@ -140,6 +140,8 @@ class ProductDetailRecommendAdapter : BaseRecyclerViewAdapter<RecommendProductLi
                     holder.absoluteAdapterPosition
                 )
             }
+        holder.setVisibility(R.id.iv_vip_flag, View.GONE)
+        holder.setVisibility(R.id.tv_discount, View.GONE)
         item.activityCode?.let { activityCode ->
             holder.getView<AppCompatImageView>(R.id.iv_vip_flag).run {
                 // The VIP flag needs both activity code 1 and a logged-in user.
