@@ -71,7 +71,7 @@ class ProductDetailSupplierAdapter : BaseRecyclerViewAdapter<RecommendProductLis
             R.id.tv_discount,
             "-" + (discount?.setScale(2, BigDecimal.ROUND_HALF_UP)
                 ?.multiply(BigDecimal(100))?.toInt()) + "%"
-        )
+        ).setVisibility(R.id.tv_discount, if (isDiscount) View.VISIBLE else View.GONE)
         /**
          * 记录曝光
          */
