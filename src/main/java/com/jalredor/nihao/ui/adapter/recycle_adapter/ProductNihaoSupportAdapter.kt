@@ -32,10 +32,14 @@ class ProductNihaoSupportAdapter : BaseRecyclerViewAdapter<String>() {
                     .setImageResource(R.drawable.ic_support_visa)
                 holder.getView<AppCompatImageView>(R.id.tab_layout_3)
                     .setImageResource(R.drawable.ic_support_other)
-                holder.getView<AppCompatImageView>(R.id.tab_layout_4)
-                    .setImageResource(R.drawable.ic_support_am)
-                holder.getView<AppCompatImageView>(R.id.tab_layout_5)
-                    .setImageResource(R.drawable.ic_support_googlepay)
+                holder.getView<AppCompatImageView>(R.id.tab_layout_4).apply {
+                    setImageResource(R.drawable.ic_support_am)
+                    visibility = View.VISIBLE
+                }
+                holder.getView<AppCompatImageView>(R.id.tab_layout_5).apply {
+                    setImageResource(R.drawable.ic_support_googlepay)
+                    visibility = View.VISIBLE
+                }
             }
 
             1 -> {
