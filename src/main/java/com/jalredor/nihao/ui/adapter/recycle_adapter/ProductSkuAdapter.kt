@@ -1,6 +1,7 @@
 package com.jalredor.nihao.ui.adapter.recycle_adapter
 
 import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import com.blankj.utilcode.util.StringUtils
@@ -39,6 +40,7 @@ class ProductSkuAdapter : BaseRecyclerViewAdapter<ProductSkuInfo>() {
         super.onBindSimpleViewHolder(holder, item)
 
         val etNumber = holder.getView<EditText>(R.id.et_sku_number)
+        (etNumber.getTag(R.id.et_sku_number) as? TextWatcher)?.let { etNumber.removeTextChangedListener(it) }
         val rivImage = holder.getView<RoundedImageView>(R.id.iv_product)
         rivImage.loadSketchImage(item.skuImage)
 
@@ -65,7 +67,7 @@ class ProductSkuAdapter : BaseRecyclerViewAdapter<ProductSkuInfo>() {
                 if (org.apache.commons.lang.StringUtils.isNotEmpty(source)) View.VISIBLE else View.GONE
             )
 
-            .setText(R.id.tv_mx_stock, StringUtils.getString(R.string.remainingstock) + ": " + "${item.inventoryOnSale}")
+            .setText(R.id.tv_mx_stock, StringUtils.getString(R.string.remainingstock) + ": " + "${item.inventoryOnSale ?: 0}")
             .setText(
                 R.id.tv_miniSale,
                 "${StringUtils.getString(R.string.min_order_is)} ${item.miniSale ?: 1}"
@@ -99,12 +101,12 @@ class ProductSkuAdapter : BaseRecyclerViewAdapter<ProductSkuInfo>() {
                     if (item.number == item.inventoryOnSale) {
                         ToastUtils.showLong(StringUtils.getString(R.string.more_produce_notice) + item.number)
                     } else {
-                        // Below the minimum, one tap jumps to miniSale. Example: with miniSale 5,
-                        // quantity 0 becomes 5 and the next tap gives 6.
+                        // Below the minimum, one tap jumps to miniSale, or to the remaining stock if
+                        // lower. Example: with miniSale 5, quantity 0 becomes 5 and the next tap gives 6.
                         item.miniSale?.also { miniSale ->
                             if (miniSale > 0) {
                                 if (item.number < miniSale) {
-                                    item.number = miniSale
+                                    item.number = minOf(miniSale, item.inventoryOnSale ?: miniSale)
                                 } else {
                                     ++item.number
                                 }
@@ -168,10 +170,10 @@ class ProductSkuAdapter : BaseRecyclerViewAdapter<ProductSkuInfo>() {
                             }
 
                             // A typed 0 is kept as a valid "none" quantity. Any other value below
-                            // miniSale is raised to it, for example 3 becomes 5.
+                            // miniSale is raised to it when stock covers it, for example 3 becomes 5.
                             item.miniSale?.also { miniSale ->
                                 if (miniSale > 0) {
-                                    if (i < miniSale) {
+                                    if (i < miniSale && miniSale <= (item.inventoryOnSale ?: 0)) {
                                         if (i == 0) {
                                             item.number = i
                                         } else {
@@ -251,9 +253,14 @@ class ProductSkuAdapter : BaseRecyclerViewAdapter<ProductSkuInfo>() {
         etNumber.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 etNumber.addTextChangedListener(textWatcher)
+                etNumber.setTag(R.id.et_sku_number, textWatcher)
             } else {
                 etNumber.removeTextChangedListener(textWatcher)
             }
+        }
+        if (etNumber.hasFocus()) {
+            etNumber.addTextChangedListener(textWatcher)
+            etNumber.setTag(R.id.et_sku_number, textWatcher)
         }
         // Also runs on every bind, so the listener callbacks fire for every row that is bound, not
         // just for rows the user edits.
