@@ -70,6 +70,8 @@ class ProductSkuImageAdapter(
         // Only the last row has its size guide visibility set from sizeGuideVisible.
         if (holder.layoutPosition == list.size - 1) {
             holder.setVisibility(R.id.size_guide, sizeGuideVisible)
+        } else {
+            holder.setVisibility(R.id.size_guide, View.GONE)
         }
         // Both clicks report the same adapter position, so the listener tells the size guide and
         // the overlay apart by the clicked view.
