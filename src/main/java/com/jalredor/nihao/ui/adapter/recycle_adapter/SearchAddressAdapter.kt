@@ -36,8 +36,7 @@ class SearchAddressAdapter : BaseRecyclerViewAdapter<SearchAddressBean>() {
                 start = split.split("-")[0].checkToInt()
                 end = split.split("-")[1].checkToInt()
             }
-        }
-        if (highlight != null && highlight.contains("-")) {
+        } else if (highlight != null && highlight.contains("-")) {
             start = highlight.split("-")[0].checkToInt()
             end = highlight.split("-")[1].checkToInt()
         }
