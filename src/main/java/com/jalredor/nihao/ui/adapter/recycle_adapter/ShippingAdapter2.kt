@@ -507,7 +507,7 @@ class ShippingAdapter2 : BaseRecyclerViewAdapter<ShippingMethodInfo>() {
                             tmTxt.get(
                                 LanguageManager.language.value?.languageCode
                                     ?: "en"
-                            ).toString().checkToString()
+                            )?.toString().checkToString()
                         )
                     }
                 } catch (e: Exception) {
@@ -933,7 +933,7 @@ class ShippingAdapter2 : BaseRecyclerViewAdapter<ShippingMethodInfo>() {
                             tmTxt.get(
                                 LanguageManager.language.value?.languageCode
                                     ?: "en"
-                            ).toString().checkToString()
+                            )?.toString().checkToString()
                         )
                     }
                 } catch (e: Exception) {
