@@ -20,11 +20,11 @@ class StockUpFloatAdapter : BaseQuickAdapter<StockUpFloatInfo?, BaseViewHolder>(
         // This is the default icon; the branches below replace it for positions 0 to 2.
         imageView.loadSketchImage(item?.src)
        // The selected entry among the first three items decides which icon and text color each position gets
+       val position = holder.layoutPosition - headerLayoutCount
        if (data[0]?.isSelected==true){
-           // indexOf matches by equals and returns the first hit, so an item equal to an earlier
-           // one, or a second null, takes that earlier position's style. Later positions keep the
-           // text color the recycled holder last had.
-           when (data.indexOf(item)) {
+           // The position comes from the holder, so equal or null entries each keep their own
+           // style. Later positions keep the text color the recycled holder last had.
+           when (position) {
                0 -> {
                    imageView.loadSketchImage(R.drawable.ic_beihuodan_selected)
                    holder.setTextColor(R.id.tv_float,context.getColor(R.color.colorAccent))
@@ -41,7 +41,7 @@ class StockUpFloatAdapter : BaseQuickAdapter<StockUpFloatInfo?, BaseViewHolder>(
                }
            }
        }else if (data[1]?.isSelected==true){
-           when (data.indexOf(item)) {
+           when (position) {
                0 -> {
                    imageView.loadSketchImage(R.drawable.ic_beihuodan_unselected)
                    holder.setTextColor(R.id.tv_float,context.getColor(R.color.default_text_color_3d3d3d))
@@ -58,7 +58,7 @@ class StockUpFloatAdapter : BaseQuickAdapter<StockUpFloatInfo?, BaseViewHolder>(
                }
            }
        }else if (data[2]?.isSelected==true){
-           when (data.indexOf(item)) {
+           when (position) {
                0 -> {
                    imageView.loadSketchImage(R.drawable.ic_beihuodan_unselected)
                    holder.setTextColor(R.id.tv_float,context.getColor(R.color.default_text_color_3d3d3d))
