@@ -154,7 +154,7 @@ class StockUpProductAdapter : BaseQuickAdapter<OrderItem, BaseViewHolder>(R.layo
         }
       }).toString(),
     )
-    holder.setText(R.id.tv_price, CurrencyManager.getPrice(price, currencySymbol ?: ""))
+    holder.setText(R.id.tv_price, CurrencyManager.getPrice(if (openOriginalPrice) price else ordPrice, currencySymbol ?: ""))
     holder.setGone(R.id.tv_original_price, !openOriginalPrice)
     holder.setText(R.id.tv_original_price, CurrencyManager.getPrice(ordPrice, currencySymbol ?: ""))
     // Weight is divided by 1000 and labelled kg. The total multiplies by qtyOrdered first. For
@@ -241,6 +241,7 @@ class StockUpProductAdapter : BaseQuickAdapter<OrderItem, BaseViewHolder>(R.layo
             } else {
               holder.setText(R.id.tv_refund, StringUtils.getString(R.string.refunded) + ">")
             }
+            holder.setGone(R.id.tv_refund, false)
             holder.setEnabled(R.id.tv_wait_stock, false)
             holder.setTextColor(
               R.id.tv_wait_stock,
