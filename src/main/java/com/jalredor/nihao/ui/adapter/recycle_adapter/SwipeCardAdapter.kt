@@ -42,7 +42,10 @@ class SwipeCardAdapter : BaseRecyclerViewAdapter<ProductInfo>(emptyLayoutId = R.
 
             // Only an in-stock first SKU is preselected, so item.sku matches the highlighted chip
             // before any tap. If the first SKU is out of stock, nothing is marked selected here.
-            if (skuList.isNotEmpty() && skuList[0].inStock) {
+            val selectedIndex = skuList.indexOfFirst { it.selected }
+            if (selectedIndex != -1) {
+                adapter.lastIndex = selectedIndex
+            } else if (skuList.isNotEmpty() && skuList[0].inStock) {
                 item.sku = skuList[0].sku
                 skuList[0].selected = true
                 adapter.lastIndex = 0
