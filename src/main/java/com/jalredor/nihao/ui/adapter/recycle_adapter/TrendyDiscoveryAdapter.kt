@@ -95,8 +95,11 @@ class TrendyDiscoveryAdapter :
                 // Slots past the list size get no image load on this bind.
                 iv_one.loadSketchImage(if (StringUtils.isNotEmpty(it[0].img)) it[0].img else it[0].productImg)
                 iv_two.loadSketchImage(if (StringUtils.isNotEmpty(it[1].img)) it[1].img else it[1].productImg)
+                iv_three.setImageDrawable(null)
             } else if (it.isNotEmpty()) {
                 iv_one.loadSketchImage(if (StringUtils.isNotEmpty(it[0].img)) it[0].img else it[0].productImg)
+                iv_two.setImageDrawable(null)
+                iv_three.setImageDrawable(null)
             }
 
         }
@@ -171,7 +174,9 @@ class TrendyDiscoveryAdapter :
                     position * 6 + holder.bindingAdapterPosition * 3 + 2,
                     "图片",
                     item.item?.get(1)?.product,
-                    item.item?.get(1)?.productName
+                    item.item?.get(1)?.productName,
+                    null,
+                    belongSecondLevelPage
                 )
             }
             ClickUtil.onCategoryClick(
@@ -206,7 +211,9 @@ class TrendyDiscoveryAdapter :
                     position * 6 + holder.bindingAdapterPosition * 3 + 3,
                     "图片",
                     item.item?.get(2)?.product,
-                    item.item?.get(2)?.productName
+                    item.item?.get(2)?.productName,
+                    null,
+                    belongSecondLevelPage
                 )
             }
             ClickUtil.onCategoryClick(
