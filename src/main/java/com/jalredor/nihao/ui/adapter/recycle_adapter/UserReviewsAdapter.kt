@@ -117,7 +117,7 @@ class UserReviewsAdapter :
                     item.review,
                     item.review,
                     list,
-                    item.avgScore.toString(),
+                    (item.avgScore ?: 0f).toString(),
                     item.customerName,
                     item.date,
                     null
