@@ -123,7 +123,7 @@ class ViewOrderProductAdapter :
             .setText(
                 R.id.tv_price,
                 CurrencyManager.getPrice(
-                    item.paymentCurrencySpecialPrice ?: 0.0, mCurrencySymbol
+                    (if (isSpecail) item.paymentCurrencySpecialPrice else item.paymentCurrencyPrice) ?: 0.0, mCurrencySymbol
                         ?: ""
                 )
             )
