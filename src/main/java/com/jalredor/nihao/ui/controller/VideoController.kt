@@ -391,7 +391,7 @@ class VideoController @JvmOverloads constructor(context: Context, attrs: Attribu
             if (percent >= 95) {
                 this.secondaryProgress = this.max
             } else {
-                this.secondaryProgress = percent * 10
+                this.secondaryProgress = (percent * this.max.toLong() / 100).toInt()
             }
         }
     }
