@@ -40,9 +40,11 @@ fun videoDownload(url: String?) {
                     //申请授权成功
                     var name = "video.mp4"
                     // Uses the last path segment as the file name. For example, "a/b/clip.mp4"
-                    // gives "clip.mp4". With no slash, or only a leading one, "video.mp4" is kept.
-                    if (url.lastIndexOf("/") > 0) {
-                        name = url.substring(url.lastIndexOf("/") + 1)
+                    // gives "clip.mp4". With no slash, only a leading one, or a trailing one,
+                    // "video.mp4" is kept. Any query or fragment is left out of the name.
+                    val path = url.substringBefore('?').substringBefore('#')
+                    if (path.lastIndexOf("/") > 0 && !path.endsWith("/")) {
+                        name = path.substring(path.lastIndexOf("/") + 1)
                     }
                     val request = DownloadManager.Request(Uri.parse(url))
                     val title = StringUtils.getString(R.string.downloading_video)
