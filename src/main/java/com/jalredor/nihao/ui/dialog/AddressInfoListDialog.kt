@@ -75,6 +75,8 @@ class AddressInfoListDialog : AppMvvmDialogFragment<CartDialogAddressinfoBinding
         if (addressInfo?.defaultAddress == 1) {
             return
         }
+        val previousDefaults = shortageMethodList.map { it.defaultAddress }
+        val previousTappedDefault = addressInfo?.defaultAddress
         addressInfo?.apply {
             // The guard above rules out 1 here, so this always sets the tapped address to default.
             defaultAddress = if (defaultAddress == 1) 0 else 1
@@ -116,6 +118,24 @@ class AddressInfoListDialog : AppMvvmDialogFragment<CartDialogAddressinfoBinding
                 body["defaultAddress"] = addressInfo?.defaultAddress ?: 0
                 gsonMap(body)
             }.await()
+        }.finally { error ->
+            // Restores the previous defaults when the update fails or is cancelled.
+            if (error != null) {
+                shortageMethodList.forEachIndexed { index, item ->
+                    item.defaultAddress = previousDefaults[index]
+                }
+                if (previousTappedDefault != null) {
+                    addressInfo?.defaultAddress = previousTappedDefault
+                }
+                checkOutAddressInfoListAdapter.notifyDataSetChanged()
+                (ActivityUtils.getTopActivity() as? CheckOutActivity2)?.run {
+                    try {
+                        (viewModel as? CheckoutViewModel2)?.addressInfoList = shortageMethodList
+                    } catch (e: Exception) {
+                        e.localizedMessage
+                    }
+                }
+            }
         }
     }
 
