@@ -76,12 +76,15 @@ class GuideAdvertisementDialog : AppMvvmDialogFragment<DialogGuideBinding>(), Vi
                                 .navigation()
                         }
                         it.contains("/details") -> {
-                            // The product id is the text after the last slash, e.g. /details/123
-                            // gives 123.
-                            val productId = StringUtils.substringAfterLast(it, "/")
-                            ARouter.getInstance().build("/app/product_detail")
-                                .withInt("product_id", productId.toInt())
-                                .navigation()
+                            // The product id is the last path segment without any file suffix,
+                            // e.g. /details/123 gives 123.
+                            val productId = StringUtils.substringAfterLast(Uri.parse(it).path?.trimEnd('/') ?: "", "/")
+                                .substringBefore('.').toIntOrNull()
+                            if (productId != null) {
+                                ARouter.getInstance().build("/app/product_detail")
+                                    .withInt("product_id", productId)
+                                    .navigation()
+                            }
                         }
                         it.contains("/customer/account/create") || it.contains("/customer/account/login") -> {
                             ARouter.getInstance().build("/login/login").navigation()
