@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.StringUtils
@@ -27,6 +28,14 @@ class PayMethodDialog : AppMvvmDialogFragment<DialogCheckOutBinding>(),
     private val payMethodAdapter by lazy {
         PayMethodAdapter2().apply {
             setItemClickListener(this@PayMethodDialog)
+        }
+    }
+
+    private val hideKeyboardOnScroll = object : RecyclerView.OnScrollListener() {
+        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                this@PayMethodDialog.hideSoftKeyboard(ActivityUtils.getTopActivity())
+            }
         }
     }
 
@@ -66,12 +75,9 @@ class PayMethodDialog : AppMvvmDialogFragment<DialogCheckOutBinding>(),
         payMethodAdapter.setCurpContent(curpContent ?: "")
         payMethodAdapter.setOnListSelectListener(onListSelectListener)
         dataBinding.rvPayMethod.adapter = payMethodAdapter
-        // The keyboard is hidden on any scroll callback whose previous Y offset is nonzero.
-        dataBinding.rvPayMethod.setOnScrollChangeListener { _, _, _, _, oldScrollY ->
-            if (oldScrollY != 0) {
-                this@PayMethodDialog.hideSoftKeyboard(ActivityUtils.getTopActivity())
-            }
-        }
+        // The keyboard is hidden when the user starts dragging the list.
+        dataBinding.rvPayMethod.removeOnScrollListener(hideKeyboardOnScroll)
+        dataBinding.rvPayMethod.addOnScrollListener(hideKeyboardOnScroll)
     }
 
     override fun initData() {
