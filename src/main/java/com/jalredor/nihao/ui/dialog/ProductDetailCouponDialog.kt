@@ -19,6 +19,8 @@ import com.jalredor.nihao.ui.activity.ProductDetailActivity
  */
 class ProductDetailCouponDialog(val sizeCoupons: List<SizeCoupons>?) :
     AppMvvmDialogFragment<DialogProductCouponBinding>() {
+    constructor() : this(null)
+
     override fun initData() {
         super.initData()
         setData(sizeCoupons)
