@@ -75,7 +75,7 @@ class ShowNewPersonRulesDialog : AppMvvmDialogFragment<DialogNewPersonRulesBindi
         val bitmap = Bitmap.createBitmap(dp20, dp20, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         val dp25 = DensityUtil.dp2px(25f)
-        drawable.setBounds(0, 0, dp25, dp25)
+        drawable.setBounds(0, 0, dp20, dp20)
         drawable.draw(canvas)
         return bitmap
     }
