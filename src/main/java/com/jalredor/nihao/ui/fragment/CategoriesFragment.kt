@@ -81,7 +81,7 @@ class CategoriesFragment : AppMvvmFragment<FragmentCategoriesBinding, Categories
             categoryNameAdapter.setList(it)
             // The tree is redrawn for the still-selected position, so a refreshed list keeps the
             // user's current category.
-            updateCategoryTree(it[categoryNameAdapter.selectPosition])
+            it.getOrNull(categoryNameAdapter.selectPosition)?.let { info -> updateCategoryTree(info) }
         })
     }
 
