@@ -33,7 +33,7 @@ internal class DetailPayResultObserver(private val currencySymbol: String?, priv
                         // grandTotal is divided by the rate and rounded half up to two places,
                         // e.g. 10.0 / 3.0 gives 3.33. A zero rate yields Infinity, which
                         // BigDecimal rejects with NumberFormatException.
-                        val amount = BigDecimal(grandTotal / currencyRate).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
+                        val amount = BigDecimal.valueOf(grandTotal / currencyRate).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
                         // Items come from the LiveData's current value; if it is null the event is
                         // posted with an empty list.
                         productList.value?.forEach {
