@@ -79,6 +79,9 @@ class OrderPageFragment : AppMvvmFragment<FragmentOrderPageBinding, OrderViewMod
         super.initView(view, savedInstanceState)
         dataBinding.setViewModel(viewModel)
 
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         dataBinding.refreshLayout.setOnRefreshListener(this)
         dataBinding.refreshLayout.setColorSchemeResources(R.color.colorAccent)
 
