@@ -441,7 +441,7 @@ class ViewOrderDetailFragment :
                             packageShowFlag = orderPackageInfoItem.packageCheckFlag,
                             logisticsStatus = orderPackageInfoItem.logisticsStatus,
                             disputeStatus = orderPackageInfoItem.disputeStatus,
-                            packageCheckFlag = orderPackageInfoItem.packageShowFlag
+                            packageCheckFlag = orderPackageInfoItem.packageCheckFlag
                         )
                     )
                 } else {
