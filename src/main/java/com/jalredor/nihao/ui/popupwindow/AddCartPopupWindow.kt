@@ -59,7 +59,7 @@ class AddCartPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowAddCartBi
 
     fun setNewProductInfo(newProductInfo: NewProductInfo?) {
         dataBinding.ivProduct.loadSketchImage(newProductInfo?.img, productName = newProductInfo?.productNameEnUrl ?: "")
-        dataBinding.tvProductName.text = newProductInfo?.productName.toString()
+        dataBinding.tvProductName.text = newProductInfo?.productName?.toString() ?: ""
         // A missing total price is shown as a zero amount.
         dataBinding.tvPrice.text = CurrencyManager.getPrice(newProductInfo?.addCartTotalPrice ?: 0.0)
         dataBinding.tvProductCount.text = StringUtils.getString(R.string.items) + " : " + newProductInfo?.addCartTotalNUmber
