@@ -62,18 +62,22 @@ class CartPriceWindow(context: Context) :
             dataBinding.tvSave.visibility = View.VISIBLE
             dataBinding.ivSave.visibility = View.VISIBLE
             dataBinding.rvSave.visibility = View.VISIBLE
+            expand = true
+            dataBinding.ivSave.setImageResource(R.drawable.ic_down_arrow)
             // A null discountMoney counts as 0; for example, discounts 2.5 and 1.0 show as "-"
             // plus the price of 3.5.
             dataBinding.tvSave.text =
                 "-" + CurrencyManager.getPrice(shoppingCartBean?.promotionSummaryList?.sumOf { it.discountMoney?:0.0 }?:0.0)
-            dataBinding.rvSave.linear().divider {
-                // setShoppingCart may run more than once, and this keeps a second divider
-                // decoration from stacking on rvSave.
-                if (dataBinding.rvSave.itemDecorationCount == 0) {
+            dataBinding.rvSave.linear()
+            // setShoppingCart may run more than once, and this keeps a second divider
+            // decoration from stacking on rvSave.
+            if (dataBinding.rvSave.itemDecorationCount == 0) {
+                dataBinding.rvSave.divider {
                     setDivider(5, true)
                     setColor(context.resources.getColor(R.color.transparent))
                 }
-            }.setup {
+            }
+            dataBinding.rvSave.setup {
                 addType<PromotionSummaryBean> {
                     R.layout.item_promotion_summary
                 }
@@ -92,8 +96,8 @@ class CartPriceWindow(context: Context) :
         }
 
 
-        // Replaced on every call; expand keeps its state across calls, so the arrow and list
-        // follow the last tap.
+        // Replaced on every call; expand is reset above whenever the list is shown, so the arrow
+        // and list stay in step.
         dataBinding.tvSave.setOnClickListener {
             if (expand) {
                 expand = false
@@ -130,7 +134,7 @@ class CartPriceWindow(context: Context) :
                 it.divide(BigDecimal("1000")).toString()
             }kg" } ?: run { dataBinding.shippingWeight.text = "0.0g" }
         dataBinding.tvTotalPrice.text =
-            "${shoppingCartBean?.discountPrice?.let { CurrencyManager.getPrice(it) }}"
+            shoppingCartBean?.discountPrice?.let { CurrencyManager.getPrice(it) }
     }
 
 
