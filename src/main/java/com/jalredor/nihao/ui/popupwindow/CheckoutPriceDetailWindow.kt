@@ -69,10 +69,13 @@ class CheckoutPriceDetailWindow : BaseMvvmPopupWindow<WindowCheckoutPriceDetailB
             dataBinding.tvSave.isVisible = true
             dataBinding.ivSave.isVisible = true
             dataBinding.rvSave.isVisible = true
+            expand = true
+            dataBinding.ivSave.setImageResource(R.drawable.ic_down_arrow)
             // Null discountMoney entries count as 0. For example, 3.5 and 1.5 give 5.0, shown as
             // "-" plus the formatted price.
             val saveTotal = priceDetailBean.promotionSummaryList?.sumOf { it.discountMoney?.toDouble()?:0.0 } ?: 0.0
             dataBinding.tvSave.text = "-${saveTotal.getPriceWithRateAndUsb()}"
+            while (dataBinding.rvSave.itemDecorationCount > 0) dataBinding.rvSave.removeItemDecorationAt(0)
             dataBinding.rvSave.linear().divider{
                 // Spacing and color are configured only while the list has no item decoration yet.
                 if(dataBinding.rvSave.itemDecorationCount==0){
