@@ -62,6 +62,9 @@ public abstract class WindowCmpManagerBinding extends ViewDataBinding {
   public final AppCompatTextView tvContentTwo;
 
   @NonNull
+  public final AppCompatTextView tvSubtitleFour;
+
+  @NonNull
   public final AppCompatTextView tvSubtitleOne;
 
   @NonNull
@@ -70,7 +73,7 @@ public abstract class WindowCmpManagerBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView tvSubtitleTwo;
 
-  protected WindowCmpManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnSave, AppCompatImageView ivClose, ConstraintLayout layoutFour, ConstraintLayout layoutOne, ConstraintLayout layoutThree, ConstraintLayout layoutTwo, SwitchCompat switchViewTree, SwitchCompat switchViewTwo, AppCompatTextView tvAllow, AppCompatTextView tvContent, AppCompatTextView tvContentFour, AppCompatTextView tvContentOne, AppCompatTextView tvContentTree, AppCompatTextView tvContentTwo, AppCompatTextView tvSubtitleOne, AppCompatTextView tvSubtitleThree, AppCompatTextView tvSubtitleTwo) {
+  protected WindowCmpManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnSave, AppCompatImageView ivClose, ConstraintLayout layoutFour, ConstraintLayout layoutOne, ConstraintLayout layoutThree, ConstraintLayout layoutTwo, SwitchCompat switchViewTree, SwitchCompat switchViewTwo, AppCompatTextView tvAllow, AppCompatTextView tvContent, AppCompatTextView tvContentFour, AppCompatTextView tvContentOne, AppCompatTextView tvContentTree, AppCompatTextView tvContentTwo, AppCompatTextView tvSubtitleFour, AppCompatTextView tvSubtitleOne, AppCompatTextView tvSubtitleThree, AppCompatTextView tvSubtitleTwo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
     this.ivClose = ivClose;
@@ -86,6 +89,7 @@ public abstract class WindowCmpManagerBinding extends ViewDataBinding {
     this.tvContentOne = tvContentOne;
     this.tvContentTree = tvContentTree;
     this.tvContentTwo = tvContentTwo;
+    this.tvSubtitleFour = tvSubtitleFour;
     this.tvSubtitleOne = tvSubtitleOne;
     this.tvSubtitleThree = tvSubtitleThree;
     this.tvSubtitleTwo = tvSubtitleTwo;

@@ -35,6 +35,7 @@ public class WindowCmpManagerBindingImpl extends WindowCmpManagerBinding  {
         sViewsWithIds.put(R.id.tv_content_four, 15);
         sViewsWithIds.put(R.id.tv_allow, 16);
         sViewsWithIds.put(R.id.btn_save, 17);
+        sViewsWithIds.put(R.id.tv_subtitle_four, 18);
     }
     // views
     @NonNull
@@ -45,7 +46,7 @@ public class WindowCmpManagerBindingImpl extends WindowCmpManagerBinding  {
     // Inverse Binding Event Handlers
 
     public WindowCmpManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private WindowCmpManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -63,6 +64,7 @@ public class WindowCmpManagerBindingImpl extends WindowCmpManagerBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]

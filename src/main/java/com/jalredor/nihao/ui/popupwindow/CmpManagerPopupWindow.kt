@@ -234,11 +234,11 @@ class CmpManagerPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowCmpMan
         }
         dataBinding.layoutFour.setOnClickListener {
             if (dataBinding.tvContentFour.visibility == View.VISIBLE) {
-                dataBinding.tvSubtitleThree.text =
+                dataBinding.tvSubtitleFour.text =
                     "+ Targeting Cookies"
                 dataBinding.tvContentFour.visibility = View.GONE
             } else {
-                dataBinding.tvSubtitleThree.text =
+                dataBinding.tvSubtitleFour.text =
                     "- Targeting Cookies"
                 dataBinding.tvContentFour.visibility = View.VISIBLE
             }
