@@ -120,7 +120,7 @@ class CmpPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowCmpBinding>(c
         start2 = builder.length
 
         builder.appendClickable(StringUtils.getString(R.string.Cookie_and_Similar), context.resources.getColor(R.color.colorNewAccent)) {
-            if (LanguageManager.language.value?.languageCode == "en"){
+            if ((LanguageManager.language.value?.languageCode ?: "en") == "en"){
                 ARouter.getInstance()
                     .build("/app/web")
                     .withString("weburl", "https://m.shopfront.example/cookie-and-similar-technologies-policy?from=app")
