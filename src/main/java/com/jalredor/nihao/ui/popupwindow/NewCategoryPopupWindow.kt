@@ -107,6 +107,7 @@ class NewCategoryPopupWindow(context: Context) :
                 it.select = false
 
             }
+            categoryAdapter.selectIndex = -1
             // If several items match, selectIndex ends at the last one.
             list.forEach { templateBean ->
                 categories.forEach {
