@@ -77,8 +77,8 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
                         // bound".
                         startPrice = if (isBlank()) "" else this
                         // Only typing by the user (field focused) clears the preset range chips.
-                        // Programmatic setText while unfocused keeps the selection.
-                        if (etStartPrice.hasFocus()){
+                        // Programmatic setText (unfocused, or settingPrice) keeps the selection.
+                        if (etStartPrice.hasFocus() && !settingPrice){
                             //如果有焦点就清空数据
                             filterPriceAdapter.data.forEach {
                                 it.select = false
@@ -101,7 +101,7 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
                 override fun afterTextChanged(editable: Editable?) {
                     editable?.toString()?.apply {
                         endPrice = if (isBlank()) "" else this
-                        if (etEndPrice.hasFocus()){
+                        if (etEndPrice.hasFocus() && !settingPrice){
                             //如果有焦点就清空数据
                             filterPriceAdapter.data.forEach {
                                 it.select = false
@@ -135,7 +135,7 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
                     if (!filterAttrInfo.select) {
                         (viewModel?.filter?.get("data") as? CategoryProductParameter)?.queryData?.apply {
                             filterNameAdapter.data.forEach { attr ->
-                                attr.`val`?.find { it.attributeVal == filterAttrInfo.attributeVal }
+                                attr.`val`?.find { attr.name == attributesInfo.name && it.attributeVal == filterAttrInfo.attributeVal }
                                     ?.apply {
                                         //当前属性下面有此项，删除key为属性名的key
                                         attr.name?.apply {
@@ -217,6 +217,9 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
                 filterNameAdapter.data.forEach {
                     it.selected = false
                 }
+                if (index < 1) {
+                    filterNameAdapter.notifyDataSetChanged()
+                }
                 // Index 0 is the price header, which has no entry in the left list, so every name
                 // stays unselected while it is first visible.
                 if (index >= 1) {
@@ -295,6 +298,8 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
      * 手动点击了左边的NAME
      */
     var leftposition = -1
+
+    private var settingPrice = false
 
     var startPrice : String = ""
     var endPrice : String = ""
@@ -549,6 +554,7 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
                         endPrice = "${data[position].max}"
                     }
                 }
+                settingPrice = true
                 val etStartPrice = filterAdapter.headerLayout?.findViewById<AppCompatEditText>(R.id.et_start_price)
                 if (StringUtils.isEmpty(startPrice)){
                     etStartPrice?.setText("")
@@ -564,6 +570,7 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
                 }else{
                     etEndPrice?.setText(CurrencyManager.getPriceWithNoSymbol(endPrice.toDoubleOrNull() ))
                 }
+                settingPrice = false
                 savePrice()
                 onFilterSelectListener?.onPriceFilter(startPrice, endPrice)
                 notifyDataSetChanged()
