@@ -71,6 +71,9 @@ class RvRightAdapter : BaseQuickAdapter<SkuList, BaseViewHolder>(R.layout.item_r
     var inventoryLimit = false //是否显示库存限制
     var inventoryShow = false //是否显示库存数量
 
+    // Latest price request number per sku, so only the newest reply is applied.
+    private val priceRequestSeq = HashMap<Any?, Int>()
+
 
     /**
      * Volume multipliers keyed by the minimum quantity. showPrice keeps the last tier whose number
@@ -309,7 +312,7 @@ class RvRightAdapter : BaseQuickAdapter<SkuList, BaseViewHolder>(R.layout.item_r
         val watcher = object : EditTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 // Blank or unparsable text becomes 0. A nonzero value under miniSale is raised to
-                // miniSale. With a minimum set, a count above positive stock is cut back to stock.
+                // miniSale. A count above positive stock is cut back to stock.
                 if (hasMaxNumberLimit()) {
 
                     s?.let {
@@ -339,6 +342,10 @@ class RvRightAdapter : BaseQuickAdapter<SkuList, BaseViewHolder>(R.layout.item_r
                                 }
                             } else {
                                 item.number = num
+                                if (itemInventory in 1 until item.number) {
+                                    item.number = itemInventory
+                                    ToastUtils.showLong(StringUtils.getString(R.string.more_produce_notice) + item.number)
+                                }
                             }
                         }
 
@@ -472,6 +479,8 @@ class RvRightAdapter : BaseQuickAdapter<SkuList, BaseViewHolder>(R.layout.item_r
                 holder.setGone(R.id.tv_original_price, true)
             }
             if (isClick) {
+                val seq = (priceRequestSeq[item.sku] ?: 0) + 1
+                priceRequestSeq[item.sku] = seq
                 scopeNet {
                     // Sends one SKU with its current count and applies the entry whose sku
                     // matches. notifyItemChanged rebinds without isClick, so the reply does not
@@ -497,6 +506,7 @@ class RvRightAdapter : BaseQuickAdapter<SkuList, BaseViewHolder>(R.layout.item_r
                             }
                         )
                     }.await()
+                    if (priceRequestSeq[item.sku] != seq) return@scopeNet
                     priceBean?.let { list ->
                         list.find {
                             it.sku == item.sku
