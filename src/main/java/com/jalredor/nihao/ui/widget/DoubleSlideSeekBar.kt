@@ -31,7 +31,7 @@ class DoubleSlideSeekBar @JvmOverloads constructor(
     private var low = 0
     private var high = max
 
-    /** The thumb being dragged: 0 none, 1 low, 2 high. */
+    /** The thumb being dragged: 0 none, 1 low, 2 high, 3 not yet chosen (thumbs together). */
     private var dragging = 0
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -67,7 +67,11 @@ class DoubleSlideSeekBar @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
-                dragging = if (abs(event.x - xOf(low)) <= abs(event.x - xOf(high))) 1 else 2
+                dragging = when {
+                    low == high -> 3
+                    abs(event.x - xOf(low)) <= abs(event.x - xOf(high)) -> 1
+                    else -> 2
+                }
                 parent?.requestDisallowInterceptTouchEvent(true)
                 moveTo(event.x)
             }
@@ -79,6 +83,7 @@ class DoubleSlideSeekBar @JvmOverloads constructor(
 
     private fun moveTo(x: Float) {
         val value = valueAt(x)
+        if (dragging == 3 && value != low) dragging = if (value < low) 1 else 2
         when (dragging) {
             1 -> low = value.coerceAtMost(high)
             2 -> high = value.coerceAtLeast(low)
