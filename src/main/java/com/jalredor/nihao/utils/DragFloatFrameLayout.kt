@@ -69,13 +69,13 @@ class DragFloatFrameLayout @JvmOverloads constructor(
                         nextX < 0 ->
                             //超出屏幕左边
                             nextX = 0f
-                        x > maxX ->
+                        nextX > maxX ->
                             //超出屏幕右边
                             nextX = maxX.toFloat()
                     }
 
                     when {
-                        y > maxY -> {
+                        nextY > maxY -> {
                             //超出屏幕下边
                             if (nextY < 0) {
                                 nextY = 0f
@@ -152,7 +152,7 @@ class DragFloatFrameLayout @JvmOverloads constructor(
         val size = Point()
         val realSize = Point()
         display.getSize(size)
-        display.getSize(realSize)
+        display.getRealSize(realSize)
         return (realSize.y != size.y)
     }
 
