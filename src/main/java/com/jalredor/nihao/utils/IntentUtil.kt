@@ -100,7 +100,11 @@ object IntentUtil {
      * 统一解析链接
      */
     fun parseUri(data: Uri?, saveUtmCallback: (Boolean) -> Unit) {
-        val result = URLDecoder.decode(data.toString(), "UTF-8")
+        val result = try {
+            URLDecoder.decode(data.toString(), "UTF-8")
+        } catch (e: IllegalArgumentException) {
+            data.toString()
+        }
         LogUtils.d("BranchSDK_Test解析====$result")
         val partUri = result.split("link=https")
         var appData: Uri? = data
@@ -581,7 +585,7 @@ object IntentUtil {
         fun onToProductDetailById(intent: Intent?) {
             val productId = intent?.getStringExtra("product_id") ?: ""
             ARouter.getInstance().build("/app/product_detail")
-                .withInt("product_id", productId.toInt())
+                .withInt("product_id", productId.toIntOrNull() ?: return)
                 .navigation()
         }
     }
