@@ -80,7 +80,7 @@ object PaymentsUtil {
      */
     fun isReadyToPayRequest(): JSONObject? {
         return try {
-            baseRequest.apply {
+            JSONObject(baseRequest.toString()).apply {
                 put("allowedPaymentMethods", JSONArray().put(baseCardPaymentMethod()))
             }
         } catch (e: JSONException) {
@@ -116,6 +116,7 @@ object PaymentsUtil {
      */
     fun getPaymentDataRequest(priceCemts: String?, countryCode: String?, currencyCode: String?): JSONObject? {
         return try {
+            val baseRequest = JSONObject(PaymentsUtil.baseRequest.toString())
             val allowedPaymentMethods = JSONArray()
             allowedPaymentMethods.put(cardPaymentMethod())
             baseRequest.put("allowedPaymentMethods", allowedPaymentMethods)
@@ -123,7 +124,7 @@ object PaymentsUtil {
             baseRequest.put("merchantInfo", merchantInfo)
             val shippingAddressParameters = JSONObject()
             shippingAddressParameters.put("phoneNumberRequired", false)
-            val allowedCountryCodes = JSONArray(listOf(countryCode))
+            val allowedCountryCodes = JSONArray(listOf(countryCode ?: "US"))
             shippingAddressParameters.put("allowedCountryCodes", allowedCountryCodes)
             baseRequest.put("shippingAddressParameters", shippingAddressParameters)
             baseRequest.put("shippingAddressRequired", true)
