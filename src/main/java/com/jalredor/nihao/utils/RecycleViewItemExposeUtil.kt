@@ -20,7 +20,7 @@ class RecycleViewItemExposeUtil {
     companion object{
         /**
          * Single shared instance. Each add call overwrites mRecyclerView and the callback, and
-         * every scroll listener it has attached reads those same fields.
+         * every scroll listener it has attached sets them back to its own list before a pass.
          */
         val instance: RecycleViewItemExposeUtil by lazy {
             RecycleViewItemExposeUtil()
@@ -50,6 +50,8 @@ class RecycleViewItemExposeUtil {
                         || newState == RecyclerView.SCROLL_STATE_DRAGGING
                         || newState == RecyclerView.SCROLL_STATE_SETTLING
                     ) {
+                        mRecyclerView = recyclerView
+                        mOnItemViewVisible = itemViewVisible
                         handleCurrentVisibleItems()
                     }
                 }
@@ -63,6 +65,8 @@ class RecycleViewItemExposeUtil {
                     // RecyclerView also calls onScrolled with dx = dy = 0 after a layout pass
                     // changes the visible range, so items shown without scrolling are reported
                     // too.
+                    mRecyclerView = recyclerView
+                    mOnItemViewVisible = itemViewVisible
                     handleCurrentVisibleItems()
                 }
             })
