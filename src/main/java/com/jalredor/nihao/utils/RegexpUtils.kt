@@ -44,7 +44,7 @@ object RegexpUtils {
             "^(5[1-5][\\d]*|222[1-9]*|22[3-9][\\d]*|2[3-6][\\d]*|27[0-1][\\d]|2720)\\d{1,}$"
         cardScheme["jcb"] = "^35(28|29|([3-8][\\d]))\\d{1,}$"
         cardScheme["diners"] = "^3(?:0[0-5]|[68][0-9])[0-9]{1,}$"
-        cardScheme["maestro"] = "^(50*|(5[6-9])*|(6[\\d])*)\\d{1,}$"
+        cardScheme["maestro"] = "^(50|(5[6-9])|(6[\\d]))\\d{1,}$"
         return cardScheme
     }
 
