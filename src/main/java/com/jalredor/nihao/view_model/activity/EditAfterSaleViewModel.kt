@@ -136,6 +136,8 @@ class EditAfterSaleViewModel : AppBaseViewModel(), View.OnClickListener {
                             if (isSuccess) {
                                 // On success the screen's data is reloaded from the server.
                                 getOrderAfterSaleInfo(orderId)
+                            } else {
+                                showLoading.value = false
                             }
                         }
 
