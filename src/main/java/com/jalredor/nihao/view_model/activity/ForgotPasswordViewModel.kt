@@ -79,6 +79,8 @@ class ForgotPasswordViewModel : AppBaseViewModel(), View.OnClickListener {
                 super.onNext(value)
                 if (value.data == true) {
                     startCount()
+                } else {
+                    sendCodeEnable.set(true)
                 }
             }
 
