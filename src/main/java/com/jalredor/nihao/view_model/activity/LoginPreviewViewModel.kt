@@ -123,6 +123,7 @@ class LoginPreviewViewModel : AppBaseViewModel() {
                 top, listOf("email", "public_profile")
             )
         }
+        executorService.shutdown()
     }
 
     fun googleLogin() {
