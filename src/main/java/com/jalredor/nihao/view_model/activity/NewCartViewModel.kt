@@ -371,9 +371,9 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
     var value = 0.0
     if (CollectionUtils.isNotEmpty(productList)) {
       for (productInfo in productList) {
-        // Here any non-null specialPrice2 is used, including a negative one.
+        // Here specialPrice2 is used only when it is present and not negative, as for the item price.
         val specialPrice =
-          if (productInfo.specialPrice2 != null) {
+          if (productInfo.specialPrice2 != null && productInfo.specialPrice2!! >= 0.0) {
             productInfo.specialPrice2!!
           } else {
             productInfo.price
