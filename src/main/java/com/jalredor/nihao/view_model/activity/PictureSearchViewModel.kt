@@ -200,7 +200,7 @@ class PictureSearchViewModel : AppBaseViewModel(),
     }
 
     private fun sortByViewCount() {
-        _productList.value = _productList.value!!.sortedBy {
+        _productList.value = _productList.value!!.sortedByDescending {
             it.viewsCount
         }
     }
