@@ -129,10 +129,10 @@ class ReviewOrderListViewModel : OrderModel() {
         showLoading.value = true
         scopeNetLife {
             // Network first, falling back to the cached copy if the request fails. The cache key
-            // is only `query`, not the review id or page.
+            // combines `query`, the review id and the page.
             val body = Post<ReviewOrderBean?>("https://app.shop.example/st-order/order-review/review-sku") {
                 cacheMode = CacheMode.REQUEST_THEN_READ
-                cacheKey = query
+                cacheKey = "$query|$reviewId|$currentPage"
                 gsonMap(
                     hashMapOf<String, Any>(
                         "data" to NewReviewRuCanData(reviewId = reviewId),
