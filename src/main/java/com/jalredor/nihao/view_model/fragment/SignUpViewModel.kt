@@ -65,12 +65,12 @@ class SignUpViewModel : AppBaseViewModel(), View.OnClickListener {
     }
 
     /**
-     * The account is checked and sent untrimmed here, while checkAccountText trims it.
+     * The account is checked and sent trimmed here, as checkAccountText trims it.
      */
     private fun signUp() {
         // A null or blank message means the value passed; the first failing check is toasted and
         // stops the sign-up. Only account, password and confirmation are rechecked here.
-        _accountError.value = CheckUtils.checkAccountText(account.get()!!)
+        _accountError.value = CheckUtils.checkAccountText(account.get()!!.trim())
         _accountError.value?.let {
             if (it.isNotBlank()) {
                 toastMsg.value = _accountError.value
@@ -118,7 +118,7 @@ class SignUpViewModel : AppBaseViewModel(), View.OnClickListener {
                 super.onComplete()
                 showLoading.value = false
             }
-        }, firstName.get()!!, lastName.get()!!, account.get()!!, phone.get()!!, password.get()!!, "", "")
+        }, firstName.get()!!, lastName.get()!!, account.get()!!.trim(), phone.get()!!, password.get()!!, "", "")
     }
 
     /**
