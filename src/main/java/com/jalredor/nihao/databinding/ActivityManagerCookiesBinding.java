@@ -69,6 +69,9 @@ public abstract class ActivityManagerCookiesBinding extends ViewDataBinding {
   public final AppCompatTextView tvReject;
 
   @NonNull
+  public final AppCompatTextView tvSubtitleFour;
+
+  @NonNull
   public final AppCompatTextView tvSubtitleOne;
 
   @NonNull
@@ -80,7 +83,7 @@ public abstract class ActivityManagerCookiesBinding extends ViewDataBinding {
   @Bindable
   protected AccountSettingsViewModel mViewModel;
 
-  protected ActivityManagerCookiesBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnSave, ConstraintLayout layoutFour, ConstraintLayout layoutOne, ConstraintLayout layoutThree, ConstraintLayout layoutTwo, SwitchCompat switchViewTree, SwitchCompat switchViewTwo, AppCompatTextView tvAllow, AppCompatTextView tvContent, AppCompatTextView tvContentAddition, AppCompatTextView tvContentFour, AppCompatTextView tvContentOne, AppCompatTextView tvContentRequireCookie, AppCompatTextView tvContentTree, AppCompatTextView tvContentTwo, AppCompatTextView tvReject, AppCompatTextView tvSubtitleOne, AppCompatTextView tvSubtitleThree, AppCompatTextView tvSubtitleTwo) {
+  protected ActivityManagerCookiesBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnSave, ConstraintLayout layoutFour, ConstraintLayout layoutOne, ConstraintLayout layoutThree, ConstraintLayout layoutTwo, SwitchCompat switchViewTree, SwitchCompat switchViewTwo, AppCompatTextView tvAllow, AppCompatTextView tvContent, AppCompatTextView tvContentAddition, AppCompatTextView tvContentFour, AppCompatTextView tvContentOne, AppCompatTextView tvContentRequireCookie, AppCompatTextView tvContentTree, AppCompatTextView tvContentTwo, AppCompatTextView tvReject, AppCompatTextView tvSubtitleFour, AppCompatTextView tvSubtitleOne, AppCompatTextView tvSubtitleThree, AppCompatTextView tvSubtitleTwo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
     this.layoutFour = layoutFour;
@@ -98,6 +101,7 @@ public abstract class ActivityManagerCookiesBinding extends ViewDataBinding {
     this.tvContentTree = tvContentTree;
     this.tvContentTwo = tvContentTwo;
     this.tvReject = tvReject;
+    this.tvSubtitleFour = tvSubtitleFour;
     this.tvSubtitleOne = tvSubtitleOne;
     this.tvSubtitleThree = tvSubtitleThree;
     this.tvSubtitleTwo = tvSubtitleTwo;

@@ -38,6 +38,7 @@ public class ActivityManagerCookiesBindingImpl extends ActivityManagerCookiesBin
         sViewsWithIds.put(R.id.tv_reject, 17);
         sViewsWithIds.put(R.id.tv_allow, 18);
         sViewsWithIds.put(R.id.btn_save, 19);
+        sViewsWithIds.put(R.id.tv_subtitle_four, 20);
     }
     // views
     @NonNull
@@ -48,7 +49,7 @@ public class ActivityManagerCookiesBindingImpl extends ActivityManagerCookiesBin
     // Inverse Binding Event Handlers
 
     public ActivityManagerCookiesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ActivityManagerCookiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -68,6 +69,7 @@ public class ActivityManagerCookiesBindingImpl extends ActivityManagerCookiesBin
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]

@@ -220,10 +220,10 @@ class ManagerCookiesActivity :
 
         dataBinding.layoutFour.setOnClickListener {
             if (dataBinding.tvContentFour.visibility == View.VISIBLE) {
-                dataBinding.tvSubtitleThree.text = "+ " + "Targeting Cookies"
+                dataBinding.tvSubtitleFour.text = "+ " + "Targeting Cookies"
                 dataBinding.tvContentFour.visibility = View.GONE
             } else {
-                dataBinding.tvSubtitleThree.text = "- " + "Targeting Cookies"
+                dataBinding.tvSubtitleFour.text = "- " + "Targeting Cookies"
                 dataBinding.tvContentFour.visibility = View.VISIBLE
             }
         }
