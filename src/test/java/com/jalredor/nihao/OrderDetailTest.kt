@@ -89,6 +89,12 @@ class OrderDetailTest {
     }
 
     @Test
+    fun anItemWithoutASpecialPriceShowsItsPrice() {
+        val dress = row(detail("NH6002")) { it is OrderItem && it.sku == "2001-S" }
+        assertEquals("$39.90", dress.findViewById<TextView>(R.id.tv_price).text.toString())
+    }
+
+    @Test
     fun aNotificationsOrderIdOpensTheDetailThroughTheMainPage() {
         ARouter.getInstance().build("/app/main").withAction("to_view_order").withString("order_id", "6004").navigation(app)
         Robolectric.buildActivity(MainActivity::class.java, AppHost.nextStarted(app)).setup()
