@@ -100,6 +100,27 @@ class DisputeTest {
     }
 
     @Test
+    fun aPictureStaysWithTheProductItWasChosenForWhenAnotherIsPickedDuringItsUpload() {
+        ARouter.getInstance().build("/app/main").withAction("to_after_sale").navigation(app)
+        Robolectric.buildActivity(MainActivity::class.java, AppHost.nextStarted(app)).setup()
+        val list = Robolectric.buildActivity(AfterSaleActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        AppHost.idleUntil { list.dataBinding.rvAfterSale.findViewHolderForAdapterPosition(0) != null }
+        list.dataBinding.rvAfterSale.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_after_sale).performClick()
+        val screen = Robolectric.buildActivity(EditAfterSaleActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        val products = screen.productAdapter
+        AppHost.idleUntil { products.data.size == 2 && products.getViewByPosition(0, R.id.iv_choose_picture) != null }
+        products.getViewByPosition(0, R.id.iv_choose_picture)!!.performClick()
+        val picker = shadowOf(screen).nextStartedActivityForResult.intent
+        AppHost.idleUntil { products.recyclerView.scrollToPosition(1); products.getViewByPosition(1, R.id.iv_choose_picture) != null }
+        val photo = File(app.cacheDir, "first.png").apply { ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", this) }
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // the second product's picker is opened while the first picture uploads, then left
+        products.getViewByPosition(1, R.id.iv_choose_picture)!!.performClick()
+        AppHost.idleUntil { products.data.any { !it.imageList.isNullOrEmpty() } }
+        assertEquals(1 to 0, products.data[0].imageList.orEmpty().size to products.data[1].imageList.orEmpty().size)
+    }
+
+    @Test
     fun theDisputesByStatusOpenAPackagesSubmittedDetail() {
         val screen = Robolectric.buildActivity(DisputeActivity::class.java).setup().get()
         fun codes(position: Int): List<String> {
