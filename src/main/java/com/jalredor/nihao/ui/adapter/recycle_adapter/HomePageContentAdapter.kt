@@ -416,8 +416,8 @@ class HomePageContentAdapter(val fragment: Fragment, private val lifeCycle: Life
         )
         viewPager2.adapter = productPageAdapter
 
-        // The indicator count is size / 3 + 1. For example, 7 products give 7 / 3 + 1 = 3 dots.
-        indicatorView.initIndicator(productList.size / 3 + 1)
+        // One dot per page of three, rounded up. For example, 7 products give 3 dots, 6 give 2.
+        indicatorView.initIndicator((productList.size + 2) / 3)
         indicatorView.setUpViewPager2(viewPager2)
     }
 
@@ -441,7 +441,7 @@ class HomePageContentAdapter(val fragment: Fragment, private val lifeCycle: Life
         viewPager2.adapter = productPageAdapter
 
         // The dot count uses the same rule: 7 products give 3 dots.
-        indicatorView.initIndicator(productList.size / 3 + 1)
+        indicatorView.initIndicator((productList.size + 2) / 3)
         indicatorView.setUpViewPager2(viewPager2)
     }
 
@@ -465,7 +465,7 @@ class HomePageContentAdapter(val fragment: Fragment, private val lifeCycle: Life
         viewPager2.adapter = productPageAdapter
 
         // The dot count uses the same rule: 7 products give 3 dots.
-        indicatorView.initIndicator(productList.size / 3 + 1)
+        indicatorView.initIndicator((productList.size + 2) / 3)
         indicatorView.setUpViewPager2(viewPager2)
     }
 
