@@ -263,7 +263,9 @@ class CategoryProductListAdapter :
         )
         val productCategorySkuImageAdapter = ProductCategorySkuImageAdapter()
         val turnsType = object : TypeToken<List<String>>() {}.type
-        val images: List<String> = Gson().fromJson(item.skuImages, turnsType)
+        val images: List<String> = runCatching {
+            Gson().fromJson<List<String>?>(item.skuImages, turnsType)
+        }.getOrNull() ?: emptyList()
         val list = ArrayList<String>()
         for (img in images) {
             list.add(img)
