@@ -274,7 +274,9 @@ class CategoryProductDetailAdapter :
         val skuImageAdapter = ProductCategorySkuImageAdapter()
 
         val listType = object : com.google.gson.reflect.TypeToken<List<String>>() {}.type
-        val images: List<String> = Gson().fromJson(item.skuImages, listType)
+        val images: List<String> = runCatching {
+            Gson().fromJson<List<String>?>(item.skuImages, listType)
+        }.getOrNull() ?: emptyList()
         val newImages = mutableListOf<String>()
         for (i in images) {
             newImages.add(i)
