@@ -54,7 +54,7 @@ class SplashActivityTest {
         assertEquals("price", toCategory.getStringExtra("sort"))
         assertEquals("asc", toCategory.getStringExtra("price"))
 
-        // ARouter's navigation() gives null for an activity, so these branches also open the main page as it is
+        // each branch opens the main page once, with its action
         val toProduct = tapAdvert("https://m.store.example/details/2001").single { it.action != null }
         assertEquals("to_product_bid", toProduct.action)
         assertEquals("2001", toProduct.getStringExtra("product_id"))
@@ -75,6 +75,12 @@ class SplashActivityTest {
         val withExtras = skip(Bundle().apply { putString("order_id", "7") }).single()
         assertEquals(MainActivity::class.java.name, withExtras.component?.className)
         assertEquals("7", withExtras.getStringExtra("order_id"))
+    }
+
+    @Test
+    fun aTapOnTheAdvertOpensTheMainPageOnce() {
+        assertEquals(listOf("to_product_bid"), tapAdvert("https://m.store.example/details/2001").map { it.action })
+        assertEquals(listOf<String?>(null), tapAdvert("summer-sale").map { it.action })
     }
 
     /** A start with an advert kept by the previous one, and a tap on it. */
