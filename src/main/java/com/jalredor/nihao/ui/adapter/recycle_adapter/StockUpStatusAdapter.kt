@@ -19,11 +19,11 @@ class StockUpStatusAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.i
 
   override fun convert(holder: BaseViewHolder, item: String) {
     holder.setText(R.id.tv_status, item)
-    // indexOf returns the first equal string, so repeated labels all take the position of their
-    // first occurrence. The first step aligns its label to the indicator start and hides the top
-    // connector. The last step aligns to the end and hides the bottom connector. Middle steps are
-    // centred.
-    if (data.indexOf(item) == 0) {
+    // The position comes from the holder, so repeated labels each keep their own step. The first
+    // step aligns its label to the indicator start and hides the top connector. The last step
+    // aligns to the end and hides the bottom connector. Middle steps are centred.
+    val position = holder.layoutPosition - headerLayoutCount
+    if (position == 0) {
       val constraintSet = ConstraintSet()
       constraintSet.clone(holder.getView<ConstraintLayout>(R.id.constraint_dynamics_root))
       constraintSet.connect(
@@ -34,7 +34,7 @@ class StockUpStatusAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.i
       )
       constraintSet.applyTo(holder.getView<ConstraintLayout>(R.id.constraint_dynamics_root))
       holder.setGone(R.id.view_top, true)
-    } else if (data.indexOf(item) == (data.size - 1)) {
+    } else if (position == (data.size - 1)) {
       val constraintSet = ConstraintSet()
       constraintSet.clone(holder.getView<ConstraintLayout>(R.id.constraint_dynamics_root))
       constraintSet.connect(
@@ -66,12 +66,12 @@ class StockUpStatusAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.i
     // Steps before stockStatus are done: accent indicator and connectors, grey text. Steps after
     // it are grey. For example, with stockStatus 2 and four labels, index 0 is done, index 1 is
     // current, and indexes 2 and 3 are pending.
-    if (getItemPosition(item) + 1 < stockStatus) {
+    if (position + 1 < stockStatus) {
       holder.setBackgroundResource(R.id.iv_indicator, R.drawable.ic_circle_acc)
       holder.setBackgroundColor(R.id.view_top, Color.parseColor("#a24acc"))
       holder.setBackgroundColor(R.id.view_bottom, Color.parseColor("#a24acc"))
       holder.setTextColor(R.id.tv_status, Color.parseColor("#bbbbbb"))
-    } else if (getItemPosition(item) + 1 > stockStatus) {
+    } else if (position + 1 > stockStatus) {
       holder.setBackgroundResource(R.id.iv_indicator, R.drawable.ic_circle_bbbbbb)
       holder.setBackgroundColor(R.id.view_top, Color.parseColor("#bbbbbb"))
       holder.setBackgroundColor(R.id.view_bottom, Color.parseColor("#bbbbbb"))
