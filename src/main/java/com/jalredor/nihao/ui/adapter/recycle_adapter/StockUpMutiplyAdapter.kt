@@ -178,7 +178,7 @@ class StockUpMutiplyAdapter () :
                 holder.setText(R.id.tv_product_sku, skuchar)
 
                 item.run {
-                    holder.setText(R.id.tv_price,CurrencyManager.getPrice(item.orderItem?.paymentCurrencySpecialPrice?:0.0,currencySymbol?:""))
+                    holder.setText(R.id.tv_price,CurrencyManager.getPrice((if (hasDiscount) item.orderItem?.paymentCurrencySpecialPrice else item.orderItem?.paymentCurrencyPrice)?:0.0,currencySymbol?:""))
                     holder.setGone(R.id.tv_original_price, !hasDiscount)
                     holder.setText(R.id.tv_original_price, CurrencyManager.getPrice(item.orderItem?.paymentCurrencyPrice?:0.0,currencySymbol?:""))
                     // Weight is divided by 1000 to show kg. A weight of 250 with qtyOrdered 4
