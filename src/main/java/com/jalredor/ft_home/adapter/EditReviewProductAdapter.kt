@@ -89,11 +89,12 @@ class EditReviewProductAdapter :
             true
         }
 
-        // The main label shows the special price, printed as 0 when it is null.
+        // The main label shows the special price when the original price is shown, else the
+        // original price.
         helper.setText(
             R.id.tv_price,
             CurrencyManager.getPrice(
-                item.paymentCurrencySpecialPrice
+                (if (gonePriceOld) item.paymentCurrencyPrice else item.paymentCurrencySpecialPrice)
                     ?: 0.0, mCurrencySymbol ?: ""
             )
         )
