@@ -109,6 +109,17 @@ class NewArrivalAndPopupsTest {
     }
 
     @Test
+    fun aGuideAdvertLinkToAProductWithAQueryOpensThatProduct() {
+        val main = main()
+        GuideAdvertisementDialog().apply { linkUrl = "https://m.store.example/details/2001?from=guide" }.show(main.supportFragmentManager, "guide")
+        AppHost.idleUntil { main.supportFragmentManager.findFragmentByTag("guide")?.isResumed == true }
+        main.supportFragmentManager.findFragmentByTag("guide")!!.requireView().findViewById<View>(R.id.iv_advertisement).performClick()
+        AppHost.idleUntil { navigations.isNotEmpty() }
+        assertEquals("/app/product_detail", navigations.single().path)
+        assertEquals(2001, navigations.single().extras.getInt("product_id"))
+    }
+
+    @Test
     fun collectAllOnTheNewUserCouponsHandsOnToItsCaller() {
         val main = main()
         var collected = 0
