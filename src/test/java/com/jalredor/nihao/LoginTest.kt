@@ -154,6 +154,18 @@ class LoginTest {
         assertTrue(forgot.isFinishing)
     }
 
+    @Test
+    fun anUnknownEmailLeavesTheCodeButtonUsable() {
+        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java).setup().get()
+        forgot.dataBinding.run {
+            etEmail.setText("nobody@mail.example")
+            btnSendCode.performClick()
+            AppHost.idleUntil { forgot.viewModel.showLoading.value == false }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            assertTrue(btnSendCode.isEnabled)
+        }
+    }
+
     /** The login entry with Google tapped: the sign-in screen it asks for answers with [email] and id [id]. */
     private fun googleAnswers(id: String, email: String?): LoginWithRegisterActivity {
         ARouter.getInstance().build("/login/login").navigation(app)
