@@ -103,9 +103,9 @@ class LogisticsFragment :
             dataBinding.tvOrderNumber.text = SpannedString(
                 SpannableStringBuilder().apply {
                     append(com.blankj.utilcode.util.StringUtils.getString(com.bridato.pay.R.string.This_order_contains))
-                    val lengthCat =
+                    val countColor =
                         ColorUtils.getColor(com.bridato.pay.R.color.catories_color_a24acc)
-                    val foregroundColorSpan = ForegroundColorSpan(lengthCat)
+                    val foregroundColorSpan = ForegroundColorSpan(countColor)
                     // Both start offsets are taken before the count is appended, so the bold and
                     // colour spans cover the same range, the count plus its two padding spaces.
                     // For example, a 20-char prefix and 3 parcels give " 3 " spans over 20..23.

@@ -309,20 +309,20 @@ class CartRepository : BaseRepository() {
             // A null list still sends an empty skuInfos array along with the cart id, key and
             // timestamp.
             list?.forEach { item ->
-                val entity2 = SkuNewInfo()
-                        entity2.cartItemId = item.cartItemId
-                        entity2.skuId = item.skuId
-                        entity2.productId = item.productId
-                        entity2.number = item.number
+                val skuInfo = SkuNewInfo()
+                        skuInfo.cartItemId = item.cartItemId
+                        skuInfo.skuId = item.skuId
+                        skuInfo.productId = item.productId
+                        skuInfo.number = item.number
                         // The boolean selection is turned into the SelectProductStatus code the
                         // server expects.
-                        entity2.hiveSelect = if (item.selected) {
+                        skuInfo.hiveSelect = if (item.selected) {
                             AppConstants.SelectProductStatus.SELECTED.type
                         } else {
                             AppConstants.SelectProductStatus.UNSELECTED.type
                         }
-                        entity2.type = item.type
-                        listeCheck.add(entity2)
+                        skuInfo.type = item.type
+                        listeCheck.add(skuInfo)
 
             }
 
@@ -416,10 +416,10 @@ class CartRepository : BaseRepository() {
         cartService.moveProductToWishlist(HashMap<String, Any?>().apply {
             val listeCheck = ArrayList<SkuNewInfo>()
             list.forEach { item ->
-                val entity2 = SkuNewInfo()
-                entity2.skuId = item.skuId
-                entity2.number = item.number
-                listeCheck.add(entity2)
+                val skuInfo = SkuNewInfo()
+                skuInfo.skuId = item.skuId
+                skuInfo.number = item.number
+                listeCheck.add(skuInfo)
             }
             requestInfo.skuInfos=listeCheck.toList()
             put("cartId", cartId ?: "")
@@ -483,17 +483,17 @@ class CartRepository : BaseRepository() {
         cartService.addToNewCart(HashMap<String, Any?>().apply {
             val listeCheck = ArrayList<SkuNewInfo>()
             list?.forEach { item ->
-                val entity2 = SkuNewInfo()
+                val skuInfo = SkuNewInfo()
                 // New items have no cart item id or selection state yet, so both are sent as null.
                 // A missing sku is sent as "".
-                entity2.cartItemId = null
-                entity2.skuId = item.id
-                entity2.sku = item.sku ?: ""
-                entity2.number = item.number
-                entity2.hiveSelect = null
+                skuInfo.cartItemId = null
+                skuInfo.skuId = item.id
+                skuInfo.sku = item.sku ?: ""
+                skuInfo.number = item.number
+                skuInfo.hiveSelect = null
                 // Every item gets the same mType, whatever its own data says.
-                entity2.type = mType
-                listeCheck.add(entity2)
+                skuInfo.type = mType
+                listeCheck.add(skuInfo)
             }
             requestInfo.skuInfos=listeCheck.toList()
             put("appCartKey", getCartKey() ?: "")
@@ -546,17 +546,17 @@ class CartRepository : BaseRepository() {
             HashMap<String, Any?>().apply {
             val listCheck = ArrayList<SkuNewInfo>()
             list?.forEach { item ->
-                val entity2 = SkuNewInfo()
-                entity2.cartItemId = null
-                entity2.skuId = item.skuId
-                entity2.productId = item.productId
-                entity2.number = item.number
-                entity2.hiveSelect = null
-                entity2.scanToAdd = item.scanToAdd
+                val skuInfo = SkuNewInfo()
+                skuInfo.cartItemId = null
+                skuInfo.skuId = item.skuId
+                skuInfo.productId = item.productId
+                skuInfo.number = item.number
+                skuInfo.hiveSelect = null
+                skuInfo.scanToAdd = item.scanToAdd
                 // The type comes from tagOrSource for every item. It does not come from each
                 // item's own type.
-                entity2.type = agEntity
-                listCheck.add(entity2)
+                skuInfo.type = agEntity
+                listCheck.add(skuInfo)
             }
             requestInfo.skuInfos=listCheck.toList()
             put("cartKey", getCartKey() ?: "")
@@ -627,13 +627,13 @@ class CartRepository : BaseRepository() {
         cartService.addToNewCart(HashMap<String, Any?>().apply {
             val listeCheck = ArrayList<SkuNewInfo>()
             list?.forEach { item ->
-                val entity2 = SkuNewInfo()
-                entity2.sku = item.sku
-                entity2.number = item.number
-                entity2.type = item.type
+                val skuInfo = SkuNewInfo()
+                skuInfo.sku = item.sku
+                skuInfo.number = item.number
+                skuInfo.type = item.type
                 // The scan flag applies to every item in the batch and defaults to 0.
-                entity2.scanToAdd = scanAdd
-                listeCheck.add(entity2)
+                skuInfo.scanToAdd = scanAdd
+                listeCheck.add(skuInfo)
             }
             requestInfo.skuInfos=listeCheck.toList()
             put("appCartKey", getCartKey() ?: "")

@@ -94,17 +94,16 @@ class CartActivity :
             }
 
             productCount.observe(this@CartActivity) {
-                var s = StringUtils.getString(R.string.total_items)
-                s = String.format(s, it)
+                var totalItemsText = StringUtils.getString(R.string.total_items)
+                totalItemsText = String.format(totalItemsText, it)
                 with(dataBinding) {
                     tvTotalItems.text = StringUtil.changeForegroundColor(
-                        s,
+                        totalItemsText,
                         ColorUtils.getColor(R.color.colorAccent),
-                        s.indexOf(" "),
-                        s.lastIndexOf(" ")
+                        totalItemsText.indexOf(" "),
+                        totalItemsText.lastIndexOf(" ")
                     )
-                    s = "${StringUtils.getString(R.string.check_out)} ($it)"
-                    btnCheckOut.text = s
+                    btnCheckOut.text = "${StringUtils.getString(R.string.check_out)} ($it)"
                 }
             }
 
@@ -209,16 +208,16 @@ class CartActivity :
             btnSelectAll.isSelected = isAll
             btnCheckOut.text = "${StringUtils.getString(R.string.check_out)} ($total)"
             tvTotalPrice.text = CurrencyManager.getPrice(amount)
-            var s = StringUtils.getString(R.string.total_items)
-            s = String.format(s, total)
+            var totalItemsText = StringUtils.getString(R.string.total_items)
+            totalItemsText = String.format(totalItemsText, total)
             // The part between the first and last space of the formatted string is shown in the
             // accent colour.
             tvTotalItems.apply {
                 text = StringUtil.changeForegroundColor(
-                    s,
+                    totalItemsText,
                     ColorUtils.getColor(R.color.colorAccent),
-                    s.indexOf(" "),
-                    s.lastIndexOf(" ")
+                    totalItemsText.indexOf(" "),
+                    totalItemsText.lastIndexOf(" ")
                 )
             }
         }

@@ -64,17 +64,17 @@ class ManagerCookiesActivity :
         // Pieces are appended in reading order: grey lead text, accent-coloured link, grey "and",
         // second link. The trailing spaces keep the words apart, as in "We use cookies " +
         // "Privacy Policy " + "and " + the cookie policy link.
-        val spannableText1 = SpannableStringBuilder()
+        val contentText = SpannableStringBuilder()
         // With SPAN_INCLUSIVE_EXCLUSIVE, the grey span covers exactly this appended text. Text
         // appended later at its end is not pulled into the grey.
-        spannableText1.append(
+        contentText.append(
             StringUtils.getString(R.string.we_use_cookies) + " ",
             ForegroundColorSpan(Color.parseColor("#707070")),
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
         // appendClickable draws the link in the colour passed to it; the surrounding inSpans wraps
         // the same range.
-        spannableText1.inSpans(ForegroundColorSpan(resources.getColor(R.color.black))) {
+        contentText.inSpans(ForegroundColorSpan(resources.getColor(R.color.black))) {
             appendClickable(
                 StringUtils.getString(R.string.Privacy_Policy) + " ",
                 color = resources.getColor(R.color.colorNewAccent)
@@ -139,12 +139,12 @@ class ManagerCookiesActivity :
                 }
             }
         }
-        spannableText1.append(
+        contentText.append(
             StringUtils.getString(R.string.and) + " ",
             ForegroundColorSpan(Color.parseColor("#707070")),
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        spannableText1.inSpans(ForegroundColorSpan(resources.getColor(R.color.black))) {
+        contentText.inSpans(ForegroundColorSpan(resources.getColor(R.color.black))) {
             appendClickable(
                 StringUtils.getString(R.string.Cookie_and_Similar),
                 color = resources.getColor(R.color.colorNewAccent)
@@ -175,8 +175,8 @@ class ManagerCookiesActivity :
         }
         // SpannedString copies the text and spans, so changes made later to the builder do not
         // reach the displayed text.
-        val spannedText = SpannedString(spannableText1 as Spanned)
-        dataBinding.tvContent.text = spannedText
+        val contentSpanned = SpannedString(contentText as Spanned)
+        dataBinding.tvContent.text = contentSpanned
 
 
         // The visibility of the content view is the only expand/collapse state. "+" marks the
@@ -284,13 +284,13 @@ class ManagerCookiesActivity :
 
         //第一部分文案
         dataBinding.tvContentRequireCookie.movementMethod = MyLinkMovementMethod.getInstance()
-        val spannableText5 = SpannableStringBuilder()
-        spannableText5.append(
+        val requireCookieText = SpannableStringBuilder()
+        requireCookieText.append(
             StringUtils.getString(R.string.For_details_on) + " ",
             ForegroundColorSpan(Color.parseColor("#707070")),
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        spannableText5.inSpans(ForegroundColorSpan(resources.getColor(R.color.colorNewAccent))) {
+        requireCookieText.inSpans(ForegroundColorSpan(resources.getColor(R.color.colorNewAccent))) {
             appendClickable(
                 StringUtils.getString(R.string.Privacy_Policy) + " ",
                 color = resources.getColor(R.color.colorNewAccent)
@@ -352,12 +352,12 @@ class ManagerCookiesActivity :
                 }
             }
         }
-        spannableText5.append(
+        requireCookieText.append(
             StringUtils.getString(R.string.and),
             ForegroundColorSpan(Color.parseColor("#707070")),
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        spannableText5.inSpans(ForegroundColorSpan(resources.getColor(R.color.colorNewAccent))) {
+        requireCookieText.inSpans(ForegroundColorSpan(resources.getColor(R.color.colorNewAccent))) {
             appendClickable(
                 StringUtils.getString(R.string.Cookie_and_Similar),
                 color = resources.getColor(R.color.colorNewAccent)
@@ -365,18 +365,18 @@ class ManagerCookiesActivity :
             }
         }
         // Same copy as above, so the displayed first-section text is fixed once set.
-        val spannedText5 = SpannedString(spannableText5 as Spanned)
-        dataBinding.tvContentRequireCookie.text = spannedText5
+        val requireCookieSpanned = SpannedString(requireCookieText as Spanned)
+        dataBinding.tvContentRequireCookie.text = requireCookieSpanned
 
         //第三部分文案
         dataBinding.tvContentAddition.movementMethod = MyLinkMovementMethod.getInstance()
-        val spannableText10 = SpannableStringBuilder()
-        spannableText10.append(
+        val additionText = SpannableStringBuilder()
+        additionText.append(
             StringUtils.getString(R.string.Click) + " ",
             ForegroundColorSpan(Color.parseColor("#707070")),
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        spannableText10.inSpans(ForegroundColorSpan(resources.getColor(R.color.colorNewAccent))) {
+        additionText.inSpans(ForegroundColorSpan(resources.getColor(R.color.colorNewAccent))) {
             appendClickable(
                 StringUtils.getString(R.string.here) + " ",
                 color = resources.getColor(R.color.colorNewAccent)
@@ -392,12 +392,12 @@ class ManagerCookiesActivity :
             }
         }
 
-        spannableText10.append(
+        additionText.append(
             StringUtils.getString(R.string.to_make_access) + " ",
             ForegroundColorSpan(Color.parseColor("#707070")),
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        spannableText10.inSpans(ForegroundColorSpan(resources.getColor(R.color.colorNewAccent))) {
+        additionText.inSpans(ForegroundColorSpan(resources.getColor(R.color.colorNewAccent))) {
             appendClickable(
                 StringUtils.getString(R.string.here),
                 color = resources.getColor(R.color.colorNewAccent)
@@ -408,8 +408,8 @@ class ManagerCookiesActivity :
 
             }
         }
-        val spannedText10 = SpannedString(spannableText10 as Spanned)
-        dataBinding.tvContentAddition.text = spannedText10
+        val additionSpanned = SpannedString(additionText as Spanned)
+        dataBinding.tvContentAddition.text = additionSpanned
 
         // Save, unlike Allow, keeps whatever the user set on the two switches and reports that
         // choice.

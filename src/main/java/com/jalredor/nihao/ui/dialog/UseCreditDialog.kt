@@ -134,14 +134,14 @@ class UseCreditDialog : AppMvvmDialogFragment<DialogUseCreditBinding>() {
                 if (editable != null && editable.isNotBlank()) {
                     // Text that cannot be parsed counts as 0.0, which keeps the apply button
                     // disabled.
-                    var a = try {
+                    val enteredCredit = try {
                         editable.toString().toDouble()
                     } catch (e: Exception) {
                         0.0
                     }
-                    LogUtils.d("订单信息" + "=========" + a + "======" + usableCredit)
+                    LogUtils.d("订单信息" + "=========" + enteredCredit + "======" + usableCredit)
                     dataBinding.tvError.visibility =
-                        if (BigDecimal(a).setScale(2, RoundingMode.HALF_UP).compareTo(
+                        if (BigDecimal(enteredCredit).setScale(2, RoundingMode.HALF_UP).compareTo(
                                 (BigDecimal(usableCredit).setScale(2, RoundingMode.HALF_UP))
                             ) == 1
                         ) {
@@ -149,7 +149,7 @@ class UseCreditDialog : AppMvvmDialogFragment<DialogUseCreditBinding>() {
                         } else {
                             View.GONE
                         }
-                    enabled = a != 0.0
+                    enabled = enteredCredit != 0.0
                 }
                 dataBinding.btnApplyCredit.isEnabled = enabled
             }

@@ -27,7 +27,7 @@ class ItemAlertSelectListener(
             removedPackage?.let {
                 // The cart call uses orderItem's inventoryType. The constructor's value is only
                 // used by reorder.
-                val pm = ProductInfo(
+                val productInfo = ProductInfo(
                     sku = orderItem?.sku,
                     spu = orderItem?.spu,
                     name = orderItem?.productName ?: "",
@@ -35,7 +35,7 @@ class ItemAlertSelectListener(
                     qtyOrdered = it.qtyOrdered
                 )
 
-                (fragment.viewModel as ViewOrderViewModel).addProductToCart(listOf(pm), orderItem?.inventoryType)
+                (fragment.viewModel as ViewOrderViewModel).addProductToCart(listOf(productInfo), orderItem?.inventoryType)
             }
 
         } else {

@@ -38,7 +38,7 @@ class PackageAlertSelectListener(
                     )
                 // Quantity comes from the alert entry, while sku, name and price come from
                 // orderItem.
-                val pm = ProductInfo(
+                val productInfo = ProductInfo(
                     sku = orderItem?.sku,
                     spu = orderItem?.spu,
                     name = orderItem?.productName ?: "",
@@ -46,7 +46,7 @@ class PackageAlertSelectListener(
                     qtyOrdered = it.qtyOrdered
                 )
 
-                (fragment.viewModel as ViewOrderViewModel).addProductToCart(listOf(pm), orderItem?.inventoryType)
+                (fragment.viewModel as ViewOrderViewModel).addProductToCart(listOf(productInfo), orderItem?.inventoryType)
             }
 
         } else {

@@ -965,9 +965,9 @@ class ViewOrderDetailFragment :
                 }
 
                 override fun onNext(data: CurrencyConvertInfo) {
-                    val payByzyyhPrice =
+                    val convertedPayPrice =
                         CurrencyExchangeRateUtil.countPriceWithCurrencyExchangeRate(totalPayPrice, currencySymbol, data)
-                    PostEventUtils.postBuyPointForUnexpectedPayResult(productList.value, payByzyyhPrice ?: totalPayPrice ?: 0.0)
+                    PostEventUtils.postBuyPointForUnexpectedPayResult(productList.value, convertedPayPrice ?: totalPayPrice ?: 0.0)
                 }
 
                 override fun onError(e: Throwable) {

@@ -110,13 +110,13 @@ class CmpPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowCmpBinding>(c
         builder.setSpan(span, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         val grey2 = Color.parseColor("#707070")
-        val span2 = ForegroundColorSpan(grey2)
+        val andSpan = ForegroundColorSpan(grey2)
         var start2 = builder.length
         builder.append(StringUtils.getString(R.string.and)+ " ")
-        builder.setSpan(span2, start2, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(andSpan, start2, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
         val black2 = context.resources.getColor(R.color.black)
-        val span1 = ForegroundColorSpan(black2)
+        val cookieLinkSpan = ForegroundColorSpan(black2)
         start2 = builder.length
 
         builder.appendClickable(StringUtils.getString(R.string.Cookie_and_Similar), context.resources.getColor(R.color.colorNewAccent)) {
@@ -136,7 +136,7 @@ class CmpPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowCmpBinding>(c
                     .navigation()
             }
         }
-        builder.setSpan(span1, start2, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(cookieLinkSpan, start2, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         // The text view gets a fixed copy, so the builder is no longer used once it is set.
         val spanner = SpannedString(builder)
         dataBinding.tvCmp.text = spanner

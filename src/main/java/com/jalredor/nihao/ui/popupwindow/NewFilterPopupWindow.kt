@@ -199,7 +199,7 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
 
         //点击
         dataBinding.rvFilter.setOnTouchListener { _, _ ->
-            isTouRight = true
+            isRightListTouched = true
             false
         }
 
@@ -223,7 +223,7 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
                 // Index 0 is the price header, which has no entry in the left list, so every name
                 // stays unselected while it is first visible.
                 if (index >= 1) {
-                    if (isTouRight){
+                    if (isRightListTouched){
                         // Scroll came from the user dragging the right list, so the first visible
                         // attribute (index - 1) becomes the selected name.
                         filterNameAdapter.data[index - 1].selected = true
@@ -293,7 +293,7 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
 
     var currentPosition =0
     var scrolling = false
-    var isTouRight = false
+    var isRightListTouched = false
     /**
      * 手动点击了左边的NAME
      */
@@ -517,7 +517,7 @@ class NewFilterPopupWindow (context: Context) : BaseMvvmPopupWindow<NewWindowFil
                 leftposition = position
                 // The resulting scroll must keep this clicked name instead of the first visible
                 // row.
-                isTouRight = false
+                isRightListTouched = false
                 notifyDataSetChanged()
                 val manager = dataBinding.rvFilter.layoutManager
                 if (manager is LinearLayoutManager) {

@@ -571,17 +571,17 @@ class RvRightAdapter : BaseQuickAdapter<SkuList, BaseViewHolder>(R.layout.item_r
                                             "=====${rule?.num}"
                                 )
                                 if (priceRuleBean?.useOriginalPrice == true) { //true使用原价 false使用现价
-                                    val f =
+                                    val tieredUnitPrice =
                                         ((item.price * (priceRuleBean?.limitCount
                                             ?: 0)) * (priceRuleBean?.limitOff
                                             ?: 0.0) + (item.price * (item.number - (priceRuleBean?.limitCount
                                             ?: 0))) * (rule?.off ?: 0.0)) / (item.number)
                                     holder.setText(
                                         R.id.tv_product_price,
-                                        getPrice(f)
+                                        getPrice(tieredUnitPrice)
                                     )
                                 } else {
-                                    val f =
+                                    val tieredUnitPrice =
                                         (((item.discountPrice?.toDoubleOrNull() ?: 0.0) * (priceRuleBean?.limitCount
                                             ?: 0)) * (priceRuleBean?.limitOff
                                             ?: 0.0) + ((item.discountPrice?.toDoubleOrNull()
@@ -589,7 +589,7 @@ class RvRightAdapter : BaseQuickAdapter<SkuList, BaseViewHolder>(R.layout.item_r
                                             ?: 0))) * (rule?.off ?: 0.0)) / (item.number)
                                     holder.setText(
                                         R.id.tv_product_price,
-                                        getPrice(f)
+                                        getPrice(tieredUnitPrice)
                                     )
                                 }
                             }

@@ -41,21 +41,21 @@ class AddressAdapter : BaseRecyclerViewAdapter<AddressInfo>(emptyLayoutId = R.la
         val city = "" + item.city
         val add = address + if (!item.apartmentAddress.isNullOrBlank()) "," + item.apartmentAddress else ""
         val secondLine = city + ", " + item.province + ", " + item.country + ", " + item.zipCode
-        val view = holder.getView<TextView>(R.id.tv_default_address)
+        val defaultAddressView = holder.getView<TextView>(R.id.tv_default_address)
         val drawable = holder.context.resources.getDrawable(R.drawable.selector_check)
         // setCompoundDrawablesRelative draws with the drawable's current bounds, so a fixed 16dp
         // square is set here first.
         drawable.setBounds(0, 0, DensityUtil.dp2px(16F), DensityUtil.dp2px(16F))
-        view.setCompoundDrawablesRelative(drawable, null, null, null)
+        defaultAddressView.setCompoundDrawablesRelative(drawable, null, null, null)
 
-        val view1 = holder.getView<SuperTextView>(R.id.btn_delete_address)
+        val deleteButton = holder.getView<SuperTextView>(R.id.btn_delete_address)
         val builderDL = SpannableStringBuilder()
         val span = UnderlineSpan()
         val start = builderDL.length
         builderDL.append(StringUtils.getString(R.string.delete))
         // The underline covers the whole delete label, because start is 0 on the empty builder.
         builderDL.setSpan(span, start, builderDL.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-        view1.text = SpannedString(builderDL)
+        deleteButton.text = SpannedString(builderDL)
         holder.setText(R.id.tv_receiver_name, item.firstName + " " + item.lastName)
             .setText(R.id.tv_phone_number, item.phone.toString())
             .setText(R.id.tv_streetAddress, add)

@@ -614,8 +614,8 @@ class CategoryProductDetailAdapter :
                 // A configured colour is used only when it contains "#". Anything else falls back
                 // to colorRed.
                 if (prefixColor != null && StringUtils.isNotEmpty(prefixColor) && prefixColor.contains("#")) {
-                    val fluxColor = Color.parseColor(prefixColor)
-                    var span_1 = ForegroundColorSpan(fluxColor)
+                    val namePrefixColorInt = Color.parseColor(prefixColor)
+                    var span_1 = ForegroundColorSpan(namePrefixColorInt)
                     var start_1 = sb.length
                     sb.append(((info.listStyleConfig?.namePrefix) + " "))
                     sb.setSpan(

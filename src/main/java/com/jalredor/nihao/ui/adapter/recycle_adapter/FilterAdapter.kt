@@ -43,8 +43,8 @@ class FilterAdapter : BaseRecyclerViewAdapter<FilterInfo>(
             .setTextWatcher(R.id.et_start_price, object : EditTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     s?.let {
-                        val s1 = it.toString()
-                        startPrice = if (s1.isNullOrBlank()) "0" else s1
+                        val typed = it.toString()
+                        startPrice = if (typed.isNullOrBlank()) "0" else typed
                     }
                 }
             }).setText(
@@ -53,8 +53,8 @@ class FilterAdapter : BaseRecyclerViewAdapter<FilterInfo>(
             ).setTextWatcher(R.id.et_end_price, object : EditTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     s?.let {
-                        val s1 = it.toString()
-                        endPrice = if (s1.isNullOrBlank()) Int.MAX_VALUE.toString() else s1
+                        val typed = it.toString()
+                        endPrice = if (typed.isNullOrBlank()) Int.MAX_VALUE.toString() else typed
                     }
                 }
             })
