@@ -2,8 +2,8 @@ package com.bridato.common.extension
 
 import android.content.Context
 import android.util.Size
-import com.github.drarilio.sketch.request.DisplayRequest
-import com.github.drarilio.sketch.request.enqueue
+import com.github.panpf.sketch.request.DisplayRequest
+import com.github.panpf.sketch.request.enqueue
 import com.bridato.common.utils.StringUtil
 
 object LoadBitmap {

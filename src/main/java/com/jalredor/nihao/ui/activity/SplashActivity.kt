@@ -11,10 +11,10 @@ import android.text.TextUtils
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
-import com.github.drarilio.sketch.request.Listener
-import com.github.drarilio.sketch.request.LoadRequest
-import com.github.drarilio.sketch.request.LoadResult
-import com.github.drarilio.sketch.request.enqueue
+import com.github.panpf.sketch.request.Listener
+import com.github.panpf.sketch.request.LoadRequest
+import com.github.panpf.sketch.request.LoadResult
+import com.github.panpf.sketch.request.enqueue
 import com.gyf.immersionbar.ImmersionBar
 import com.bridato.utils.clickWithTrigger
 import com.jalredor.nihao.R

@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.util.Log
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.github.drarilio.sketch.request.Listener
-import com.github.drarilio.sketch.request.LoadRequest
-import com.github.drarilio.sketch.request.LoadResult
-import com.github.drarilio.sketch.request.enqueue
+import com.github.panpf.sketch.request.Listener
+import com.github.panpf.sketch.request.LoadRequest
+import com.github.panpf.sketch.request.LoadResult
+import com.github.panpf.sketch.request.enqueue
 import com.gyf.immersionbar.ImmersionBar
 import com.bridato.common.extension.SIZE_480_480
 import com.bridato.common.mvvm.BaseMvvmActivity

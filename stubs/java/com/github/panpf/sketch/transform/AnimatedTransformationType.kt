@@ -1,6 +1,6 @@
-// Stand-in for the Sketch image library (com.github.drarilio.sketch), written for this build:
+// Stand-in for the Sketch image library (com.github.panpf.sketch), written for this build:
 // a drawing step applied to each frame of an animated image (see asPostProcessor).
-package com.github.drarilio.sketch.transform
+package com.github.panpf.sketch.transform
 
 import android.graphics.Canvas
 

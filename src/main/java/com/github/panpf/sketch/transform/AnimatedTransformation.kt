@@ -1,4 +1,4 @@
-package com.github.drarilio.sketch.transform
+package com.github.panpf.sketch.transform
 
 import android.graphics.Canvas
 import android.graphics.PostProcessor

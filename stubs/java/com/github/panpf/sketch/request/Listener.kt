@@ -1,6 +1,6 @@
-// Stand-in for the Sketch image library (com.github.drarilio.sketch), written for this build:
+// Stand-in for the Sketch image library (com.github.panpf.sketch), written for this build:
 // what a request reports (on the main thread).
-package com.github.drarilio.sketch.request
+package com.github.panpf.sketch.request
 
 interface Listener<REQUEST, SUCCESS_RESULT, ERROR_RESULT> {
     fun onStart(request: REQUEST) {}

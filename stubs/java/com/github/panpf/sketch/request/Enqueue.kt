@@ -1,6 +1,6 @@
-// Stand-in for the Sketch image library (com.github.drarilio.sketch), written for this build:
+// Stand-in for the Sketch image library (com.github.panpf.sketch), written for this build:
 // runs requests through Glide (on the main thread, as Glide requires).
-package com.github.drarilio.sketch.request
+package com.github.panpf.sketch.request
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable

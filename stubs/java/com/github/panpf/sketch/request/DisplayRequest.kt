@@ -1,6 +1,6 @@
-// Stand-in for the Sketch image library (com.github.drarilio.sketch), written for this build:
+// Stand-in for the Sketch image library (com.github.panpf.sketch), written for this build:
 // a request for an image to display; without a target view, enqueue loads it into the memory cache.
-package com.github.drarilio.sketch.request
+package com.github.panpf.sketch.request
 
 import android.content.Context
 

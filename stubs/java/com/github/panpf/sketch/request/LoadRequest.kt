@@ -1,6 +1,6 @@
-// Stand-in for the Sketch image library (com.github.drarilio.sketch), written for this build:
+// Stand-in for the Sketch image library (com.github.panpf.sketch), written for this build:
 // a request to load an image into a Bitmap, reported to its listener.
-package com.github.drarilio.sketch.request
+package com.github.panpf.sketch.request
 
 import android.content.Context
 

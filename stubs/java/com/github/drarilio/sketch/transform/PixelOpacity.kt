@@ -1,5 +1,0 @@
-// Stand-in for the Sketch image library (com.github.drarilio.sketch), written for this build:
-// what a transformation did to the frame's transparency.
-package com.github.drarilio.sketch.transform
-
-enum class PixelOpacity { UNCHANGED, TRANSLUCENT, OPAQUE }
