@@ -971,7 +971,7 @@ class CustomBuriedPoint {
             is MainActivity -> {//首页
                 // Only currentIndex 0 is reported as HomeRecommendations. Any other index, or a
                 // null value, yields null and omits the key.
-                val viewModel: MainViewModel = activity.viewModel as MainViewModel
+                val viewModel: MainViewModel = activity.viewModel
                 val data = viewModel.currentIndex.value
                 if(data==0){
                     ProductBrowseRank.HomeRecommendations.value

@@ -4,7 +4,6 @@ import android.content.Intent
 import com.blankj.utilcode.util.ActivityUtils
 import com.bridato.pay.bean.CreateOrderResultData
 import com.jalredor.nihao.ui.activity.PayPalNewWebActivity
-import java.io.Serializable
 
 object PayNewManager {
     /**
@@ -14,7 +13,7 @@ object PayNewManager {
     fun payPalPay2(payInfo: CreateOrderResultData) {
         val mContext = ActivityUtils.getTopActivity()
         val intent = Intent(mContext, PayPalNewWebActivity::class.java)
-        intent.putExtra("pay_info", payInfo as Serializable)
+        intent.putExtra("pay_info", payInfo)
         mContext.startActivityForResult(intent, 2009)
     }
 }

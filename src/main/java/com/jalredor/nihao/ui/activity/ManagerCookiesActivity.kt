@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableStringBuilder
-import android.text.Spanned
 import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import android.view.View
@@ -29,7 +28,6 @@ import com.jalredor.nihao.utils.CmpController
 import com.jalredor.nihao.view_model.UserModel
 import com.jalredor.nihao.view_model.activity.AccountSettingsViewModel
 import com.tencent.mmkv.MMKV
-import java.io.Serializable
 
 //偏好设置
 class ManagerCookiesActivity :
@@ -175,7 +173,7 @@ class ManagerCookiesActivity :
         }
         // SpannedString copies the text and spans, so changes made later to the builder do not
         // reach the displayed text.
-        val contentSpanned = SpannedString(contentText as Spanned)
+        val contentSpanned = SpannedString(contentText)
         dataBinding.tvContent.text = contentSpanned
 
 
@@ -365,7 +363,7 @@ class ManagerCookiesActivity :
             }
         }
         // Same copy as above, so the displayed first-section text is fixed once set.
-        val requireCookieSpanned = SpannedString(requireCookieText as Spanned)
+        val requireCookieSpanned = SpannedString(requireCookieText)
         dataBinding.tvContentRequireCookie.text = requireCookieSpanned
 
         //第三部分文案
@@ -382,11 +380,10 @@ class ManagerCookiesActivity :
                 color = resources.getColor(R.color.colorNewAccent)
             ) {
 
-                // The cast accepts null but throws if the loaded user info is not Serializable.
-                // userInfo may still be unloaded when the link is tapped, and it is never fetched
-                // for a logged-out user.
+                // A null user info is passed on as it is. userInfo may still be unloaded when the
+                // link is tapped, and it is never fetched for a logged-out user.
                 ARouter.getInstance().build("/need_login/additional_privacy_optionsRoute")
-                    .withSerializable("user_info", userModel.userInfo.value as Serializable?)
+                    .withSerializable("user_info", userModel.userInfo.value)
                     ?.navigation()
 
             }
@@ -403,12 +400,12 @@ class ManagerCookiesActivity :
                 color = resources.getColor(R.color.colorNewAccent)
             ) {
                 ARouter.getInstance().build("/need_login/account_cancellation")
-                    .withSerializable("user_info", userModel.userInfo.value as Serializable?)
+                    .withSerializable("user_info", userModel.userInfo.value)
                     ?.navigation()
 
             }
         }
-        val additionSpanned = SpannedString(additionText as Spanned)
+        val additionSpanned = SpannedString(additionText)
         dataBinding.tvContentAddition.text = additionSpanned
 
         // Save, unlike Allow, keeps whatever the user set on the two switches and reports that

@@ -135,7 +135,7 @@ class ScanLargePicActivity : BaseMvvmActivity<ActivitySecondLocalBinding, ScanLa
                     // The passed names are replaced by the current position as a string, so the
                     // animated view follows the page the user is on.
                     sharedElements.clear()
-                    val sharedElement =  currentFragment.getSharedElement() as View
+                    val sharedElement =  currentFragment.getSharedElement()
                     sharedElements[position] = sharedElement
                 }
             }

@@ -50,7 +50,7 @@ class AfterSaleDisputeTypeDialog :
 
     override fun initView() {
         super.initView()
-        (dataBinding as WindowAfterSaleDisputeTypeBinding).apply {
+        dataBinding.apply {
             val list = mutableListOf<View>(
                 tvLackOfProduct,/*订货少货*/
                 tvDamageIssues,/*破损问题*/
@@ -83,7 +83,7 @@ class AfterSaleDisputeTypeDialog :
             val textWatcher = object : EditTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     val watcher: TextWatcher = this
-                    (dataBinding as WindowAfterSaleDisputeTypeBinding).apply {
+                    dataBinding.apply {
                         // The watcher detaches itself before rewriting the text and reattaches at
                         // the end, so its own setText calls don't re-enter afterTextChanged.
                         tvDisputeNumber.removeTextChangedListener(watcher)
@@ -207,7 +207,7 @@ class AfterSaleDisputeTypeDialog :
             }
 
             R.id.btn_add -> {
-                var number = (dataBinding as WindowAfterSaleDisputeTypeBinding)
+                var number = dataBinding
                     .tvDisputeNumber
                     .text
                     .checkToInt()
@@ -216,7 +216,7 @@ class AfterSaleDisputeTypeDialog :
                 // shows the limit toast instead.
                 if (number < orderNumber) {
                     number++
-                    (dataBinding as WindowAfterSaleDisputeTypeBinding).tvDisputeNumber.setText(
+                    dataBinding.tvDisputeNumber.setText(
                         number.toString()
                     )
                 } else {
@@ -228,14 +228,14 @@ class AfterSaleDisputeTypeDialog :
             }
 
             R.id.btn_reduce -> {
-                var number = (dataBinding as WindowAfterSaleDisputeTypeBinding)
+                var number = dataBinding
                     .tvDisputeNumber
                     .text
                     .checkToInt()
                 // Decrements stop at 0.
                 if (number > 0) {
                     number--
-                    (dataBinding as WindowAfterSaleDisputeTypeBinding)
+                    dataBinding
                         .tvDisputeNumber
                         .setText(number.toString())
                 }
@@ -244,11 +244,11 @@ class AfterSaleDisputeTypeDialog :
             R.id.bottom_confirm -> {
                 // Choosing the deselect option reports code -1 with the "please select" text. The
                 // count is passed as it stands, with no range check.
-                if (currentSelectView == (dataBinding as WindowAfterSaleDisputeTypeBinding).tvDeselect) {
+                if (currentSelectView == dataBinding.tvDeselect) {
                     onReasonClickListener?.onReasonClick(
                         StringUtils.getString(R.string.please_select),
                         -1,
-                        (dataBinding as WindowAfterSaleDisputeTypeBinding).tvDisputeNumber.text.checkToString()
+                        dataBinding.tvDisputeNumber.text.checkToString()
                     )
                     this@AfterSaleDisputeTypeDialog.dismiss()
                 } else {
@@ -256,7 +256,7 @@ class AfterSaleDisputeTypeDialog :
                     // open.
                     if (currentSelectView == null) return
                     val number =
-                        (dataBinding as WindowAfterSaleDisputeTypeBinding).tvDisputeNumber.text.checkToInt()
+                        dataBinding.tvDisputeNumber.text.checkToInt()
                     // A real dispute needs a count from 1 to orderNumber. When orderNumber is 0,
                     // no count passes and the error toast shows.
                     if (number in 1..orderNumber) {
@@ -266,7 +266,7 @@ class AfterSaleDisputeTypeDialog :
                             onReasonClickListener?.onReasonClick(
                                 typeGetContent(disputeType),
                                 disputeType.checkToInt(),
-                                (dataBinding as WindowAfterSaleDisputeTypeBinding).tvDisputeNumber.text.checkToString()
+                                dataBinding.tvDisputeNumber.text.checkToString()
                             )
                             this@AfterSaleDisputeTypeDialog.dismiss()
                         }

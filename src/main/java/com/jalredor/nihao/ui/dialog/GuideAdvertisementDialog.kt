@@ -15,7 +15,6 @@ import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.CategoryInfo
 import com.jalredor.nihao.databinding.DialogGuideBinding
 import com.jalredor.nihao.ui.AppMvvmDialogFragment
-import java.io.Serializable
 import org.apache.commons.lang.StringUtils
 
 class GuideAdvertisementDialog : AppMvvmDialogFragment<DialogGuideBinding>(), View.OnClickListener {
@@ -70,7 +69,7 @@ class GuideAdvertisementDialog : AppMvvmDialogFragment<DialogGuideBinding>(), Vi
                             // price "asc". Missing parameters become empty strings.
                             val nameKey = uri.path ?: ""
                             ARouter.getInstance().build("/app/category_product_list")
-                                .withSerializable("category_info", CategoryInfo.create(nameKey, title ?: "") as Serializable)
+                                .withSerializable("category_info", CategoryInfo.create(nameKey, title ?: ""))
                                 .withString("sort", order)
                                 .withString("price", direction)
                                 .navigation()

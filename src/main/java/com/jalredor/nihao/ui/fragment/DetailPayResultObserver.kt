@@ -17,13 +17,12 @@ internal class DetailPayResultObserver(private val currencySymbol: String?, priv
     }
 
     /**
-     * data is cast unchecked to a list of CurrencyInfo; a null payload posts nothing.
+     * A null payload posts nothing.
      */
-    @Suppress("UNCHECKED_CAST")
     override fun onNext(t: HttpResponse<List<CurrencyInfo>?>) {
         super.onNext(t)
         val cartProductList = arrayListOf<CartProductInfo>()
-        (t.data as List<CurrencyInfo>?)?.let { currencyList ->
+        t.data?.let { currencyList ->
             for (info in currencyList) {
                 // Only entries whose symbol equals currencySymbol are used; a null symbol matches
                 // only a null entry.

@@ -4,7 +4,6 @@ import com.jalredor.nihao.data.bean.OnePackageAlertBean
 import com.jalredor.nihao.data.bean.OrderItem
 import com.jalredor.nihao.data.bean.ProductInfo
 import com.jalredor.nihao.ui.popupwindow.OnePageAlertPopupWindow
-import com.jalredor.nihao.view_model.activity.ViewOrderViewModel
 
 /**
  * Same flow as the package listener, but no tracking event is sent.
@@ -35,7 +34,7 @@ class ItemAlertSelectListener(
                     qtyOrdered = it.qtyOrdered
                 )
 
-                (fragment.viewModel as ViewOrderViewModel).addProductToCart(listOf(productInfo), orderItem?.inventoryType)
+                fragment.viewModel.addProductToCart(listOf(productInfo), orderItem?.inventoryType)
             }
 
         } else {

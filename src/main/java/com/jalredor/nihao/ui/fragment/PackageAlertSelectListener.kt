@@ -5,7 +5,6 @@ import com.jalredor.nihao.data.bean.OnePackageAlertBean
 import com.jalredor.nihao.data.bean.OrderItem
 import com.jalredor.nihao.data.bean.ProductInfo
 import com.jalredor.nihao.ui.popupwindow.OnePageAlertPopupWindow
-import com.jalredor.nihao.view_model.activity.ViewOrderViewModel
 
 /**
  * Confirm handler for the package alert: adds the one matching item to the cart, or reorders the
@@ -46,7 +45,7 @@ class PackageAlertSelectListener(
                     qtyOrdered = it.qtyOrdered
                 )
 
-                (fragment.viewModel as ViewOrderViewModel).addProductToCart(listOf(productInfo), orderItem?.inventoryType)
+                fragment.viewModel.addProductToCart(listOf(productInfo), orderItem?.inventoryType)
             }
 
         } else {

@@ -2,7 +2,6 @@ package com.jalredor.nihao.ui.fragment
 
 import com.bridato.common.ui.dialog.AlertDialog
 import com.jalredor.nihao.buriedPoint.CustomBuriedPoint
-import com.jalredor.nihao.view_model.activity.ViewOrderViewModel
 
 /**
  * Tracks every sku, quantity and price across all packages, then reorders the whole order.
@@ -14,7 +13,7 @@ class ReorderConfirmListener(private val fragment: ViewOrderDetailFragment) :
         run {
             // 列表获取所有商品skuList
             val skuList = mutableListOf<String>()
-            (fragment.viewModel as ViewOrderViewModel).viewOrderInfo.value?.orderPackageInfoList?.forEach { orderPackageInfo ->
+            fragment.viewModel.viewOrderInfo.value?.orderPackageInfoList?.forEach { orderPackageInfo ->
                 orderPackageInfo.packageItems?.forEach { item ->
                     item.sku?.let { skuList.add(it) }
                 }
@@ -22,7 +21,7 @@ class ReorderConfirmListener(private val fragment: ViewOrderDetailFragment) :
 
             // 列表获取所有商品QTYList
             val qtyList = mutableListOf<Int>()
-            (fragment.viewModel as ViewOrderViewModel).viewOrderInfo.value?.orderPackageInfoList?.forEach { orderPackageInfo ->
+            fragment.viewModel.viewOrderInfo.value?.orderPackageInfoList?.forEach { orderPackageInfo ->
                 orderPackageInfo.packageItems?.forEach { item ->
                     item.qtyOrdered?.let { qtyList.add(it) }
                 }
@@ -30,7 +29,7 @@ class ReorderConfirmListener(private val fragment: ViewOrderDetailFragment) :
 
             // 列表获取所有商品discountPriceList
             val discountPriceList = mutableListOf<Double>()
-            (fragment.viewModel as ViewOrderViewModel).viewOrderInfo.value?.orderPackageInfoList?.forEach { orderPackageInfo ->
+            fragment.viewModel.viewOrderInfo.value?.orderPackageInfoList?.forEach { orderPackageInfo ->
                 orderPackageInfo.packageItems?.forEach { item ->
                     item.discountPrice?.let { discountPriceList.add(it) }
                 }
@@ -46,10 +45,9 @@ class ReorderConfirmListener(private val fragment: ViewOrderDetailFragment) :
                     "批量Reorder"
                 )
         }
-        // The fragment's viewModel must be a ViewOrderViewModel, or the cast throws.
         fragment.viewModel.reorder(
             fragment.orderNumber,
-            (fragment.viewModel as ViewOrderViewModel).viewOrderInfo.value?.inventoryType
+            fragment.viewModel.viewOrderInfo.value?.inventoryType
         )
     }
 }

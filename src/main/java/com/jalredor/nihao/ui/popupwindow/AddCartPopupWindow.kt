@@ -52,7 +52,7 @@ class AddCartPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowAddCartBi
         dataBinding.toAddCart.setOnClickListener {
             // withTransition(0,0) opens the cart with no enter or exit animation.
             ARouter.getInstance().build("/app/cart").withTransition(0,0)
-                .navigation(ActivityUtils.getTopActivity() as Context)
+                .navigation(ActivityUtils.getTopActivity())
             CustomBuriedPoint.getInstance().pushCartBtnClick(null, 1)
         }
     }

@@ -23,7 +23,6 @@ import com.bridato.widget.itemdecoration.SimpleLineItemDecoration
 import com.jalredor.nihao.LanguageManager
 import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.CountryInfo
-import com.jalredor.nihao.data.bean.LanguageInfo
 import com.jalredor.nihao.databinding.WindowListCountryBinding
 import com.jalredor.nihao.ui.adapter.recycle_adapter.CountryPopAdapter
 import com.jalredor.nihao.ui.widget.item_decoration.SymbolItemArDecoration
@@ -76,7 +75,7 @@ class CountryListPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowListC
             dataBinding.rvCountry.addItemDecoration(SimpleLineItemDecoration(1f))
             // Arabic gets its own header decoration. Every other language code uses
             // SymbolItemDecoration.
-            if ((LanguageManager.language.value as LanguageInfo?)?.languageCode == "ar") {
+            if (LanguageManager.language.value?.languageCode == "ar") {
                 dataBinding.rvCountry.addItemDecoration(
                     SymbolItemArDecoration(
                         context,

@@ -36,7 +36,6 @@ import com.jalredor.nihao.CurrencyManager.getPrice
 import com.jalredor.nihao.LanguageManager
 import com.jalredor.nihao.R
 import com.jalredor.nihao.data.bean.CalculateSkuPriceBean
-import com.jalredor.nihao.data.bean.LanguageInfo
 import com.jalredor.nihao.data.bean.NewProductSkuInfo
 import com.jalredor.nihao.data.bean.PriceRule2
 import com.jalredor.nihao.data.bean.PriceRuleBean
@@ -139,7 +138,7 @@ class RvRightAdapter : BaseQuickAdapter<SkuList, BaseViewHolder>(R.layout.item_r
         if (freeShippingTextView.visibility == View.VISIBLE) {
             // A language code not listed here, or no language at all, falls back to the English
             // badge.
-            when ((LanguageManager.language.value as LanguageInfo?)?.languageCode) {
+            when (LanguageManager.language.value?.languageCode) {
                 "ar" -> freeShippingTextView.setImageResource(R.drawable.img_freeshipping_ar)
                 "de" -> freeShippingTextView.setImageResource(R.drawable.img_freeshipping_de)
                 "el" -> freeShippingTextView.setImageResource(R.drawable.img_freeshipping_el)

@@ -41,7 +41,7 @@ class EditAfterSaleViewModel : AppBaseViewModel(), View.OnClickListener {
 
     private val afterSaleSubmitInfo by lazy { AfterSaleSubmitInfo() }
     private val _productList = MutableLiveData<List<AfterSaleProductInfo>>()
-    val productList = _productList as LiveData<List<AfterSaleProductInfo>>
+    val productList: LiveData<List<AfterSaleProductInfo>> = _productList
 
 
     private val _firstSubmit = MutableLiveData<Boolean>()
@@ -52,18 +52,18 @@ class EditAfterSaleViewModel : AppBaseViewModel(), View.OnClickListener {
      * -1 stands for "no value" until the server sends one.
      */
     private val _disputeType = MutableLiveData<Int>(-1)
-    val disputeType = _disputeType as LiveData<Int>
+    val disputeType: LiveData<Int> = _disputeType
 
 
     private val _serviceMessage = MutableLiveData<Int>(-1)
-    val serviceMessage = _serviceMessage as LiveData<Int>
+    val serviceMessage: LiveData<Int> = _serviceMessage
 
 
     private val _updateIndex = MutableLiveData<Int>()
     val updateIndex: LiveData<Int> = _updateIndex
 
     private val _uploadImageResult = MutableLiveData<UploadPictureResult>()
-    val uploadImageResult = _uploadImageResult as LiveData<UploadPictureResult>
+    val uploadImageResult: LiveData<UploadPictureResult> = _uploadImageResult
 
 
     /**

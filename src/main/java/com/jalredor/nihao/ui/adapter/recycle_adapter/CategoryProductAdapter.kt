@@ -26,7 +26,6 @@ import com.jalredor.nihao.R
 import com.jalredor.nihao.UserManager
 import com.jalredor.nihao.buriedPoint.PictureSearchResultBuriedPoint
 import com.jalredor.nihao.data.bean.CategoryInfo
-import com.jalredor.nihao.data.bean.LanguageInfo
 import com.jalredor.nihao.data.bean.ProductInfo
 import java.math.BigDecimal
 import kotlin.math.roundToInt
@@ -106,7 +105,7 @@ class CategoryProductAdapter :
         super.onBindSimpleViewHolder(holder, item)
         val mexicoSignImg = holder.getView<AppCompatImageView>(R.id.iv_mx_sign)
         // A null language value falls back to the English sign image.
-        if ((LanguageManager.language.value as LanguageInfo?)?.languageCode == "es") {
+        if (LanguageManager.language.value?.languageCode == "es") {
             mexicoSignImg.setImageResource(R.drawable.img_mx_category)
         } else {
             mexicoSignImg.setImageResource(R.drawable.img_mx_category_en)

@@ -48,7 +48,6 @@ import com.jalredor.nihao.UserManager
 import com.jalredor.nihao.buriedPoint.CustomBuriedPoint
 import com.jalredor.nihao.buriedPoint.getLevelCategory
 import com.jalredor.nihao.data.bean.ActivityConfig
-import com.jalredor.nihao.data.bean.LanguageInfo
 import com.jalredor.nihao.data.bean.NewProductInfo
 import com.jalredor.nihao.ui.activity.NewCartActivity
 import com.jalredor.nihao.ui.fragment.CategoryFragment
@@ -391,7 +390,7 @@ class CategoryProductDetailAdapter :
 
                 holder.setGone(R.id.iv_new, true)
             }
-            when ((LanguageManager.language.value as LanguageInfo?)?.languageCode) {
+            when (LanguageManager.language.value?.languageCode) {
                 "en" -> {
 
                     holder.setImageResource(R.id.iv_for_delivery, R.drawable.img_ship_with_en)
@@ -438,7 +437,7 @@ class CategoryProductDetailAdapter :
             } else {
                 holder.setGone(R.id.iv_for_delivery, true)
             }
-            when ((LanguageManager.language.value as LanguageInfo?)?.languageCode) {
+            when (LanguageManager.language.value?.languageCode) {
                 "en" -> {
 
                     holder.setImageResource(R.id.iv_ship_with, R.drawable.img_ship_with_en)
@@ -484,7 +483,7 @@ class CategoryProductDetailAdapter :
             } else {
                 holder.setGone(R.id.iv_ship_with, true)
             }
-            when ((LanguageManager.language.value as LanguageInfo?)?.languageCode) {
+            when (LanguageManager.language.value?.languageCode) {
                 "en" -> {
 
                     holder.setImageResource(R.id.iv_free_shipping, R.drawable.img_freeshipping_en)
@@ -535,7 +534,7 @@ class CategoryProductDetailAdapter :
                 holder.setGone(R.id.tv_welcome, true)
                 holder.setGone(R.id.tv_welcome2, true)
             }
-            val drawRes = when ((LanguageManager.language.value as LanguageInfo?)?.languageCode) {
+            val drawRes = when (LanguageManager.language.value?.languageCode) {
                 "en" -> {
 
                     R.drawable.img_new_user_deal_en
@@ -571,7 +570,7 @@ class CategoryProductDetailAdapter :
 
 
             holder.setImageResource(R.id.tv_welcome, drawRes)
-            val drawRes2 = when ((LanguageManager.language.value as LanguageInfo?)?.languageCode) {
+            val drawRes2 = when (LanguageManager.language.value?.languageCode) {
                 "en" -> {
 
                     R.drawable.img_new_user_deal_en

@@ -33,7 +33,6 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.jalredor.nihao.CurrencyManager
 import com.jalredor.nihao.LanguageManager
 import com.jalredor.nihao.R
-import com.jalredor.nihao.data.bean.LanguageInfo
 import com.jalredor.nihao.data.bean.PriceRule2
 import com.jalredor.nihao.data.bean.PriceRuleBean
 import com.jalredor.nihao.data.result.InventoryList
@@ -116,7 +115,7 @@ class GoodDetailProductSkuAdapter : BaseRecyclerViewAdapter<SkuList>() {
         //判断免邮标签是否显示
         if (tv_free_shipping.visibility == View.VISIBLE) {
             //获取全局语言的种类
-            when ((LanguageManager.getLanguage().value as LanguageInfo?)?.languageCode) {
+            when (LanguageManager.getLanguage().value?.languageCode) {
                 "en" -> {
                     //英文
                     tv_free_shipping.setImageResource(R.drawable.img_freeshipping_en)

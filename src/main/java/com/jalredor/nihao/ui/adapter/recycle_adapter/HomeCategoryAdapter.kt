@@ -102,7 +102,7 @@ class HomeCategoryAdapter : BaseRecyclerViewAdapter<HomeCategoryChild>() {
         // A new child adapter is built on every bind, so the click handlers below always capture
         // this position's data.
         val adapter = ImageCategoryAdapter2()
-        adapter.setList((data.children ?: mutableListOf<HomeCategoryChild>()) as MutableList<HomeCategoryChild>)
+        adapter.setList(data.children ?: mutableListOf<HomeCategoryChild>())
         adapter.itemClickListener = object : BaseRecyclerViewAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 var name = data.children!![position].name
