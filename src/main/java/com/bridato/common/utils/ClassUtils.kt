@@ -13,7 +13,7 @@ object ClassUtils {
     fun <VM : ViewModel> getViewModel(view: Any): Class<VM>? {
         // Only the direct superclass is read, and it must be a parameterized type or the cast
         // throws ClassCastException.
-        val findViewModel = view.javaClass.genericSuperclass.let {
+        return view.javaClass.genericSuperclass.let {
             it as ParameterizedType
         }.actualTypeArguments.find {
             // Each type argument must be a concrete Class. The first ViewModel subclass wins, and
@@ -22,6 +22,5 @@ object ClassUtils {
         }?.let {
             it as Class<VM>
         }
-        return findViewModel
     }
 }

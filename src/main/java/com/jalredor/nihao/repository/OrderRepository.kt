@@ -44,7 +44,5 @@ fun getShippingParameters2(
     )
     // A plain Gson drops null fields, so a null specialLogisticsTag or labelCombinationList is
     // absent from the JSON.
-    val gson = Gson()
-    val productDetails = gson.toJson(freightInfo)
-    return productDetails
+    return Gson().toJson(freightInfo)
 }

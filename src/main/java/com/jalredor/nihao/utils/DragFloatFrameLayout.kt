@@ -141,8 +141,7 @@ class DragFloatFrameLayout @JvmOverloads constructor(
             .invoke(display, displayMetrics)
         val heightPixels = displayMetrics.heightPixels
         // Real height minus usable height, or 0 when no virtual bar is detected.
-        val realPixels = if (hasVirtualBarHeight(context)) heightPixels - display.height else 0
-        return realPixels
+        return if (hasVirtualBarHeight(context)) heightPixels - display.height else 0
     }
 
     private fun hasVirtualBarHeight(context: Context): Boolean {

@@ -40,12 +40,11 @@ class MultipleBannerAdapter(mDatas: List<BannerVideoBean>, val currentPosition: 
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // viewType 2 is a video page, anything else an image page
-        val holder: RecyclerView.ViewHolder = if (viewType == 2) {
+        return if (viewType == 2) {
             VideoHolder(BannerUtils.getView(parent, R.layout.banner_video))
         } else {
             ImageHolder(BannerUtils.getView(parent, R.layout.banner_image))
         }
-        return holder
     }
 
     override fun getItemViewType(position: Int): Int {
