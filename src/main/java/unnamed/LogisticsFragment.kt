@@ -54,13 +54,13 @@ class LogisticsFragment :
                     R.id.ly_message -> {
                         // A null expandType counts as expanded (1), so the first tap on such a row
                         // collapses it to 0. Later taps toggle between 0 and 1.
-                        if ((this.data[position]?.expandType ?: 1) == 1) {
-                            this.data[position]?.expandType = 0
+                        if ((this.data[position]?.expandType ?: OrderLogisticsAdapter.TYPE_EXPAND) == OrderLogisticsAdapter.TYPE_EXPAND) {
+                            this.data[position]?.expandType = OrderLogisticsAdapter.TYPE_CLOSED
                             // Only the tapped row is rebound. The adapter data is edited in place,
                             // not replaced.
                             this.notifyItemChanged(position)
                         } else {
-                            this.data[position]?.expandType = 1
+                            this.data[position]?.expandType = OrderLogisticsAdapter.TYPE_EXPAND
                             this.notifyItemChanged(position)
                         }
                     }

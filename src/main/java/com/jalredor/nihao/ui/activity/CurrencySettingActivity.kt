@@ -23,7 +23,7 @@ class CurrencySettingActivity :
      */
     private val currencyAdapter by lazy<CurrencyAdapter> {
         CurrencyAdapter().apply {
-            itemType = 1
+            itemType = CurrencyAdapter.settingType
             setItemClickListener(this@CurrencySettingActivity)
         }
     }

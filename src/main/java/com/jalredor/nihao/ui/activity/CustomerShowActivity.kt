@@ -36,7 +36,7 @@ class CustomerShowActivity : AppMvvmActivity<ActivityCustomerShowBinding, Custom
         manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // 该类型的条目占满整行
-                return if (mCustomerShowAdapter.getItemViewType(position) == 611151)
+                return if (mCustomerShowAdapter.getItemViewType(position) == BaseRecyclerViewAdapter.FOOTER_TYPE)
                     // Must equal the span count given to GridLayoutManager below, so that this row
                     // type fills the whole grid width.
                     2

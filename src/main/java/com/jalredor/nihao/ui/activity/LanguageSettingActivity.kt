@@ -20,7 +20,7 @@ class LanguageSettingActivity : AppMvvmActivity<ActivityLanguageSettingBinding, 
      */
     private val languageAdapter: LanguageAdapter by lazy {
         LanguageAdapter().apply {
-            itemType = 1
+            itemType = LanguageAdapter.settingType
             setList(LanguageManager.supportLanguage)
             setItemClickListener(this@LanguageSettingActivity)
         }

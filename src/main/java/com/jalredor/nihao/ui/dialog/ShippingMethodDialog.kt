@@ -148,13 +148,13 @@ class ShippingMethodDialog(context: Context) : BaseMvvmPopupWindow<DialogCheckOu
             // Item type 1 is the tax number input row, type 2 a shipping method
             if (taxContained?.taxContained == true) {
                 val info = ShippingMethodInfo().apply {
-                    itemType = 1
+                    itemType = ShippingAdapter2.header_title
                 }
                 add(info)
             }
             shippingMethodList?.forEach {
                 // Mutates the caller's objects, marking each as a shipping method row.
-                it.itemType = 2
+                it.itemType = ShippingAdapter2.can_use_data
                 add(it)
             }
         })

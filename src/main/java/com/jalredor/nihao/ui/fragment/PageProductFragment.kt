@@ -37,7 +37,7 @@ class PageProductFragment :
                     spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                         override fun getSpanSize(position: Int): Int {
                             // the footer item fills the whole row on category pages
-                            return if (this@PageProductFragment.adapter.getItemViewType(position) == 611151 &&
+                            return if (this@PageProductFragment.adapter.getItemViewType(position) == BaseRecyclerViewAdapter.FOOTER_TYPE &&
                                 categoryType == pageCategory)
                                 3
                             else 1

@@ -192,11 +192,11 @@ class TicketFragment : AppMvvmFragment<FragmentTicketBinding, TicketFragmentView
                             // expandType flips between 1 and 0, any other value becomes 1, and the
                             // row is then rebound.
                             if ((adapter.getItem(position) as DisputeItem?)?.orderDisputeListVOList?.size ?: 0 > 1) {
-                                if ((adapter.getItem(position) as DisputeItem?)?.expandType == 1) {
-                                    (adapter.getItem(position) as DisputeItem?)?.expandType = 0
+                                if ((adapter.getItem(position) as DisputeItem?)?.expandType == TicketListAdapter.TYPE_EXPAND) {
+                                    (adapter.getItem(position) as DisputeItem?)?.expandType = TicketListAdapter.TYPE_CLOSED
                                     adapter.notifyItemChanged(position)
                                 } else {
-                                    (adapter.getItem(position) as DisputeItem?)?.expandType = 1
+                                    (adapter.getItem(position) as DisputeItem?)?.expandType = TicketListAdapter.TYPE_EXPAND
                                     adapter.notifyItemChanged(position)
                                 }
                             }

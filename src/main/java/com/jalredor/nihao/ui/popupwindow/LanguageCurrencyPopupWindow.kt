@@ -60,7 +60,7 @@ class LanguageCurrencyPopupWindow(context: Context) :
         dataBinding.tvCurrency.text = "${StringUtils.getString(R.string.currency)} :"
         dataBinding.rvLanguage.layoutManager = GridLayoutManager(context, 2)
         dataBinding.rvLanguage.adapter = LanguageAdapter().apply {
-            itemType = 2
+            itemType = LanguageAdapter.popupType
             this.setList(LanguageManager.getSupportLanguage())
             setItemClickListener(object : BaseRecyclerViewAdapter.OnItemClickListener{
                 override fun onItemClick(view: View, position: Int) {
@@ -115,7 +115,7 @@ class LanguageCurrencyPopupWindow(context: Context) :
 
         CurrencyAdapter().apply {
 
-            this.itemType = 2
+            this.itemType = CurrencyAdapter.popupType
             setItemClickListener(object : BaseRecyclerViewAdapter.OnItemClickListener {
                 override fun onItemClick(view: View, position: Int) {
 

@@ -16,18 +16,18 @@ class CheckMyReviewImageAdapter :
      * play icon.
      */
     init {
-        addItemType(0, R.layout.check_review_image)
-        addItemType(1, R.layout.check_review_image)
+        addItemType(ProductDetailReviewMultipleItem.video, R.layout.check_review_image)
+        addItemType(ProductDetailReviewMultipleItem.image, R.layout.check_review_image)
     }
 
     override fun convert(holder: BaseViewHolder, item: ProductDetailReviewMultipleItem) {
         // Any other view type binds nothing.
         when (holder.itemViewType) {
-            0 -> {
+            ProductDetailReviewMultipleItem.video -> {
                 onBindVideoHolder(item, holder)
             }
 
-            1 -> {
+            ProductDetailReviewMultipleItem.image -> {
                 onBindImageHolder(item, holder)
             }
         }

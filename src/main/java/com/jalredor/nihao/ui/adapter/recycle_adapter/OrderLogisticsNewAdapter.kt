@@ -24,12 +24,12 @@ import com.blankj.utilcode.util.StringUtils as ResStringUtils
 class OrderLogisticsNewAdapter :
     BaseMultiItemQuickAdapter<LogisticMultipleItem, BaseViewHolder>() {
     init {
-        addItemType(1, R.layout.item_logistics_new_first)
+        addItemType(LogisticMultipleItem.FIRST_TYPE, R.layout.item_logistics_new_first)
     }
 
     override fun convert(holder: BaseViewHolder, item: LogisticMultipleItem) {
         when (holder.itemViewType) {
-            1 -> {
+            LogisticMultipleItem.FIRST_TYPE -> {
                 // Detail rows hide when their text is null or empty. setText below still runs, and
                 // a null value becomes the text "null" in the hidden view.
                 holder.setGone(R.id.tv_order_detail, item.processing?.desc.isNullOrEmpty())

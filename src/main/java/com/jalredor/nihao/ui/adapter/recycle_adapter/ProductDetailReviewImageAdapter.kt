@@ -19,16 +19,16 @@ class ProductDetailReviewImageAdapter :
      */
     init {
         // 0: 视频, 1: 图片
-        addItemType(0, R.layout.review_image)
-        addItemType(1, R.layout.review_image)
+        addItemType(ProductDetailReviewMultipleItem.video, R.layout.review_image)
+        addItemType(ProductDetailReviewMultipleItem.image, R.layout.review_image)
     }
 
     override fun convert(holder: BaseViewHolder, item: ProductDetailReviewMultipleItem) {
         when (holder.itemViewType) {
-            0 -> {
+            ProductDetailReviewMultipleItem.video -> {
                 onBindVideoHolder(item, holder)
             }
-            1 -> {
+            ProductDetailReviewMultipleItem.image -> {
                 onBindImageHolder(item, holder)
             }
         }

@@ -52,14 +52,14 @@ class StockUpMutiplyAdapter () :
     }
 
     init {
-        addItemType(4, R.layout.item_stockup_inner)
-        addItemType(3, R.layout.item_stockup_title)
+        addItemType(StockUpMultipleItem.stockUpContent, R.layout.item_stockup_inner)
+        addItemType(StockUpMultipleItem.stockUpTitle, R.layout.item_stockup_title)
 
     }
 
     override fun convert(holder: BaseViewHolder, item: StockUpMultipleItem) {
         when (holder.itemViewType) {
-            4 -> {
+            StockUpMultipleItem.stockUpContent -> {
                 // Tapping a row opens product detail by spu, with "" when spu is missing, and then
                 // records a view event for the sku.
                 holder.itemView.setOnClickListener{
@@ -266,7 +266,7 @@ class StockUpMutiplyAdapter () :
                 }
             }
 
-            3 -> {
+            StockUpMultipleItem.stockUpTitle -> {
 
                 item.run {
                     // A title row only shows stockTitle.
