@@ -1,6 +1,7 @@
 package com.github.panpf.sketch.transform
 
 import android.graphics.Canvas
+import android.graphics.PixelFormat
 import android.graphics.PostProcessor
 
 /**
@@ -13,7 +14,7 @@ fun AnimatedTransformation.asPostProcessor(): PostProcessor {
 
 val PixelOpacity.flag: Int
     get() = when (this) {
-        PixelOpacity.UNCHANGED -> 0
-        PixelOpacity.TRANSLUCENT -> -3
-        PixelOpacity.OPAQUE -> -1
+        PixelOpacity.UNCHANGED -> PixelFormat.UNKNOWN
+        PixelOpacity.TRANSLUCENT -> PixelFormat.TRANSLUCENT
+        PixelOpacity.OPAQUE -> PixelFormat.OPAQUE
     }

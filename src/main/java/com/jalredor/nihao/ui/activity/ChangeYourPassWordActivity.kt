@@ -2,6 +2,7 @@ package com.jalredor.nihao.ui.activity
 
 import android.graphics.Typeface
 import android.os.Bundle
+import android.text.InputType
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.view.View
@@ -192,17 +193,16 @@ class ChangeYourPassWordActivity : AppMvvmActivity<ActivityChangeYourPasswordBin
             if (isHideOrginPw){
                 isHideOrginPw=false
                 dataBinding.showOriginalPw.setImageResource(R.drawable.img_shpw)
-                // Input type 1 is TYPE_CLASS_TEXT and shows the characters. Changing inputType
-                // moves the cursor, so it is put back at the end.
-                dataBinding.etOriginalPassword.inputType=1
+                // TYPE_CLASS_TEXT shows the characters. Changing inputType moves the cursor, so it
+                // is put back at the end.
+                dataBinding.etOriginalPassword.inputType=InputType.TYPE_CLASS_TEXT
                 dataBinding.etOriginalPassword.setSelection(dataBinding.etOriginalPassword.text.length)
             }
             else{
                 isHideOrginPw=true
                 dataBinding.showOriginalPw.setImageResource(R.drawable.img_hdpw)
-                // Input type 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD (1 | 0x80) and
-                // masks the text.
-                dataBinding.etOriginalPassword.inputType=129
+                // The password variation masks the text.
+                dataBinding.etOriginalPassword.inputType=InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 dataBinding.etOriginalPassword.setSelection(dataBinding.etOriginalPassword.text.length)
                 // The password variation switches the field to a monospace face, so the sans-serif
                 // face is set again to keep the look of the visible state.
@@ -213,13 +213,13 @@ class ChangeYourPassWordActivity : AppMvvmActivity<ActivityChangeYourPasswordBin
             if (isHidePw){
                 isHidePw=false
                 dataBinding.showPwIv.setImageResource(R.drawable.img_shpw)
-                dataBinding.etPassword.inputType=1
+                dataBinding.etPassword.inputType=InputType.TYPE_CLASS_TEXT
                 dataBinding.etPassword.setSelection(dataBinding.etPassword.text.length)
             }
             else{
                 isHidePw=true
                 dataBinding.showPwIv.setImageResource(R.drawable.img_hdpw)
-                dataBinding.etPassword.inputType=129
+                dataBinding.etPassword.inputType=InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 dataBinding.etPassword.setSelection(dataBinding.etPassword.text.length)
                 dataBinding.etPassword.typeface= Typeface.SANS_SERIF
             }
@@ -228,13 +228,13 @@ class ChangeYourPassWordActivity : AppMvvmActivity<ActivityChangeYourPasswordBin
             if (isHideConfirmPw){
                 isHideConfirmPw=false
                 dataBinding.showConfirmPw.setImageResource(R.drawable.img_shpw)
-                dataBinding.etConfirmPassword.inputType=1
+                dataBinding.etConfirmPassword.inputType=InputType.TYPE_CLASS_TEXT
                 dataBinding.etConfirmPassword.setSelection(dataBinding.etConfirmPassword.text.length)
             }
             else{
                 isHideConfirmPw=true
                 dataBinding.showConfirmPw.setImageResource(R.drawable.img_hdpw)
-                dataBinding.etConfirmPassword.inputType=129
+                dataBinding.etConfirmPassword.inputType=InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 dataBinding.etConfirmPassword.setSelection(dataBinding.etConfirmPassword.text.length)
                 dataBinding.etConfirmPassword.typeface= Typeface.SANS_SERIF
             }

@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.Animation
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -234,7 +235,7 @@ class VideoController @JvmOverloads constructor(context: Context, attrs: Attribu
         when (playerState) {
             VideoView.PLAYER_NORMAL -> {
                 // Leaving full screen resets this view to match its parent in both directions.
-                layoutParams = FrameLayout.LayoutParams(-1, -1)
+                layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 // Close and download are offered only in full screen.
                 mImageClose?.visibility = GONE
                 mVideoDownload?.visibility = GONE

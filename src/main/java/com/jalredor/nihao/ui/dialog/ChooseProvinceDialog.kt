@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ActivityUtils
@@ -46,9 +47,9 @@ class ChooseProvinceDialog(context: Context) : BaseMvvmPopupWindow<DialogChooseP
 
     override fun initWindow() {
         super.initWindow()
-        // -1 is MATCH_PARENT for both sizes, so the popup and its mask cover the whole screen.
-        height = -1
-        width = -1
+        // Both sizes match the parent, so the popup and its mask cover the whole screen.
+        height = ViewGroup.LayoutParams.MATCH_PARENT
+        width = ViewGroup.LayoutParams.MATCH_PARENT
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         isFocusable = true
         isTouchable = true

@@ -2,6 +2,7 @@ package com.jalredor.nihao.ui.dialog
 
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.StringUtils
@@ -62,8 +63,8 @@ class ShowProductDataDialog : AppMvvmDialogFragment<DialogShowProductDataBinding
             val param = window.attributes
             param.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
             param.windowAnimations = R.style.BottomDialogAnimation
-            // -1 is MATCH_PARENT, so the bottom sheet spans the full window width.
-            param.width = -1
+            // The bottom sheet spans the full window width.
+            param.width = ViewGroup.LayoutParams.MATCH_PARENT
             param.dimAmount = 0.4f
             window.attributes = param
         }

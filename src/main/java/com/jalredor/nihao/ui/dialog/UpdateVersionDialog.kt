@@ -11,6 +11,7 @@ import android.text.SpannedString
 import android.text.style.UnderlineSpan
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -130,8 +131,8 @@ class UpdateVersionDialog : AppMvvmDialogFragment<DialogUpdateVersionBinding>(),
             // The width is divided by 4 before multiplying, e.g. 1080 px gives 810 and 1082 px
             // also gives 810.
             param.width = ScreenUtils.getScreenWidth() / 4 * 3
-            // -1 is MATCH_PARENT, so the dialog fills the window height.
-            param.height = -1
+            // The dialog fills the window height.
+            param.height = ViewGroup.LayoutParams.MATCH_PARENT
             param.dimAmount = 0.4f
             window.attributes = param
         }

@@ -3,6 +3,7 @@ package com.jalredor.nihao.ui.dialog
 import android.text.Editable
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import com.blankj.utilcode.util.LogUtils
 import com.bridato.widget.callback.EditTextWatcher
 import com.jalredor.nihao.CurrencyManager
@@ -163,8 +164,8 @@ class UseCreditDialog : AppMvvmDialogFragment<DialogUseCreditBinding>() {
             val param = window.attributes
             param.gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
             param.windowAnimations = R.style.BottomDialogAnimation
-            // -1 is MATCH_PARENT, so the bottom sheet spans the full width.
-            param.width = -1
+            // The bottom sheet spans the full width.
+            param.width = ViewGroup.LayoutParams.MATCH_PARENT
             param.dimAmount = 0.4f
             window.attributes = param
         }

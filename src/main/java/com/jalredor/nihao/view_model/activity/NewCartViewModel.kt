@@ -40,6 +40,7 @@ import com.jalredor.nihao.repository.OrderRepository
 import com.jalredor.nihao.view_model.AppBaseViewModel
 import com.tendcloud.tenddata.TCAgent
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 @Deprecated("未使用，标记下")
 class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
@@ -378,9 +379,9 @@ class NewCartViewModel : AppBaseViewModel(), View.OnClickListener {
           } else {
             productInfo.price
           }
-        // Rounding mode 4 is HALF_UP. Each line is rounded to 2 decimals before it is added, so
-        // the total is a sum of rounded line values.
-        value += BigDecimal(productInfo.number * specialPrice).setScale(2, 4).toDouble()
+        // Each line is rounded half up to 2 decimals before it is added, so the total is a sum of
+        // rounded line values.
+        value += BigDecimal(productInfo.number * specialPrice).setScale(2, RoundingMode.HALF_UP).toDouble()
       }
     }
     val bundle = Bundle()
