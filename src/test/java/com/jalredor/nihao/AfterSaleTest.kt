@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** D01: the after-sale orders on `/need_login/after_sale`, as `/app/main` opens it for to_after_sale. */
+/** The after-sale orders on `/need_login/after_sale`, as `/app/main` opens it for to_after_sale. */
 @RunWith(RobolectricTestRunner::class)
 class AfterSaleTest {
 

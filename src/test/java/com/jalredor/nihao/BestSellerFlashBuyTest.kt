@@ -30,7 +30,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** The billboard (P09), flash buy (P10) and search by picture (P04). */
+/** The billboard, flash buy and search by picture. */
 @RunWith(RobolectricTestRunner::class)
 class BestSellerFlashBuyTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The categories tab (A06) and the category product list it opens: paging, sort, price sort and category filter (P01, P02). */
+/** The categories tab and the category product list it opens: paging, sort, price sort and category filter. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryListTest {
 
@@ -57,7 +57,7 @@ class CategoryListTest {
         AppHost.idleUntil { list.productAdapter.data.size == 22 }
         assertEquals(22, list.productAdapter.data.map { it.spu }.distinct().size)
 
-        // P01: best selling first, then the price from low to high
+        // best selling first, then the price from low to high
         list.dataBinding.btnSort.performClick()
         tap(list.sortPopupWindow.dataBinding.rvSort, 0)
         AppHost.idleUntil { list.productAdapter.data.first().productName == "Maxi dress black 9" }
@@ -77,7 +77,7 @@ class CategoryListTest {
     fun theCategoryFilterNarrowsTheListAndACategoryWithoutProductsShowsNone() {
         val list = route(CategoryInfo.create("/category/dresses", "Dresses"))
         assertEquals("23", list.dataBinding.tvItemCount.text.toString())
-        // P02: the categories the products fall in; picking one keeps only its products
+        // the categories the products fall in; picking one keeps only its products
         list.dataBinding.btnCategoryList.performClick()
         val categories = list.categoryPopupWindow.dataBinding.rvCategory
         tap(categories, 0)
@@ -96,7 +96,7 @@ class CategoryListTest {
         val list = route(CategoryInfo.create("category/12", "Maxi dresses"))
         list.dataBinding.btnFilter.performClick()
         val filter = list.filterPopupWindow
-        // P03: the colour "Red" keeps the red dresses
+        // the colour "Red" keeps the red dresses
         val colour = filter.dataBinding.rvFilter.also { tap(it, 1) }.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals(setOf("Color", "Red", "Blue", "Black"), texts(colour).toSet())
         tap(colour.findViewById(R.id.rv_filter_attr), 0)

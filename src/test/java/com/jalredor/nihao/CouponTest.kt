@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** K01, K02: my coupons on `/need_login/coupon`, as `/app/main` opens it for to_coupon. */
+/** My coupons on `/need_login/coupon`, as `/app/main` opens it for to_coupon. */
 @RunWith(RobolectricTestRunner::class)
 class CouponTest {
 

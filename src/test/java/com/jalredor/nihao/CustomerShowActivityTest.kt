@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** P11: customer show from the home page's tap, a post's products, and a product's detail. */
+/** Customer show from the home page's tap, a post's products, and a product's detail. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerShowActivityTest {
 

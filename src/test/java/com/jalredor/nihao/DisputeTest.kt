@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** D02–D06: an after-sale request from the after-sale list, the disputes by status, a dispute's detail, a complaint report withdrawn. */
+/** An after-sale request from the after-sale list, the disputes by status, a dispute's detail, a complaint report withdrawn. */
 @RunWith(RobolectricTestRunner::class)
 class DisputeTest {
 
@@ -147,7 +147,7 @@ class DisputeTest {
         assertEquals("The strap came torn", row.findViewById<TextView>(R.id.tv_description).text.toString())
     }
 
-    /** D06 (no opener in the tree): a complaint report is withdrawn once its number checks out and a reason is chosen. */
+    /** A complaint report is withdrawn once its number checks out and a reason is chosen (no opener in the tree). */
     @Test
     fun aComplaintReportIsWithdrawnOnceItsNumberIsCheckedAndAReasonChosen() {
         val screen = Robolectric.buildActivity(WithdrawalReportActivity::class.java).setup().get()

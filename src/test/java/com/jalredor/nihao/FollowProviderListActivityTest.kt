@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** P15: the followed suppliers, all of them and those with new products (no screen of this part opens the page). */
+/** The followed suppliers, all of them and those with new products (no screen of this part opens the page). */
 @RunWith(RobolectricTestRunner::class)
 class FollowProviderListActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.IOException
 
-/** The home tab (A03–A05): its channels' pages from the stand-in, refresh, load more, and where a tap leads. */
+/** The home tab: its channels' pages from the stand-in, refresh, load more, and where a tap leads. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
@@ -99,7 +99,7 @@ class HomeTest {
             AppHost.idleUntil { products.childCount > 0 }
             products.getChildAt(0).performClick()
         }
-        // the category strip (A05): its first category's product and the whole category
+        // the category strip: its first category's product and the whole category
         val strip = row(page, 4).findViewById<ViewPager2>(R.id.vp_page_category_product)
         fun stripPage() = page.childFragmentManager.fragments.filterIsInstance<PageProductFragment>()
             .firstOrNull { it.isResumed && it.categoryType == PageProductFragment.pageCategory }

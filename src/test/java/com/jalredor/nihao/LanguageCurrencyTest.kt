@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** S01–S05: the app's language, display currency and shipping country, from the home page's header and their screens. */
+/** The app's language, display currency and shipping country, from the home page's header and their screens. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageCurrencyTest {
 

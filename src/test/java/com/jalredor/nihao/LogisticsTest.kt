@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** L01: the tracking of an order on `/need_login/logistics_detail_route`, as the account tab's shipment card opens it. */
+/** The tracking of an order on `/need_login/logistics_detail_route`, as the account tab's shipment card opens it. */
 @RunWith(RobolectricTestRunner::class)
 class LogisticsTest {
 
@@ -96,7 +96,7 @@ class LogisticsTest {
         return fragment
     }
 
-    /** L03: LogisticsFragment lists an order's parcels with their status, carrier, shipping method and events. */
+    /** LogisticsFragment lists an order's parcels with their status, carrier, shipping method and events. */
     @Test
     fun theLogisticsFragmentListsAnOrdersParcelsWithTheirEvents() {
         val fragment = logisticsFragment("NH5302", 2)
@@ -106,7 +106,7 @@ class LogisticsTest {
         assertTrue(CategoryListTest.texts(CategoryListTest.laidOut(fragment.dataBinding.rvLogistics, 0)).containsAll(listOf("UPS", "Express")))
     }
 
-    /** L03: a parcel's carrier line opens the carrier's site, and its status row folds and unfolds its events; a parcel with no carrier hides its carrier rows. */
+    /** A parcel's carrier line opens the carrier's site, and its status row folds and unfolds its events; a parcel with no carrier hides its carrier rows. */
     @Test
     fun theCarrierLineOpensItsSiteAndTheStatusRowFoldsTheParcel() {
         val list = logisticsFragment("NH5302", 2).dataBinding.rvLogistics
@@ -123,7 +123,7 @@ class LogisticsTest {
         assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.logistics_company, R.id.shipping_name).map { row.findViewById<View>(it).visibility })
     }
 
-    /** L02, L04's package filter: the progress of a parcel by its tracking number (no opener in the tree). */
+    /** The progress of a parcel by its tracking number, and its package filter (no opener in the tree). */
     private fun progress(orderId: Int) = Robolectric.buildActivity(OrderLogisticsNewActivity::class.java,
         Intent(app, OrderLogisticsNewActivity::class.java).putExtra("order_id", orderId)).setup().get()
 

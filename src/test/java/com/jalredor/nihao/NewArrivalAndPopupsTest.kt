@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The new-arrival tab (A07) and the home pop-ups (A08, A10–A13), on the main page. */
+/** The new-arrival tab and the home pop-ups, on the main page. */
 @RunWith(RobolectricTestRunner::class)
 class NewArrivalAndPopupsTest {
 

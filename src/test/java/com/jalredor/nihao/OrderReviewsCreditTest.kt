@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** O30–O32: the items of completed orders to review and an order's refund balance (their screens are not in this part); my reviews are in ProductDetailActivityTest. */
+/** The items of completed orders to review and an order's refund balance (their screens are not in this part); my reviews are in ProductDetailActivityTest. */
 @RunWith(RobolectricTestRunner::class)
 class OrderReviewsCreditTest {
 

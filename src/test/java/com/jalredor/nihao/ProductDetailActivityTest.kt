@@ -204,7 +204,7 @@ class ProductDetailActivityTest {
         assertEquals("Pictures/NiHaoPicture", saved.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
     }
 
-    /** P06: RvRightAdapter (nothing in the tree creates it) checks a SKU's price on its + with the stand-in. */
+    /** RvRightAdapter (nothing in the tree creates it) checks a SKU's price on its + with the stand-in. */
     @Test
     fun theSkuSteppersPlusShowsThePriceTheStandInGivesTheSku() {
         val detail = open("2001")

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** P13, P14: the review lists of a product and of a supplier, and "helpful" (their screens are not in this part). */
+/** The review lists of a product and of a supplier, and "helpful" (their screens are not in this part). */
 @RunWith(RobolectricTestRunner::class)
 class ReviewViewModelsTest {
 
