@@ -75,15 +75,16 @@ class CheckoutPriceDetailWindow : BaseMvvmPopupWindow<WindowCheckoutPriceDetailB
             // "-" plus the formatted price.
             val saveTotal = priceDetailBean.promotionSummaryList?.sumOf { it.discountMoney?.toDouble()?:0.0 } ?: 0.0
             dataBinding.tvSave.text = "-${saveTotal.getPriceWithRateAndUsb()}"
-            while (dataBinding.rvSave.itemDecorationCount > 0) dataBinding.rvSave.removeItemDecorationAt(0)
-            dataBinding.rvSave.linear().divider{
-                // Spacing and color are configured only while the list has no item decoration yet.
-                if(dataBinding.rvSave.itemDecorationCount==0){
+            dataBinding.rvSave.linear()
+            // setData may run more than once, and this keeps a second divider decoration from
+            // stacking on rvSave.
+            if(dataBinding.rvSave.itemDecorationCount==0){
+                dataBinding.rvSave.divider{
                     setDivider(5,true)
                     setColor(context.resources.getColor(R.color.transparent))
                 }
-
-            }.setup {
+            }
+            dataBinding.rvSave.setup {
                 addType<PromotionSummaryBean>(R.layout.item_promotion_summary)
                 onBind {
                     // Rows whose data is not a PromotionSummaryBean get a null name and show a
