@@ -1,6 +1,7 @@
 package com.jalredor.nihao.ui.adapter.recycle_adapter
 
 import com.blankj.utilcode.util.StringUtils
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bridato.common.extension.loadSketchImage
@@ -28,10 +29,10 @@ class DateCategoryColorAdapter :
         } else if (item.name == StringUtils.getString(R.string.White)) {//因为白色有白色的底儿，要加相应描边处理
             ivCategory.setBorderColor(context.resources.getColor(R.color.default_text_color))
             ivCategory.setBorderWidth(1f)
-            ivCategory.setImageDrawable(null)
+            Glide.with(ivCategory).clear(ivCategory)
             ivCategory.setBackgroundColor(item.color)
         } else {
-            ivCategory.setImageDrawable(null)
+            Glide.with(ivCategory).clear(ivCategory)
             ivCategory.setBackgroundColor(item.color)
         }
         holder.setText(R.id.tv_name, item.name)

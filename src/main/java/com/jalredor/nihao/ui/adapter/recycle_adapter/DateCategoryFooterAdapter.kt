@@ -1,6 +1,7 @@
 package com.jalredor.nihao.ui.adapter.recycle_adapter
 
 import com.blankj.utilcode.util.StringUtils
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bridato.common.extension.loadSketchImage
@@ -17,7 +18,7 @@ class DateCategoryFooterAdapter :
         // that entry must be built from the same resource to get the accent background instead of
         // an image.
         if (item.name == StringUtils.getString(R.string.View_More)) {
-            iconView.setImageDrawable(null)
+            Glide.with(iconView).clear(iconView)
             iconView.setBackgroundColor(context.resources.getColor(R.color.colorAccent))
             holder.setText(R.id.subTitle, StringUtils.getString(R.string.View_More))
         } else {
