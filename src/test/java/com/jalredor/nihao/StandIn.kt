@@ -16,11 +16,15 @@ object StandIn {
     private val store: Any get() = stub.getMethod("getStore").invoke(stub.getField("INSTANCE").get(null))
     private val cartStore = loader.loadClass("backend.CartStoreKt")
 
-    private fun cart(name: String, vararg args: Any): Any? =
-        cartStore.methods.first { it.name == name && it.parameterCount == args.size + 1 }.invoke(null, store, *args)
+    /** Runs under the store's lock, as the stand-in's routes do (Store.reply), since the app's requests may be in flight. */
+    private fun cart(name: String, vararg args: Any): Any? = store.let { store ->
+        synchronized(store) { cartStore.methods.first { it.name == name && it.parameterCount == args.size + 1 }.invoke(null, store, *args) }
+    }
 
     /** One of the store's collections (its getter's name, e.g. "Orders"), as JSON. */
-    fun held(name: String): JsonElement = JsonParser.parseString(store.javaClass.getMethod("get$name").invoke(store).toString())
+    fun held(name: String): JsonElement = store.let { store ->
+        JsonParser.parseString(synchronized(store) { store.javaClass.getMethod("get$name").invoke(store).toString() })
+    }
 
     /** One of the tracking stand-in's lists (its getter's name, e.g. "Consents"), each record as JSON. */
     fun tracked(name: String): List<JsonElement> = (loader.loadClass("backend.TrackingStoreKt").getMethod("get$name").invoke(null) as List<*>)
