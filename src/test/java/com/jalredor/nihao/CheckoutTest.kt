@@ -223,9 +223,13 @@ class CheckoutTest {
         val param = started.getSerializableExtra("pay_info") as OceanPaymentFormParam
         val form = Gson().toJsonTree(param.form).asJsonObject.entrySet().joinToString("&") { "${it.key}=${URLEncoder.encode(it.value.asString, "UTF-8")}" }
         val back = payOn(open(param.actionUrl!!, form).inputStream.reader().readText(), "4242424242424242")
+        val bridge = shadowOf(web.dataBinding.webView).getJavascriptInterface("android") as PayResultInterceptor
+        // a page other than the callback page cannot report the payment
+        bridge.showSource(open(back).inputStream.reader().readText())
+        assertFalse(web.isFinishing)
         web.dataBinding.webView.webViewClient.onPageFinished(web.dataBinding.webView, back)
         // the script the page then runs hands the callback page's body to its "android" interface
-        PayResultInterceptor().showSource(open(back).inputStream.reader().readText())
+        bridge.showSource(open(back).inputStream.reader().readText())
         shadowOf(checkout).receiveResult(started, shadowOf(web).resultCode, shadowOf(web).resultIntent)
         val order = orders().first { it["orderNumber"].asString == param.orderNumber }
         assertEquals(4, order["state"].asInt)

@@ -1,5 +1,6 @@
 package com.bridato.pay.ui.ocean_pay
 
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -73,10 +74,16 @@ class OceanPayWebActivity :
 
         //设置加载webView客户端
         dataBinding.webView.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                interceptor.callbackPageShown = false
+            }
+
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 //回调页加载完成后，把页面 body 内容交给 JS 接口 "android" 处理
                 if (url != null && url.contains("pay/ocean-callback")) {
+                    interceptor.callbackPageShown = true
                     dataBinding.webView.loadUrl("javascript:window.android.showSource(document.getElementsByTagName('body')[0].innerHTML);")
                 }
             }

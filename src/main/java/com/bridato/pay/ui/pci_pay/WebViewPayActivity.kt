@@ -1,5 +1,6 @@
 package com.bridato.pay.ui.pci_pay
 
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -143,6 +144,11 @@ class WebViewPayActivity : BaseMvvmActivity<ActivityWebPayBinding, WebPayViewMod
         dataBinding.webView.addJavascriptInterface(interceptor, "android")
 
         dataBinding.webView.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                interceptor.callbackPageShown = false
+            }
+
             override fun onPageFinished(view: WebView, url: String?) {
                 super.onPageFinished(view, url)
                 LogUtils.d("页面加载完成${payInfo?.paymethodCode}")
@@ -169,6 +175,7 @@ class WebViewPayActivity : BaseMvvmActivity<ActivityWebPayBinding, WebPayViewMod
      */
     private fun onWebViewLoadFinished(url: String?) {
         if (!url.isNullOrEmpty() && url.contains("st-cart/pay") && url.contains("-callback")) {
+            interceptor.callbackPageShown = true
             dataBinding.webView.loadUrl("javascript:window.android.showSource(document.getElementsByTagName('body')[0].innerHTML);")
         }
     }
