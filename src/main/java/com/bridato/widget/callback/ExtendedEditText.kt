@@ -11,10 +11,8 @@ class ExtendedEditText : AppCompatEditText {
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context!!, attrs)
 
-    companion object {
-        // Shared by all instances, exposed through the companion accessors
-        var mListeners: ArrayList<TextWatcher>? = null
-    }
+    // The watchers added to this field
+    private var mListeners: ArrayList<TextWatcher>? = null
 
     override fun addTextChangedListener(watcher: TextWatcher?) {
         if (mListeners == null) {
