@@ -65,11 +65,18 @@ class PushTest {
     fun aPlainTextMessageOpensTheMainPageWithNoActionAndAnEmptyOneShowsNothing() {
         deliver("gcm.n.e" to "1", "gcm.n.body" to "Hello")
         val shown = notifications.getNotification(0)
+        assertEquals("Hello", shown.extras.getString("android.text"))
         shown.contentIntent.send()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, opened.component?.className)
         assertNull(opened.action)
-        assertEquals("", opened.getStringExtra("pushTitle"))
+        assertEquals("Hello", opened.getStringExtra("pushTitle"))
+
+        // a message with data too shows the data's notification alone, with its routing
+        manager.cancelAll()
+        deliver("pagingtype" to "3", "pushTitle" to "Coupons", "gcm.n.e" to "1", "gcm.n.body" to "New coupons")
+        assertEquals(1, notifications.size())
+        assertEquals("Coupons", notifications.getNotification(0).extras.getString("android.title"))
 
         manager.cancelAll()
         deliver("gcm.n.e" to "1", "gcm.n.body" to "")

@@ -56,11 +56,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
         }
 
-        // Check if message contains a notification payload.
-        remoteMessage.notification?.let {
+        // Check if message contains a notification payload. A message that also has a data
+        // payload was shown above, with its routing.
+        remoteMessage.notification?.takeIf { remoteMessage.data.isEmpty() }?.let {
             LogUtils.d(TAG, "Message Notification Body: " + it.body)
-            // Plain text fails isJson, so no routing action is set and the title and text below
-            // stay empty. A message with both payloads reaches sendNotification twice.
+            // Plain text fails isJson, so no routing action is set and the text is shown as the
+            // notification's content.
             it.body?.let { messageBody ->
                 sendNotification(messageBody)
             }
@@ -172,6 +173,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     intent.data = Uri.parse(checkToString(notificationExtraInfo.externalLink))
                 }
             }
+        } else {
+            pushContent = messageBody
         }
 
         LogUtils.d("MyFirebaseMessagingService发送"+intent.getStringExtra("order_id"))
