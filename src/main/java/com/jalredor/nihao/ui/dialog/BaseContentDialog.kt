@@ -1,5 +1,6 @@
 package com.jalredor.nihao.ui.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import com.freddy.silhouette.utils.DensityUtil
@@ -7,14 +8,20 @@ import com.jalredor.nihao.R
 import com.jalredor.nihao.databinding.BaseContentDialogBinding
 import com.jalredor.nihao.ui.AppMvvmDialogFragment
 
-class BaseContentDialog(val content: String, private val onConfirmCallBack: ()->Unit
+// The defaults give the no-argument constructor that recreates the dialog after the activity is
+// recreated; the content comes back from its arguments, and confirm then only dismisses it.
+class BaseContentDialog(val content: String = "", private val onConfirmCallBack: ()->Unit = {}
 ) : AppMvvmDialogFragment<BaseContentDialogBinding>() {
+    init {
+        arguments = Bundle().apply { putString("content", content) }
+    }
+
     override fun getDialogLayoutId() = R.layout.base_content_dialog
 
     override fun initView() {
         super.initView()
 
-        dataBinding.goodMessageContent.text = content
+        dataBinding.goodMessageContent.text = arguments?.getString("content") ?: content
         dataBinding.tvConform.setOnClickListener {
             // The callback runs before dismiss, so it still sees the dialog attached.
             onConfirmCallBack.invoke()
