@@ -179,8 +179,7 @@ object DialogManager {
         var dialog = fm.findFragmentByTag("ProductDescriptionDialog")
         if (dialog?.let { ft.show(it) } == null) {
             dialog = ProductDescriptionDialog().apply {
-                // The dialog gets an empty arguments bundle, so its arguments are never null.
-                arguments = Bundle()
+                arguments = Bundle().apply { putParcelableArrayList("product_attr", list?.let { ArrayList(it) }) }
             }
             if (activity.isFinishing.not()) {
                 dialog.show(ft, dialog.javaClass.simpleName)

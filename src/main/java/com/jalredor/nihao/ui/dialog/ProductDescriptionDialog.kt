@@ -5,6 +5,7 @@ import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bridato.widget.itemdecoration.SimpleLineItemDecoration
 import com.jalredor.nihao.R
+import com.jalredor.nihao.data.bean.ProductAttr
 import com.jalredor.nihao.databinding.DialogProductDescriptionBinding
 import com.jalredor.nihao.ui.AppMvvmDialogFragment
 import com.jalredor.nihao.ui.adapter.recycle_adapter.ProductAttrAdapter
@@ -32,7 +33,7 @@ class ProductDescriptionDialog : AppMvvmDialogFragment<DialogProductDescriptionB
 
     override fun initData() {
         super.initData()
-
+        productAttrAdapter.setList(arguments?.getParcelableArrayList<ProductAttr>("product_attr"))
     }
 
     override fun onStart() {
