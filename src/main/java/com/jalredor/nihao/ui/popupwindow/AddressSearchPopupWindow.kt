@@ -111,7 +111,8 @@ class AddressSearchPopupWindow(context: Context) : BaseMvvmPopupWindow<WindowAdd
         dataBinding.etSearchAddress.addTextChangedListener(textWatcher)
     }
 
-    var textWatcher: EditTextWatcher? = null
+    // Set by initView during construction: an initializer here would run after it and clear it
+    lateinit var textWatcher: EditTextWatcher
 
     /**
      * Bound to the main looper so onAddressSearch always runs on the UI thread.
