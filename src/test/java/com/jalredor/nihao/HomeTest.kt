@@ -87,6 +87,26 @@ class HomeTest {
     }
 
     @Test
+    fun withNoFlashDealsEachRowKeepsItsPlaceAndLoadingMoreFillsJustForYou() {
+        fun Any.json(name: String) = javaClass.getMethod("getAsJsonObject", String::class.java).invoke(this, name)!!
+        val window = StandIn.data.json("home").json("window")
+        val add = window.javaClass.methods.first { it.name == "add" }
+        val deals = window.javaClass.getMethod("remove", String::class.java).invoke(window, "flashDeal")!!
+        add.invoke(window, "flashDeal", deals.javaClass.getConstructor().newInstance())
+        try {
+            val page = firstPage(home())
+            // header, flash deal (empty), top sellers, advert, category strip, just for you, footer
+            assertEquals(7, content(page).itemCount)
+            row(page, 6).findViewById<View>(R.id.btn_load_more).performClick()
+            AppHost.idleUntil { rows(page).findViewHolderForAdapterPosition(5)?.itemView
+                ?.findViewById<RecyclerView>(R.id.rv_recommend_product)?.adapter?.itemCount == 2 }
+            assertEquals(2, row(page, 5).findViewById<RecyclerView>(R.id.rv_recommend_product).adapter!!.itemCount)
+        } finally {
+            add.invoke(window, "flashDeal", deals)
+        }
+    }
+
+    @Test
     fun aTapOnABlockOrTheCategoryStripOpensItsProductOrCategory() {
         val page = firstPage(home())
         // banner, advert and a product "just for you"

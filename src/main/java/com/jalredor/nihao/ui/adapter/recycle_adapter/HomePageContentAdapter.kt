@@ -51,7 +51,7 @@ class HomePageContentAdapter(val fragment: Fragment, private val lifeCycle: Life
     var homeDataResult: HomeDataResult? = null
         set(value) {
             // A full refresh is needed because both the row count and the row types depend on
-            // tabIndex and on which lists are non-empty.
+            // tabIndex.
             field = value
             notifyDataSetChanged()
         }
@@ -293,47 +293,23 @@ class HomePageContentAdapter(val fragment: Fragment, private val lifeCycle: Life
     }
 
     /**
-     * Each optional section counts only when its list is non-null and non-empty. The newest and
-     * keyword rows count only for an odd tabIndex. With every list filled, an odd tab gives 9 rows
-     * and an even tab gives 7.
+     * getItemViewType maps fixed positions, so every section counts, empty or not, and its row
+     * binds whatever its list holds. The newest and keyword rows count only for an odd tabIndex,
+     * so an odd tab gives 9 rows and an even tab gives 7.
      */
     override fun getItemCount(): Int {
         val itemData = homeDataResult ?: return 0
 
-        // header
-        var itemCount = 1
+        // header, flash deal, top seller
+        var itemCount = 3
 
-        if (null != itemData.pageFlashDealProductList && itemData.pageFlashDealProductList!!.isNotEmpty()) {
-            itemCount += 1
+        // newest, keyword
+        if (itemData.tabIndex % 2 != 0) {
+            itemCount += 2
         }
 
-        if (null != itemData.pageTopSellerProductList && itemData.pageTopSellerProductList!!.isNotEmpty()) {
-            itemCount += 1
-        }
-
-        if (null != itemData.pageNewestProductList && itemData.pageNewestProductList!!.isNotEmpty()
-            && itemData.tabIndex % 2 != 0
-        ) {
-            itemCount += 1
-        }
-
-        if (null != itemData.pageKeywordList && itemData.pageKeywordList!!.isNotEmpty()
-            && itemData.tabIndex % 2 != 0
-        ) {
-            itemCount += 1
-        }
-
-        if (null != itemData.pageCategoryProductList && itemData.pageCategoryProductList!!.isNotEmpty()) {
-            itemCount += 1
-        }
-
-        if (null != itemData.pageAdImageList && itemData.pageAdImageList!!.isNotEmpty()) {
-            itemCount += 1
-        }
-
-        if (null != itemData.pageRecommendProductList && itemData.pageRecommendProductList!!.isNotEmpty()) {
-            itemCount += 1
-        }
+        // category product, advertising, recommend
+        itemCount += 3
 
         // footer
         itemCount += 1
