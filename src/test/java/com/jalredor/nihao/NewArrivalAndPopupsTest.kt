@@ -81,6 +81,10 @@ class NewArrivalAndPopupsTest {
         val guide = Robolectric.buildActivity(NewGuideActivity::class.java).setup().get()
         val faq = guide.findViewById<RecyclerView>(R.id.rv_faq)
         assertEquals(8, faq.adapter!!.itemCount)
+        // each review reads once
+        val review = CategoryListTest.laidOut(guide.findViewById(R.id.rv_reviews), 0).findViewById<TextView>(R.id.content)
+        assertEquals("I love everything I have ordered! It always arrives in good time and in excellent condition and everything is as seen " +
+            "in each image! all of very good quality and prices. i love the service.", review.text.toString())
         guide.dataBinding.ivCart.performClick()
         AppHost.idleUntil { navigations.isNotEmpty() }
         assertEquals("/app/cart", navigations.single().path)

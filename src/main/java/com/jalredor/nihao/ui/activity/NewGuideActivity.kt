@@ -144,9 +144,9 @@ class NewGuideActivity :
             val reviewsAdapter = GuideReviewsAdapter()
             reviewsAdapter.setList(
                 listOf(
-                    "I love everything I have ordered! It always arrives in good time and in excellent condition and everything is as seen in each image! all of very good quality and prices. i love the service.\" = \"I love everything I have ordered! It always arrives in good time and in excellent condition and everything is as seen in each image! all of very good quality and prices. i love the service.",
-                    "Very fast delivery. The products are high quality! I Was very suprised. The Support is more than perfect. If you have any question...The answer in a few minutes. Very professionell!\" = \"Very fast delivery. The products are high quality! I Was very suprised. The Support is more than perfect. If you have any question...The answer in a few minutes. Very professionell!",
-                    "I have never order from a company that gives great service and communication like Example Shop. They have a variety of products and high quality. In one word they are excellent!!!!\" = \"I have never order from a company that gives great service and communication like Example Shop. They have a variety of products and high quality. In one word they are excellent!!!!"
+                    "I love everything I have ordered! It always arrives in good time and in excellent condition and everything is as seen in each image! all of very good quality and prices. i love the service.",
+                    "Very fast delivery. The products are high quality! I Was very suprised. The Support is more than perfect. If you have any question...The answer in a few minutes. Very professionell!",
+                    "I have never order from a company that gives great service and communication like Example Shop. They have a variety of products and high quality. In one word they are excellent!!!!"
                 )
             )
             rv_reviews.adapter = reviewsAdapter
