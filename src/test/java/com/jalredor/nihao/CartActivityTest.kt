@@ -117,6 +117,16 @@ class CartActivityTest {
     }
 
     @Test
+    fun aTypedQuantityTooLongForAnIntIsClampedToStock() {
+        StandIn.add(key, "2001-S", 2)
+        val cart = openCart(1)
+        (cart.row(0, R.id.et_sku_number) as TextView).apply { requestFocus(); text = "99999999999" }
+        cart.keyboard(400)
+        cart.keyboard(0)
+        settles(12) { StandIn.cart(key)["2001-S"] }
+    }
+
+    @Test
     fun minusOnOnePieceAsksAndOnlyThenDeletesTheLine() {
         StandIn.add(key, "2002-38", 1)
         val cart = openCart(1)

@@ -78,11 +78,11 @@ class CartProductAdapter :
             val textWatcher = object : EditTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     // Blank text becomes 1 and values above stock are clamped, e.g. inventory 5,
-                    // typed 8 gives 5; text that does not parse as an Int makes toInt throw.
+                    // typed 8 gives 5; text too long for an Int is above any stock, so it gives 5 too.
                     item.tempNumber = s?.run {
                         if (s.toString().isBlank()) 1
                         else
-                            s.toString().toInt().run { if (this > item.inventory) item.inventory else this }
+                            (s.toString().toIntOrNull() ?: item.inventory).run { if (this > item.inventory) item.inventory else this }
                     } ?: 1
                 }
             }
