@@ -58,11 +58,11 @@ class WishlistAdapter : BaseRecyclerViewAdapter<CartProductInfo>(emptyLayoutId =
             override fun afterTextChanged(s: Editable?) {
                 s?.run {
                     // A cleared or blank field counts as 1. For example, deleting "3" sets
-                    // tempNumber to 1, not 0.
+                    // tempNumber to 1, not 0. Text too long for an Int takes the upper limit of 99.
                     item.tempNumber = if (s.toString().isBlank()) {
                         1
                     } else {
-                        s.toString().toInt()
+                        s.toString().toIntOrNull() ?: 99
                     }
                 } ?: let {
                     item.tempNumber = 1
