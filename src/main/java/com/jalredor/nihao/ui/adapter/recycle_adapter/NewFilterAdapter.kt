@@ -57,6 +57,11 @@ class NewFilterAdapter :
                 holder.getView<AppCompatTextView>(R.id.tv_name).isSelected = true
                 holder.getView<AppCompatTextView>(R.id.tv_name)
                     .setTextColor(Color.parseColor("#A24ACC"))
+            } ?: run {
+                holder.setText(R.id.tv_name, "")
+                holder.getView<AppCompatTextView>(R.id.tv_name).isSelected = false
+                holder.getView<AppCompatTextView>(R.id.tv_name)
+                    .setTextColor(Color.parseColor("#666666"))
             }
             holder.setVisible(R.id.ly_filter, true)
         } else {
