@@ -1,5 +1,6 @@
 package com.jalredor.nihao.ui.adapter.recycle_adapter
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 
@@ -142,10 +143,14 @@ class CouponAdapter :
                 if (item.couponCode.checkNotNullOrEmpty()) View.VISIBLE else View.INVISIBLE
             )
 
-        // In selectable mode, a coupon that can't be chosen gets its condition text in red.
+        // In selectable mode, a coupon that can't be chosen gets its condition text in red; any
+        // other gets back the colours the row was inflated with, kept in the tag on first bind.
         with(holder.getView<AppCompatTextView>(R.id.tv_coupon_condition)) {
+            if (tag == null) tag = textColors
             if (selectable && !item.enable) {
                 this.setTextColor(Color.parseColor("#E84055"))
+            } else {
+                this.setTextColor(tag as ColorStateList)
             }
         }
     }
