@@ -56,6 +56,26 @@ class CouponTest {
     }
 
     @Test
+    fun aCodeEnteredWhileChoosingForCheckoutStaysAppliedAboveTheOtherCoupons() {
+        UserManager.logout()
+        LoginTest().signIn("di@mail.example", "di-pass-4")
+        ARouter.getInstance().build("/need_login/coupon").withBoolean("choose_coupon", true).navigation(app)
+        val screen = Robolectric.buildActivity(CouponActivity::class.java, AppHost.nextStarted(app)).setup().get()
+        val page = screen.supportFragmentManager.findFragmentByTag("f0") as UnusedCouponFragment
+        AppHost.idleUntil { page.codes().size == 2 }
+        page.dataBinding.etCouponCode.setText("WELCOME8")
+        page.dataBinding.btnApply.performClick()
+        AppHost.idleUntil { page.codes().size == 3 }
+        // the stand-in's pack of 1004 as seeded again
+        fun Any.json(name: String) = javaClass.getMethod("getAsJsonObject", String::class.java).invoke(this, name)!!
+        StandIn.data.json("coupons").json("packs").let { it.javaClass.getMethod("getAsJsonArray", String::class.java).invoke(it, "1004")!! }
+            .let { it.javaClass.getMethod("remove", Int::class.java).invoke(it, 2) }
+        assertEquals(listOf("WELCOME8", "TAKE3", "BIG30"), page.codes())
+        assertEquals(app.getString(R.string.remove), page.viewModel.applyText.get())
+        assertEquals(false, page.dataBinding.etCouponCode.isFocusable)
+    }
+
+    @Test
     fun aBlankCodeIsNotSentAndAnUnknownOneIsRefused() {
         val (_, page) = unusedPage()
         val before = page.codes()

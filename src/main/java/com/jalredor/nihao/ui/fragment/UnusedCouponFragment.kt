@@ -198,6 +198,11 @@ class UnusedCouponFragment :
     private fun updateList(it: List<NewCouponInfo>) {
         if (isInputCode) {
             isInputCode = false
+            // The button starts as apply with the field unlocked. A selected detail in any group
+            // switches it to remove and locks the field.
+            viewModel.applyText.set(StringUtils.getString(R.string.apply))
+            dataBinding.etCouponCode.isFocusable = true
+            dataBinding.etCouponCode.isFocusableInTouchMode = true
             it.forEach { data ->
                 val currentInfo =
                     data.details?.firstOrNull { info -> info?.couponCode == dataBinding.etCouponCode.text.toString().trim() }
@@ -214,11 +219,6 @@ class UnusedCouponFragment :
                         currentInfo?.couponPrice
                     )
                 }
-                // Each group first resets the button to apply and unlocks the field. A selected
-                // detail in that group switches it to remove and locks the field.
-                viewModel.applyText.set(StringUtils.getString(R.string.apply))
-                dataBinding.etCouponCode.isFocusable = true
-                dataBinding.etCouponCode.isFocusableInTouchMode = true
                 data.details?.let { details ->
                     for (info in details) {
                         if (info?.selected == true) {
