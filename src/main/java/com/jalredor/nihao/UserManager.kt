@@ -54,17 +54,7 @@ object UserManager {
         userToken.value =
             (BaseApplication.INSTANCE as JalreDor).userSPUtils.getString("user_token")
 
-        if (!SensorsDataAPI.isSDKDisabled()) {
-            LogUtils.d("判断是否登录==================" + isLogin())
-            HttpManager.addHttpHeader(
-                "distinctId",
-                if (isLogin()) {
-                    SensorsDataAPI.sharedInstance().distinctId
-                } else {
-                    SensorsDataAPI.sharedInstance().anonymousId
-                }
-            )
-        }
+        addDistinctIdHeader()
 
         LoginChangeBean().apply {
             loginChange = true
@@ -80,6 +70,23 @@ object UserManager {
             } else {
                 this?.onBackPressed()
             }
+        }
+    }
+
+    /**
+     * Sends Sensors' id with each request: the customer's once logged in, else the anonymous one.
+     */
+    private fun addDistinctIdHeader() {
+        if (!SensorsDataAPI.isSDKDisabled()) {
+            LogUtils.d("判断是否登录==================" + isLogin())
+            HttpManager.addHttpHeader(
+                "distinctId",
+                if (isLogin()) {
+                    SensorsDataAPI.sharedInstance().distinctId
+                } else {
+                    SensorsDataAPI.sharedInstance().anonymousId
+                }
+            )
         }
     }
 
@@ -99,17 +106,7 @@ object UserManager {
         userToken.value =
             (BaseApplication.INSTANCE as JalreDor).userSPUtils.getString("user_token")
 
-        if (!SensorsDataAPI.isSDKDisabled()) {
-            LogUtils.d("判断是否登录==================" + isLogin())
-            HttpManager.addHttpHeader(
-                "distinctId",
-                if (isLogin()) {
-                    SensorsDataAPI.sharedInstance().distinctId
-                } else {
-                    SensorsDataAPI.sharedInstance().anonymousId
-                }
-            )
-        }
+        addDistinctIdHeader()
 
         LoginChangeBean().apply {
             loginChange = true
