@@ -91,14 +91,7 @@ class AddressInfoListDialog : AppMvvmDialogFragment<CartDialogAddressinfoBinding
             }
         }
         // A full refresh is used because the old and new default rows both change.
-        checkOutAddressInfoListAdapter.notifyDataSetChanged()
-        (ActivityUtils.getTopActivity() as? CheckOutActivity2)?.run {
-            try {
-                (viewModel as? CheckoutViewModel2)?.addressInfoList = shortageMethodList
-            } catch (e: Exception) {
-                e.localizedMessage
-            }
-        }
+        showDefaults()
 
         // The request is tied to this dialog's lifecycle, and its response is not read.
         scopeNetLife {
@@ -127,14 +120,21 @@ class AddressInfoListDialog : AppMvvmDialogFragment<CartDialogAddressinfoBinding
                 if (previousTappedDefault != null) {
                     addressInfo?.defaultAddress = previousTappedDefault
                 }
-                checkOutAddressInfoListAdapter.notifyDataSetChanged()
-                (ActivityUtils.getTopActivity() as? CheckOutActivity2)?.run {
-                    try {
-                        (viewModel as? CheckoutViewModel2)?.addressInfoList = shortageMethodList
-                    } catch (e: Exception) {
-                        e.localizedMessage
-                    }
-                }
+                showDefaults()
+            }
+        }
+    }
+
+    /**
+     * Shows the list's defaults and hands the list to the checkout page below.
+     */
+    private fun showDefaults() {
+        checkOutAddressInfoListAdapter.notifyDataSetChanged()
+        (ActivityUtils.getTopActivity() as? CheckOutActivity2)?.run {
+            try {
+                (viewModel as? CheckoutViewModel2)?.addressInfoList = shortageMethodList
+            } catch (e: Exception) {
+                e.localizedMessage
             }
         }
     }
